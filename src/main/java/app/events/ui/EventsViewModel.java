@@ -1,0 +1,62 @@
+package app.events.ui;
+
+import settings.CombinedFlow;
+
+import H3.v_2;
+
+import androidx.lifecycle.N;
+import androidx.lifecycle.T_2;
+
+import app.home.ResultMapper;
+import app.ui.RoomFlowKt;
+
+import j4.D_2;
+import j4.I_2;
+import j4.L_2;
+
+import h2.k_2;
+
+import N3.a_2;
+
+import V3.i_2;
+import V3.j;
+
+import data.EventAction;
+import data.EventActionRepository;
+import data.HotkeyRepository;
+
+import db.EventActionDao;
+
+/**
+ * Builds uiState once in the constructor from all EventAction values and the event_action table
+ * query.
+ */
+public final class EventsViewModel extends T_2 {
+
+    public final EventActionRepository eventActionRepository;
+    public final HotkeyRepository hotkeyRepository;
+
+    public final D_2 uiState;
+
+    public EventsViewModel(EventActionRepository eventActionRepository, HotkeyRepository hotkeyRepository) {
+        j.f(eventActionRepository, "eventActionRepository");
+        j.f(hotkeyRepository, "hotkeyRepository");
+        super();
+        this.eventActionRepository = eventActionRepository;
+        this.hotkeyRepository = hotkeyRepository;
+        a_2 entries = EventAction.entries;
+        EventAction[] emptyArray = new EventAction[0];
+        Object[] entryArray = i_2.b(entries, emptyArray);
+        CombinedFlow combinedFlow = new CombinedFlow(3, entryArray);
+        EventActionDao config = eventActionRepository.dao;
+        config.getClass();
+        String[] tableNames = {"event_action"};
+        ResultMapper mapper = new ResultMapper(13);
+        k_2 eventActionsFlow = RoomFlowKt.createFlow(config.database, tableNames, mapper);
+        EventsStateTransform transform = new EventsStateTransform(this, null);
+        // The combined flow, the query flow and EventsStateTransform are joined into uiState,
+        // which starts from an EventsUIState built with v_2.d.
+        this.uiState = I_2.n(new k_2(combinedFlow, eventActionsFlow, transform, 1), N.i(this), L_2.a(2), new EventsUIState(v_2.d));
+    }
+
+}

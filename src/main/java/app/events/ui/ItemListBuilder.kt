@@ -1,0 +1,120 @@
+package app.events.ui
+
+import C3.k_2
+import K3.Continuation
+import M3.SuspendLambda
+import U3.Function3
+import android.os.Build
+import g4.z_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import storage.EventAction
+import storage.FetchKey
+import storage.HotkeyBinding
+import storage.ItemType
+import storage.PageEntry
+import storage.RequestKind
+import storage.ResultPayload
+import connection.TextResource
+import connection.TextString
+
+/**
+ * Builds one ListItem per EventAction, in input order. State 1 re-enters the loop after a key
+ * lookup suspended it.
+ */
+class ItemListBuilder(private val repository: EventsViewModel, completion: Continuation?) :
+    SuspendLambda(3, completion), Function3 {
+
+    private var store: Array<EventAction> = emptyArray()
+    private var values: List<PageEntry> = emptyList()
+
+    private var state = 0
+    private var index = 0
+    private var size = 0
+    private var results: MutableList<ListItem> = mutableListOf()
+    private var item: EventAction? = null
+    private var kind: RequestKind? = null
+    private var key: HotkeyBinding? = null
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val s = p1 as Array<EventAction>
+        @Suppress("UNCHECKED_CAST")
+        val v = p2 as List<PageEntry>
+        // A fresh instance per call keeps each invocation's inputs, results and loop position
+        // separate.
+        val builder = ItemListBuilder(repository, p3 as Continuation)
+        builder.store = s
+        builder.values = v
+        return builder.invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        val repository = repository
+
+        when (state) {
+            0 -> {
+                k_2.X(result)
+                results = mutableListOf()
+                size = store.size
+                index = 0
+            }
+            1 -> {
+                // Finishes the item whose key lookup suspended the loop, then continues after it.
+                k_2.X(result)
+                val payload = result as ResultPayload
+                val entry = PacketHeader(kind!!, key!!.valueId, TextString(payload.text))
+                val item = item!!
+                val minVersion = item.minSdk
+                // The icon is dropped when minSdk is above the running SDK level. For example,
+                // minSdk 31 on SDK 30 gives a null icon, and a null minSdk always keeps it.
+                val icon = if (minVersion != null && minVersion > Build.VERSION.SDK_INT) null else item.icon
+                results.add(ListItem(item.id, item.titleRes, icon, entry, item.tags))
+                // Advancing past the finished item makes the loop resume with the next one.
+                index += 1
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+
+        val keyRepository = repository.keyRepository
+        for (i in index until size) {
+            val item = store[i]
+            // When several entries share an actionId, the first one wins. With no entry or a null
+            // binding, the action is null.
+            val page = values.firstOrNull { it.actionId == item.id }
+            val binding = page?.binding
+            val action = if (page != null && binding != null) {
+                // first throws NoSuchElementException when no kind, or no item type in branch 0,
+                // matches the stored id.
+                val requestKind = RequestKind.all.first { it.id == binding.kindId }
+                val id = binding.valueId
+                PacketHeader(
+                    requestKind,
+                    binding.valueId,
+                    when (requestKind.ordinal) {
+                        0 -> TextResource(ItemType.all.first { it.id == id }.labelRes)
+                        1 -> {
+                            // These are saved before the lookup because suspending returns from
+                            // this method, and branch 1 rebuilds the ListItem from them.
+                            this.item = item
+                            this.key = binding
+                            this.kind = requestKind
+                            this.index = i
+                            this.state = 1
+                            val entry =
+                                z_2.C(keyRepository.dispatcher, FetchKey(keyRepository, id, null), this)
+                            if (entry === suspended) return suspended
+                            TextString((entry as ResultPayload).text)
+                        }
+                        else -> throw NoWhenBranchMatchedException()
+                    },
+                )
+            } else null
+            val minVersion = item.minSdk
+            val icon = if (minVersion != null && minVersion > Build.VERSION.SDK_INT) null else item.icon
+            results.add(ListItem(item.id, item.titleRes, icon, action, item.tags))
+        }
+
+        return ItemListResult(results)
+    }
+}

@@ -1,0 +1,115 @@
+package app.events.ui
+
+import C3.k_2
+import K3.Continuation
+import M3.SuspendLambda
+import U3.Function2
+import g4.z_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import storage.FetchPage
+import storage.FetchPageEntry
+import storage.HotkeyBinding
+import storage.PageEntry
+import storage.PageRequest
+import storage.SaveBinding
+import storage.SavePage
+
+/**
+ * With a null request, only the page fetch runs (state 1). Otherwise the binding built from the
+ * request is written to the fetched entry (state 2, then 3 or 4).
+ */
+class PageLoader(
+    private val request: PageRequest?,
+    private val store: EventsViewModel,
+    private val page: Int,
+    completion: Continuation?
+) : SuspendLambda(2, completion), Function2 {
+
+    private var state = 0
+    private var key: HotkeyBinding? = null
+
+    override fun d(completion: Continuation, value: Any?): Continuation {
+        return PageLoader(request, store, page, completion)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (d(p2 as Continuation, p1) as PageLoader).invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        var o: Any? = result
+        val repository = store.eventActionRepository
+        val k: HotkeyBinding
+        when (state) {
+            0 -> {
+                k_2.X(o)
+                val id = request
+                if (id == null) {
+                    state = 1
+                    o = z_2.C(
+                        repository.dispatcher,
+                        FetchPage(repository, page, null),
+                        this
+                    )
+                    if (o === suspended) return suspended
+                    // For a null request, the fetch result is discarded whether or not the call
+                    // suspended.
+                    return Unit
+                }
+                val value = HotkeyBinding(id.kind.id, id.valueId)
+                // key carries the binding across the suspension, because branch 2 reads it back
+                // with key!!.
+                key = value
+                k = value
+                state = 2
+                o = z_2.C(
+                    repository.dispatcher,
+                    FetchPageEntry(repository, page, null),
+                    this
+                )
+                if (o === suspended) return suspended
+            }
+            2 -> {
+                k = key!!
+                k_2.X(o)
+            }
+            3 -> {
+                k_2.X(o)
+                return Unit
+            }
+            4 -> {
+                k_2.X(o)
+                return Unit
+            }
+            // States 1, 3 and 4 end the run. The resumed value only goes through k_2.X and Unit is
+            // returned.
+            1 -> {
+                k_2.X(o)
+                return Unit
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // A missing entry is created with the binding; an existing one gets the binding replaced.
+        val entry = o as PageEntry?
+        val coroutineScope = repository.dispatcher
+        if (entry == null) {
+            val page = PageEntry(page, k)
+            // key is cleared once k holds the binding, so the field no longer keeps it during the
+            // save.
+            key = null
+            state = 3
+            if (z_2.C(coroutineScope, SavePage(repository, page, null), this) === suspended) {
+                return suspended
+            }
+        } else {
+            entry.binding = k
+            key = null
+            state = 4
+            if (z_2.C(coroutineScope, SaveBinding(repository, entry, null), this) === suspended) {
+                return suspended
+            }
+        }
+        return Unit
+    }
+}

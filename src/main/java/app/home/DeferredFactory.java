@@ -1,0 +1,160 @@
+package app.home;
+
+import T.c0_2;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Build;
+import android.os.SystemClock;
+import android.support.v4.media.session.PlaybackStateCompat;
+
+import app.hotkey.store.ReorderableListState;
+import io.github.soundremote.service.MainService;
+import items.ItemComparator;
+import model.Selection;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import app.serialization.Y_2;
+
+/**
+ * Kind-indexed supplier over one captured value, which each case casts to the type it expects.
+ */
+public final class DeferredFactory implements U3.a_2 {
+    public final int kind;
+    public final Object value;
+
+    public DeferredFactory(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        G3.y_2 unit = G3.y_2.a;
+        int index = 0;
+        Object obj = this.value;
+        switch (this.kind) {
+            case 0:
+                return T.b_2.q(new U0.y_2(((HomeUiState) obj).text, 0L, 6));
+            case 1:
+                ((ActionReference) obj).a();
+                return unit;
+            case 2:
+                // True when a message id is present, false for null.
+                return T.b_2.q(Boolean.valueOf(((Integer) obj) != null));
+            case 3:
+                ((ActionReference) obj).a();
+                return unit;
+            case 4:
+                {
+                    // Range of item indices the dragged item has moved across.
+                    ReorderableListState reorderState = (ReorderableListState) obj;
+                    C.r_2 dragged = (C.r_2) reorderState.draggedItem.getValue();
+                    a4.d_2 range;
+                    // With no dragged item, the result is the shared empty range a4.d_2.g.
+                    if (dragged == null) {
+                        range = a4.d_2.g;
+                    } else {
+                        Object items = reorderState.lazyListState.g().k;
+                        float draggedOffset = dragged.j_2;
+                        c0_2 offsetState = reorderState.dragOffset;
+                        // Example: an item at offset 200 dragged by 150 gives a target offset of
+                        // 350.
+                        float targetOffset = offsetState.g() + draggedOffset;
+                        float offset = offsetState.g();
+                        int draggedIndex = dragged.a;
+                        // A positive offset means a forward drag: scan back from the last visible
+                        // item while items lie past the dragged index and beyond the target.
+                        if (offset > 0.0F) {
+                            int candidate;
+                            for (candidate = H3.n_2.M((List) items); candidate > 0 && ((C.r_2) ((List) items).get(candidate)).a > draggedIndex
+                                    && ((C.r_2) ((List) items).get(candidate)).j_2 > targetOffset; candidate--) {}
+                            Object emptyRange = a4.d_2.g;
+                            int lastIndex = ((C.r_2) ((List) items).get(candidate)).a;
+                            // Example: dragged index 3, scan stops at item 5, giving 4..5.
+                            range = new a4.d_2(draggedIndex + 1, lastIndex, 1);
+                        } else {
+                            // A zero or negative offset scans forward from the first visible item
+                            // while items precede the dragged index and sit before the target.
+                            for (; index < H3.n_2.M((List) items) && ((C.r_2) ((List) items).get(index)).a < draggedIndex
+                                    && ((C.r_2) ((List) items).get(index)).j_2 < targetOffset; index++) {}
+                            range = C3.k_2.a0(((C.r_2) ((List) items).get(index)).a, draggedIndex);
+                        }
+                    }
+                    return range;
+                }
+            case 5:
+                k0.m_2.b((k0.m_2) obj);
+                return unit;
+            case 6:
+                return V3.j.h((Object[]) obj);
+            case 7:
+                return obj;
+            case 8:
+                // ":memory:" is SQLite's name for an in-memory database.
+                return ((J.q_2) obj).c(":memory:");
+            case 9:
+                {
+                    int sdk = Build.VERSION.SDK_INT;
+                    p2.h_2 config = (p2.h_2) obj;
+                    if (sdk >= 23) {
+                        String unusedName = config.e;
+                    }
+                    Context context = config.d;
+                    X0.g holder = new X0.g();
+                    holder.d = null;
+                    String name = config.e;
+                    L2.e_2 helperCallback = config.f;
+                    SQLiteOpenHelper helper = new p2.g(context, name, holder, helperCallback);
+                    // Write-ahead logging follows config.h.
+                    helper.setWriteAheadLoggingEnabled(config.h);
+                    return helper;
+                }
+            case 10:
+                {
+                    s4.c_2 descriptorKind = s4.c_2.i;
+                    s4.f_2[] typeParameters = new s4.f_2[0];
+                    q4.d_2 serializer = (q4.d_2) obj;
+                    // Builds a descriptor named "kotlinx.serialization.Polymorphic"; the
+                    // serializer's base class becomes its context.
+                    s4.g descriptor = C3.k_2.h("kotlinx.serialization.Polymorphic", descriptorKind, typeParameters, new ArgumentCallback(6, serializer));
+                    b4.b_2 baseClass = serializer.a;
+                    V3.j.f(baseClass, "context");
+                    return new s4.b_2(descriptor, baseClass);
+                }
+            case 11:
+                // Reads only the first element; an empty list throws IndexOutOfBoundsException.
+                return ((app.serialization.I_2) ((ArrayList) obj).get(0)).a.a.b();
+            case 12:
+                {
+                    s4.g descriptor = (s4.g) obj;
+                    return Y_2.e(descriptor, descriptor.h);
+                }
+            case 13:
+                {
+                    int notificationId = MainService.NOTIFICATION_ID;
+                    android.support.v4.media.session.t_2 builder = new android.support.v4.media.session.t_2();
+                    builder.e = 560L;
+                    String string = ((MainService) obj).getString(2131689541);
+                    PlaybackStateCompat.CustomAction action = new PlaybackStateCompat.CustomAction(string);
+                    builder.a.add(action);
+                    // The timestamp comes from elapsedRealtime, the monotonic clock, at build
+                    // time.
+                    long elapsedRealtime = SystemClock.elapsedRealtime();
+                    builder.b = 2;
+                    builder.c = -1L;
+                    builder.f = elapsedRealtime;
+                    builder.d = 1.0f;
+                    return builder;
+                }
+            case 14:
+                return H3.m_2.i0((Iterable) (Set) obj, new ItemComparator());
+            default:
+                // Kinds above 14 wrap the value, which may be null, in a state.
+                return T.b_2.q((Selection) obj);
+        }
+    }
+}

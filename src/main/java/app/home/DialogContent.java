@@ -1,0 +1,81 @@
+package app.home;
+
+import java.util.List;
+import java.util.Set;
+
+import app.components.SelectionListState;
+import app.components.SelectionLists;
+import app.data.OptionSource;
+
+/**
+ * The generic fields mean different things per mode. Mode 0 renders hotkeyList, mode 1 renders
+ * serverField, and any other value renders multiSelectList. k casts each field to the type that
+ * call takes, so a mismatch throws only when k runs.
+ */
+public final class DialogContent implements U3.e_2 {
+    public final Object first;
+    public final Object second;
+    public final G3.c_2 third;
+    public final U3.a_2 click;
+    public final Object extra;
+    public final int mode;
+
+    /**
+     * pad is ignored. thirdFactory is kept in third, and k casts it back per mode.
+     */
+    public DialogContent(Object first, Object second, U3.c_2 thirdFactory, U3.a_2 click, Object extra, int pad, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.third = thirdFactory;
+        this.click = click;
+        this.extra = extra;
+    }
+
+    /**
+     * This constructor fixes mode 1. onSave goes to click and onCancel to third, so serverField
+     * receives onSave before onCancel. The int extra is ignored.
+     */
+    public DialogContent(String title, String value, U3.a_2 onSave, U3.a_2 onCancel, f0.q_2 fieldModifier, int extra) {
+        this.mode = 1;
+        this.first = title;
+        this.second = value;
+        this.click = onSave;
+        this.third = onCancel;
+        this.extra = fieldModifier;
+    }
+
+    @Override
+    public final java.lang.Object k(java.lang.Object obj, java.lang.Object obj2) {
+        T.o_2 composer = (T.o_2) obj;
+        ((Integer) obj2).getClass();
+        switch (mode) {
+            case 0:
+                {
+                    // Mode 0 passes 24577 to T.b_2.w, where the other modes pass 1.
+                    int changedFlags = T.b_2.w(24577);
+                    U3.a_2 clickAction = this.click;
+                    f0.q_2 modifier = (f0.q_2) this.extra;
+                    HomeComposables.hotkeyList((U0.y_2) this.first, (List) this.second, (U3.c_2) this.third, clickAction, modifier, composer, changedFlags);
+                    return G3.y_2.a;
+                }
+            case 1:
+                {
+                    int changedFlags = T.b_2.w(1);
+                    U3.a_2 thirdAction = (U3.a_2) this.third;
+                    f0.q_2 modifier = (f0.q_2) this.extra;
+                    HomeComposables.serverField((String) this.first, (String) this.second, this.click, thirdAction, modifier, composer, changedFlags);
+                    return G3.y_2.a;
+                }
+            default:
+                {
+                    int changedFlags = T.b_2.w(1);
+                    Set set = (Set) this.first;
+                    U3.a_2 clickAction = this.click;
+                    SelectionListState listState = (SelectionListState) this.extra;
+                    SelectionLists.multiSelectList(set, (OptionSource) this.second, (U3.c_2) this.third, clickAction, listState, composer, changedFlags);
+                    return G3.y_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,157 @@
+package app.home;
+
+import app.hotkey.store.VisibleItemInfo;
+
+import T.Y_2;
+
+/**
+ * Handles one value-change callback, chosen by mode. Mode 0 filters text to digits and dots, mode
+ * 1 stores a Boolean, mode 2 stores a VisibleItemInfo, and every other mode filters to digits
+ * only. Every mode returns G3.y_2.a.
+ */
+public final class DigitFilterAction implements U3.c_2 {
+    public final Y_2 valueState;
+    public final int mode;
+
+    public DigitFilterAction(Y_2 valueState, int mode) {
+        this.mode = mode;
+        this.valueState = valueState;
+    }
+
+    @Override
+    public final java.lang.Object l(java.lang.Object obj) {
+        try {
+            switch (mode) {
+                case 0:
+                    {
+                        U0.y_2 entry = (U0.y_2) obj;
+                        V3.j.f(entry, "newAddressValue");
+                        Y_2 stateHolder = this.valueState;
+                        U0.y_2 current = (U0.y_2) stateHolder.getValue();
+                        P0.g text = entry.a;
+                        // If the new text matches the held one under V3.j.a, no filtering runs and
+                        // the entry is stored as it arrived.
+                        if (!V3.j.a(text.e, current.a.e)) {
+                            // Keep digits and dots, then drop leading zeros
+                            StringBuilder builder = new StringBuilder();
+                            String raw = text.e;
+                            int length = raw.length();
+                            int start = 0;
+                            for (int index = 0; index < length; index++) {
+                                char c = raw.charAt(index);
+                                if (Character.isDigit(c) || c == '.') {
+                                    ((Appendable) builder).append(c);
+                                }
+                            }
+                            String digitsOnly = builder.toString();
+                            int digitsLength = digitsOnly.length();
+                            CharSequence sequence;
+                            // Skips leading '0' characters, and a dot stops the scan. So "0a12.5"
+                            // gives "12.5", "0.5" gives ".5", and "000" or "" gives "".
+                            while (true) {
+                                if (start >= digitsLength) {
+                                    sequence = "";
+                                    break;
+                                }
+                                if (digitsOnly.charAt(start) != '0') {
+                                    sequence = digitsOnly.subSequence(start, digitsOnly.length());
+                                    break;
+                                }
+                                start++;
+                            }
+                            String normalized = sequence.toString();
+                            // No update when filtering leaves the text unchanged
+                            if (!V3.j.a(normalized, current.a.e)) {
+                                entry = U0.y_2.b(entry, normalized);
+                            } else {
+                                // null means store nothing, so the held value stays as it was.
+                                entry = null;
+                            }
+                        }
+                        if (entry != null) {
+                            stateHolder.setValue(entry);
+                        }
+                        return G3.y_2.a;
+                    }
+                case 1:
+                    {
+                        Boolean value = (Boolean) obj;
+                        // Unboxing makes a null argument throw NullPointerException before
+                        // anything is stored.
+                        value.booleanValue();
+                        this.valueState.setValue(value);
+                        return G3.y_2.a;
+                    }
+                case 2:
+                    {
+                        VisibleItemInfo info = (VisibleItemInfo) obj;
+                        V3.j.f(info, "it");
+                        this.valueState.setValue(info);
+                        return G3.y_2.a;
+                    }
+                default:
+                    {
+                        U0.y_2 entry = (U0.y_2) obj;
+                        V3.j.f(entry, "newEditValue");
+                        Y_2 stateHolder = this.valueState;
+                        U0.y_2 current = (U0.y_2) stateHolder.getValue();
+                        P0.g text = entry.a;
+                        if (!V3.j.a(text.e, current.a.e)) {
+                            // Keep digits only, then drop leading zeros
+                            StringBuilder builder = new StringBuilder();
+                            String raw = text.e;
+                            int length = raw.length();
+                            int start = 0;
+                            for (int index = 0; index < length; index++) {
+                                char c = raw.charAt(index);
+                                if (Character.isDigit(c)) {
+                                    ((Appendable) builder).append(c);
+                                }
+                            }
+                            String digitsOnly = builder.toString();
+                            int digitsLength = digitsOnly.length();
+                            CharSequence sequence;
+                            // This is the same leading-zero scan as mode 0, but over digits only.
+                            // So "0a07" gives "7" and "00" gives "".
+                            while (true) {
+                                if (start >= digitsLength) {
+                                    sequence = "";
+                                    break;
+                                }
+                                if (digitsOnly.charAt(start) != '0') {
+                                    sequence = digitsOnly.subSequence(start, digitsOnly.length());
+                                    break;
+                                }
+                                start++;
+                            }
+                            String normalized = sequence.toString();
+                            // A result equal to the held text stores nothing and keeps the held
+                            // value.
+                            if (!V3.j.a(normalized, current.a.e)) {
+                                entry = U0.y_2.b(entry, normalized);
+                            } else {
+                                entry = null;
+                            }
+                        }
+                        if (entry != null) {
+                            stateHolder.setValue(entry);
+                        }
+                        return G3.y_2.a;
+                    }
+            }
+        } catch (Throwable th) {
+            // Any Throwable from a mode reaches the caller unchanged, including a
+            // ClassCastException from a wrong argument type.
+            throw rethrowUnchecked(th);
+        }
+    }
+
+    /**
+     * Throws th as it is, checked or not, without wrapping it. T is inferred as RuntimeException
+     * and the cast is erased. The return type only lets the caller write throw; this method never
+     * returns.
+     */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
+        throw (T) th;
+    }
+}

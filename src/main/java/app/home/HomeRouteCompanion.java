@@ -1,0 +1,14 @@
+package app.home;
+
+@q4.e_2
+public final class HomeRouteCompanion {
+    public static final HomeRouteCompanion INSTANCE = new HomeRouteCompanion();
+    /**
+     * Built lazily on first access under PUBLICATION mode.
+     */
+    public static final Object serializerLazy = B3.l_2.H(G3.f_2.PUBLICATION, new RouteProvider(0));
+
+    public final q4.a_2 serializer() {
+        return (q4.a_2) ((G3.e_2) serializerLazy).getValue();
+    }
+}

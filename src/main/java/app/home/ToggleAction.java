@@ -1,0 +1,101 @@
+package app.home;
+
+import T.Y_2;
+
+import app.licenses.LicenseScreens;
+import app.ui.UiComponents;
+
+/**
+ * A no-argument action whose mode picks what it writes into state. Every mode returns G3.y_2.a.
+ */
+public final class ToggleAction implements U3.a_2 {
+    public final Y_2 state;
+    public final int mode;
+
+    public ToggleAction(Y_2 state, int mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        G3.y_2 result = G3.y_2.a;
+        Y_2 stateHolder = this.state;
+        // Modes 7, 9, 12 and 14 store TRUE, mode 1 flips the value and mode 6 stores null. Every
+        // other mode, including unknown ones, stores FALSE.
+        switch (mode) {
+            case 0:
+                stateHolder.setValue(Boolean.FALSE);
+                return result;
+            case 1:
+                {
+                    f0.q_2 contentPadding = HomeComposables.contentPadding;
+                    // The held value must be a non-null Boolean: null throws NullPointerException
+                    // on unboxing and any other type throws ClassCastException.
+                    stateHolder.setValue(Boolean.valueOf(!((Boolean) stateHolder.getValue()).booleanValue()));
+                    return result;
+                }
+            case 2:
+                {
+                    f0.q_2 padding = HomeComposables.contentPadding;
+                    stateHolder.setValue(Boolean.FALSE);
+                    return result;
+                }
+            case 3:
+                // Modes 3 and 4 write through TopAppBarContent.setBooleanValue instead of calling
+                // setValue directly.
+                TopAppBarContent.setBooleanValue(stateHolder, true);
+                return result;
+            case 4:
+                TopAppBarContent.setBooleanValue(stateHolder, false);
+                return result;
+            case 5:
+                {
+                    f0.q_2 baseModifier = UiComponents.baseModifier;
+                    stateHolder.setValue(Boolean.FALSE);
+                    return result;
+                }
+            case 6:
+                // This is the only mode that stores null, so readers that unbox this state must
+                // allow for it.
+                stateHolder.setValue(null);
+                return result;
+            case 7:
+                stateHolder.setValue(Boolean.TRUE);
+                return result;
+            case 8:
+                stateHolder.setValue(Boolean.FALSE);
+                return result;
+            case 9:
+                stateHolder.setValue(Boolean.TRUE);
+                return result;
+            case 10:
+                stateHolder.setValue(Boolean.FALSE);
+                return result;
+            case 11:
+                stateHolder.setValue(Boolean.FALSE);
+                return result;
+            case 12:
+                stateHolder.setValue(Boolean.TRUE);
+                return result;
+            case 13:
+                stateHolder.setValue(Boolean.FALSE);
+                return result;
+            case 14:
+                stateHolder.setValue(Boolean.TRUE);
+                return result;
+            case 15:
+                stateHolder.setValue(Boolean.FALSE);
+                return result;
+            case 16:
+                {
+                    f0.q_2 padding = LicenseScreens.screenPadding;
+                    stateHolder.setValue(Boolean.FALSE);
+                    return result;
+                }
+            default:
+                stateHolder.setValue(Boolean.FALSE);
+                return result;
+        }
+    }
+}

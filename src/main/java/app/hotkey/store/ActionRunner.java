@@ -1,0 +1,64 @@
+package app.hotkey.store;
+
+import T.Y_2;
+import app.callback.ItemCallback;
+import app.entry.EntryUiState;
+import app.item.ItemUiState;
+
+/**
+ * Runs one of four actions chosen by kind. item and callback must have the types that kind casts
+ * them to, or a ClassCastException follows.
+ */
+public final class ActionRunner implements U3.a_2 {
+
+    public final int kind;
+    public final Object callback;
+    public final Object item;
+
+    public ActionRunner(int kind, U3.c_2 callback, Object item) {
+        this.kind = kind;
+        this.callback = callback;
+        this.item = item;
+    }
+
+    /**
+     * Always kind 1. callback holds the Y_2 that case 1 writes to, so build kind 1 through this
+     * constructor rather than the three-argument one.
+     */
+    public ActionRunner(HotkeyUiState hotkey, Y_2 state) {
+        this.kind = 1;
+        this.item = hotkey;
+        this.callback = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                Integer id = ((HotkeyUiState) item).id;
+                ItemCallback itemAction = (ItemCallback) callback;
+                itemAction.l(id);
+                return G3.y_2.a;
+            }
+            case 1: {
+                HotkeyUiState hotkey = (HotkeyUiState) item;
+                String name = hotkey.name;
+                int id = hotkey.id;
+                StartSessionContinuation session = new StartSessionContinuation(id, name);
+                ((Y_2) callback).setValue(session);
+                return G3.y_2.a;
+            }
+            case 2: {
+                Integer id = ((EntryUiState) item).id;
+                ((U3.c_2) callback).l(id);
+                return G3.y_2.a;
+            }
+            // Any kind other than 0, 1 or 2 lands here and expects an ItemUiState.
+            default: {
+                Integer id = ((ItemUiState) item).getId();
+                ((U3.c_2) callback).l(id);
+                return G3.y_2.a;
+            }
+        }
+    }
+}

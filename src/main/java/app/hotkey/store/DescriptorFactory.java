@@ -1,0 +1,78 @@
+package app.hotkey.store;
+
+import java.util.List;
+
+/**
+ * Two unrelated jobs share these fields, and kind selects which one runs.
+ */
+public final class DescriptorFactory implements U3.a_2 {
+    public final int kind;
+    public final int elementCount;
+    public final Object elementName;
+    public final Object delegate;
+
+    public DescriptorFactory(int elementCount, String elementName, u4.v_2 delegate) {
+        this.kind = 1;
+        this.elementCount = elementCount;
+        this.elementName = elementName;
+        this.delegate = delegate;
+    }
+
+    /**
+     * Kind 0 reuses the fields: elementName holds onSelect, elementCount holds key and delegate
+     * holds content.
+     */
+    public DescriptorFactory(U3.c_2 onSelect, int key, U3.a_2 content) {
+        this.kind = 0;
+        this.elementName = onSelect;
+        this.elementCount = key;
+        this.delegate = content;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                Integer keyValue = elementCount;
+                U3.c_2 onSelectFunc = (U3.c_2) elementName;
+                U3.a_2 contentLambda = (U3.a_2) delegate;
+                // onSelect receives the key before content runs; keep this order.
+                onSelectFunc.l(keyValue);
+                contentLambda.a();
+                return G3.y_2.a;
+            }
+            default: {
+                String className = (String) elementName;
+                int childCount = elementCount;
+                // The length comes from elementCount, so it must not exceed the length of
+                // delegate's e array. Zero gives an empty array.
+                s4.f_2[] children = new s4.f_2[childCount];
+
+                // One child descriptor per element, named "<parent>.<element>"
+                for (int i = 0; i < childCount; i++) {
+                    // Example: className "Mode" with element "On" gives "Mode.On".
+                    String childClassName = className + "." + ((u4.v_2) delegate).e[i];
+                    // Each child is built with no sub-elements.
+                    s4.f_2[] childrenArray = new s4.f_2[0];
+                    s4.h_2 childKind = s4.h_2.l;
+                    V3.j.f(childClassName, "serialName");
+
+                    if (d4.g.u0(childClassName)) {
+                        throw new IllegalArgumentException("Blank serial names are prohibited");
+                    }
+
+                    if (childKind.equals(s4.h_2.i)) {
+                        throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                    }
+
+                    s4.a_2 classBuilder = new s4.a_2(childClassName);
+                    List childList = H3.k_2.v0(childrenArray);
+                    s4.g childDescriptor = new s4.g(childClassName, childKind, classBuilder.b.size(), childList, classBuilder);
+                    children[i] = childDescriptor;
+                }
+
+                return children;
+            }
+        }
+    }
+}

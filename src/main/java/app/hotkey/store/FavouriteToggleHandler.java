@@ -1,0 +1,22 @@
+package app.hotkey.store;
+
+/**
+ * Forwards a toggle to onToggle together with this row's hotkey id.
+ */
+public final class FavouriteToggleHandler implements U3.c_2 {
+    public final U3.e_2 onToggle;
+    public final HotkeyUiState hotkey;
+
+    public FavouriteToggleHandler(U3.e_2 onToggle, HotkeyUiState hotkey) {
+        this.onToggle = onToggle;
+        this.hotkey = hotkey;
+    }
+
+    @Override
+    public final Object l(Object newState) {
+        boolean state = (Boolean) newState;
+        Integer id = hotkey.id;
+        onToggle.k(id, state);
+        return G3.y_2.a;
+    }
+}

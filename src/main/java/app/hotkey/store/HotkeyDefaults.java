@@ -1,0 +1,39 @@
+package app.hotkey.store;
+
+import composables.ComposableLambda;
+
+/**
+ * Holds eight shared content lambdas, all built once when the class is first loaded. Each one
+ * wraps a content object taken from ComposableIcons or TextButtonContent.
+ */
+public abstract class HotkeyDefaults {
+    public static final ComposableLambda lambda1;
+    public static final ComposableLambda lambda2;
+    public static final ComposableLambda lambda3;
+    public static final ComposableLambda lambda4;
+    public static final ComposableLambda lambda5;
+    public static final ComposableLambda lambda6;
+    public static final ComposableLambda lambda7;
+    public static final ComposableLambda lambda8;
+
+    static {
+        // All eight are created with the flag set to false. The list item content in
+        // HotkeyListContent2 passes true instead.
+        ComposableIcons composableIcons = ComposableIcons.lambda1Content;
+        lambda1 = new ComposableLambda(composableIcons, false, 1075253702);
+        ComposableIcons composableIcons2 = ComposableIcons.lambda2Content;
+        lambda2 = new ComposableLambda(composableIcons2, false, -2105514920);
+        TextButtonContent textButtonContent = TextButtonContent.lambda3Content;
+        lambda3 = new ComposableLambda(textButtonContent, false, 601342429);
+        TextButtonContent textButtonContent2 = TextButtonContent.lambda4Content;
+        lambda4 = new ComposableLambda(textButtonContent2, false, -806383521);
+        ComposableIcons composableIcons3 = ComposableIcons.lambda5Content;
+        lambda5 = new ComposableLambda(composableIcons3, false, -1916460764);
+        ComposableIcons composableIcons4 = ComposableIcons.lambda6Content;
+        lambda6 = new ComposableLambda(composableIcons4, false, -324897788);
+        ComposableIcons composableIcons5 = ComposableIcons.lambda7Content;
+        lambda7 = new ComposableLambda(composableIcons5, false, 1785221628);
+        ComposableIcons composableIcons6 = ComposableIcons.lambda8Content;
+        lambda8 = new ComposableLambda(composableIcons6, false, -1186513499);
+    }
+}

@@ -1,0 +1,33 @@
+package app.hotkey.store;
+
+import functions.Function0;
+import runtime.ComposeRuntime;
+import runtime.MutableIntState;
+import text.ValueEntry;
+
+/**
+ * Builds an initial state. Kind 0 gives an int state holding id; otherwise it gives a text state
+ * holding id as a string, for example 42 becomes "42".
+ */
+public final class HotkeyFactory implements Function0 {
+    public final int kind;
+    public final int id;
+
+    /**
+     * Parameter order is (id, kind): the second argument selects the branch.
+     */
+    public HotkeyFactory(int i, int i2) {
+        this.kind = i2;
+        this.id = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return new MutableIntState(this.id);
+            default:
+                return ComposeRuntime.mutableStateOf(new ValueEntry(String.valueOf(this.id), 0L, 6));
+        }
+    }
+}

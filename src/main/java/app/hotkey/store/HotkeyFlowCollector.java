@@ -1,0 +1,32 @@
+package app.hotkey.store;
+
+public final class HotkeyFlowCollector implements j4.g {
+
+    public final int kind;
+    public final h2.k_2 source;
+
+    public HotkeyFlowCollector(h2.k_2 source, int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    /**
+     * Kind 0 wraps the collector as MappingCollector kind 0; any other kind wraps it as kind 9. A
+     * COROUTINE_SUSPENDED result is passed back unchanged, and anything else becomes G3.y_2.a.
+     */
+    @Override
+    public final Object b(j4.h_2 collector, K3.c_2 continuation) {
+        switch (kind) {
+            case 0: {
+                MappingCollector mapped = new MappingCollector(collector, 0);
+                Object outcome = source.b(mapped, continuation);
+                return outcome == L3.a_2.COROUTINE_SUSPENDED ? outcome : G3.y_2.a;
+            }
+            default: {
+                MappingCollector filtered = new MappingCollector(collector, 9);
+                Object result = source.b(filtered, continuation);
+                return result == L3.a_2.COROUTINE_SUSPENDED ? result : G3.y_2.a;
+            }
+        }
+    }
+}

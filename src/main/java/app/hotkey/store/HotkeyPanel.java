@@ -1,0 +1,81 @@
+package app.hotkey.store;
+
+import app.common.AppHelpers;
+import functions.Function1;
+import functions.Function2;
+import helpers.Helpers;
+import lang.Unit;
+import repository.HotkeyRepository;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import java.util.List;
+
+/**
+ * Restart entry for two composables, picked by kind. Kind 0 replays ReorderableList and kind 1
+ * replays SelectionField. The Object fields hold different types per kind.
+ */
+public final class HotkeyPanel implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Function1 factory;
+    public final List items;
+    public final Modifier modifier;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+
+    /**
+     * Kind 1: first and second are strings, and third is the selected Integer, which may be null.
+     * modifier must be a ModifierCompanion for the cast in invoke to succeed.
+     */
+    public HotkeyPanel(String str, String str2, List list, Integer num, Function1 function1, ModifierCompanion modifierCompanion, int i) {
+        this.kind = 1;
+        this.first = str;
+        this.second = str2;
+        this.items = list;
+        this.third = num;
+        this.factory = function1;
+        this.modifier = modifierCompanion;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // Sets bit 0 of the stored flags before the update. Example: changed 6 becomes 7.
+                int w = ComposeRuntime.updateChangedFlags(this.changed | 1);
+                // The argument order differs from the field order: first, then third, then second.
+                AppHelpers.ReorderableList(this.items, (Function2) this.first, (HotkeyRepository) this.third, (Function2) this.second, this.factory, this.modifier, composer, w);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int w2 = ComposeRuntime.updateChangedFlags(this.changed | 1);
+                Integer num = (Integer) this.third;
+                Function1 function1 = this.factory;
+                ModifierCompanion modifierCompanion = (ModifierCompanion) this.modifier;
+                Helpers.SelectionField((String) this.first, (String) this.second, this.items, num, function1, modifierCompanion, composer2, w2);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Kind 0: first and second are the two Function2 callbacks, and third is the repository.
+     */
+    public HotkeyPanel(List list, Function2 function2, HotkeyRepository repository, Function2 function22, Function1 function1, Modifier mod, int i) {
+        this.kind = 0;
+        this.items = list;
+        this.first = function2;
+        this.third = repository;
+        this.second = function22;
+        this.factory = function1;
+        this.modifier = mod;
+        this.changed = i;
+    }
+}

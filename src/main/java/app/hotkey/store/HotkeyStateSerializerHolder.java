@@ -1,0 +1,22 @@
+package app.hotkey.store;
+
+import app.home.RouteProvider;
+import lang.Lazy;
+import lang.LazyThreadSafetyMode;
+import lazy.Lazies;
+import serialization.KSerializer;
+import serialization.Serializable;
+
+@Serializable
+public final class HotkeyStateSerializerHolder {
+    public static final HotkeyStateSerializerHolder INSTANCE = new HotkeyStateSerializerHolder();
+    /**
+     * The serializer is built on the first call to serializer(). With PUBLICATION, concurrent
+     * first calls may each run the initializer, but only one resulting value is kept.
+     */
+    public static final Object serializerLazy = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteProvider(5));
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
+    }
+}

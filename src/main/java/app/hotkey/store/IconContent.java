@@ -1,0 +1,70 @@
+package app.hotkey.store;
+
+import P.r1_2;
+import app.entry.EntryComposables;
+import app.item.ItemComposables;
+import app.item.ItemScreenKt;
+
+/**
+ * type picks the button content: 0 is the hotkey content, 1 the entry content, 2
+ * ItemScreenKt.ActionButton, and any other value the item content.
+ */
+public final class IconContent implements U3.e_2 {
+    public final int type;
+    public final U3.a_2 executAction;
+
+    public IconContent(int type, U3.a_2 executAction) {
+        this.type = type;
+        this.executAction = executAction;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        int type_ = this.type;
+        T.o_2 composer_ = (T.o_2) composer;
+        int changed_ = ((Number) changed).intValue();
+
+        b0.d_2 callback;
+        switch (type_) {
+            case 0: {
+                // Every branch applies the same test on the two low bits and x(). When it holds,
+                // N() runs and nothing is drawn.
+                if ((changed_ & 3) == 2 && composer_.x()) {
+                    composer_.N();
+                } else {
+                    callback = HotkeyComposables.actionButtonContent;
+                    r1_2.i(executAction, null, false, null, null, null, callback, composer_, 805306368, 510);
+                }
+                return G3.y_2.a;
+            }
+            case 1: {
+                if ((changed_ & 3) == 2 && composer_.x()) {
+                    composer_.N();
+                } else {
+                    callback = EntryComposables.buttonContent;
+                    r1_2.i(executAction, null, false, null, null, null, callback, composer_, 805306368, 510);
+                }
+                return G3.y_2.a;
+            }
+            case 2: {
+                if ((changed_ & 3) == 2 && composer_.x()) {
+                    composer_.N();
+                } else {
+                    // Unlike the other branches, this one does not go through r1_2.i and passes 0
+                    // as its last argument.
+                    ItemScreenKt.ActionButton(executAction, composer_, 0);
+                }
+                return G3.y_2.a;
+            }
+            default: {
+                if ((changed_ & 3) == 2 && composer_.x()) {
+                    composer_.N();
+                } else {
+                    callback = ItemComposables.buttonContent;
+                    r1_2.i(executAction, null, false, null, null, null, callback, composer_, 805306368, 510);
+                }
+                return G3.y_2.a;
+            }
+        }
+    }
+}

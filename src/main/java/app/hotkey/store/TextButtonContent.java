@@ -1,0 +1,58 @@
+package app.hotkey.store;
+
+import A.d0_2;
+import P.I2_2;
+
+/**
+ * Kind 0 draws the dismiss text; any other kind draws the confirm text.
+ */
+public final class TextButtonContent implements U3.f_2 {
+    public static final TextButtonContent dismissButton = new TextButtonContent(0);
+    public static final TextButtonContent confirmButton = new TextButtonContent(1);
+    public final int kind;
+
+    public TextButtonContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object rowScope, Object composer, Object flags) {
+        d0_2 content = (d0_2) rowScope;
+        T.o_2 currentComposer = (T.o_2) composer;
+        int flag = ((Number) flags).intValue();
+
+        switch (kind) {
+            case 0: {
+                V3.j.f(content, "$this$TextButton");
+                // This test uses mask 0x11 and value 16. When it holds and x() is true, N() runs
+                // and no text is drawn.
+                if ((flag & 0x11) == 16 && currentComposer.x()) {
+                    currentComposer.N();
+                    return G3.y_2.a;
+                }
+
+                int dismissButton_ = 2131689535;
+                String localizedText = StringLookup.get(dismissButton_, currentComposer);
+                String text = localizedText;
+                I2_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131070);
+
+                return G3.y_2.a;
+            }
+            default: {
+                V3.j.f(content, "$this$TextButton");
+                if ((flag & 0x11) == 16 && currentComposer.x()) {
+                    currentComposer.N();
+                    return G3.y_2.a;
+                }
+
+                // Uses the same string id as ComposableIcons kind 0.
+                int confirmLabel = 2131689554;
+                String localizedText = StringLookup.get(confirmLabel, currentComposer);
+                String text = localizedText;
+                I2_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131070);
+
+                return G3.y_2.a;
+            }
+        }
+    }
+}

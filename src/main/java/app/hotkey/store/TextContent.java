@@ -1,0 +1,68 @@
+package app.hotkey.store;
+
+import P.I2_2;
+
+import java.util.Arrays;
+
+public final class TextContent implements U3.e_2 {
+    public final int type;
+    public final String textValue;
+
+    public TextContent(int type, String textValue) {
+        this.type = type;
+        this.textValue = textValue;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        T.o_2 composer_ = (T.o_2) composer;
+        int changed_ = ((Number) changed).intValue();
+        G3.y_2 int_ = G3.y_2.a;
+
+        // Type 0 passes different numeric arguments to I2_2.b. Types 1 and 2 draw identically. Any
+        // other type formats textValue into a looked-up string.
+        switch (type) {
+            case 0: {
+                if ((changed_ & 3) == 2 && composer_.x()) {
+                    composer_.N();
+                    return int_;
+                }
+                I2_2.b(textValue, null, 0L, 0L, 0L, 0L, 2, false, 2, 0, null, composer_, 0, 3120, 120830);
+                return int_;
+            }
+            case 1: {
+                if ((changed_ & 3) == 2 && composer_.x()) {
+                    composer_.N();
+                    return int_;
+                }
+                I2_2.b(textValue, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer_, 0, 0, 131070);
+                return int_;
+            }
+            case 2: {
+                if ((changed_ & 3) == 2 && composer_.x()) {
+                    composer_.N();
+                    return int_;
+                }
+                I2_2.b(textValue, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer_, 0, 0, 131070);
+                return int_;
+            }
+            default: {
+                String formatted;
+                if ((changed_ & 3) == 2 && composer_.x()) {
+                    composer_.N();
+                    return int_;
+                }
+                int resId = 2131689499;
+                // Exactly one argument is supplied, and Arrays.copyOf with length 1 keeps only
+                // textValue. A format string with a second placeholder throws
+                // MissingFormatArgumentException.
+                Object[] args = new Object[]{textValue};
+                int stableFlag = 1;
+                formatted = String.format(StringLookup.get(resId, composer_), Arrays.copyOf(args, stableFlag));
+
+                I2_2.b(formatted, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer_, 0, 0, 131070);
+                return int_;
+            }
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.licenses;
+
+import M3.i_2;
+
+import V3.j;
+
+import android.content.Context;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.StringWriter;
+import java.nio.charset.Charset;
+
+/**
+ * Reads one asset through the context's AssetManager and returns its whole text as a single
+ * String.
+ */
+public final class AssetTextLoader extends i_2 implements U3.e_2 {
+    public final Context $context;
+    public final String $assetName;
+
+    public AssetTextLoader(Context context, String str, K3.c_2 continuationCallback) {
+        super(2, continuationCallback);
+        this.$context = context;
+        this.$assetName = str;
+    }
+
+    @Override
+    public final K3.c_2 d(K3.c_2 continuationCallback, Object obj) {
+        // Each call returns a new loader bound to the given callback, with the same context and
+        // asset name.
+        return new AssetTextLoader(this.$context, this.$assetName, continuationCallback);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        g4.y_2 coroutineScope = (g4.y_2) obj;
+        return ((AssetTextLoader) d((K3.c_2) obj2, coroutineScope)).m(G3.y_2.a);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        String assetName = this.$assetName;
+        C3.k_2.X(obj);
+        try {
+            InputStream stream = this.$context.getAssets().open(assetName);
+            j.e(stream, "open(...)");
+            Charset charset = d4.a_2.a;
+            InputStreamReader streamReader = new InputStreamReader(stream, charset);
+            BufferedReader reader = new BufferedReader(streamReader, 8192);
+            String string;
+            try {
+                StringWriter writer = new StringWriter();
+                char[] buffer = new char[8192];
+                // read returns -1 only at end of stream. A chunk may be shorter than 8192, so only
+                // the first read characters are copied.
+                for (int read = reader.read(buffer); read >= 0; read = reader.read(buffer)) {
+                    writer.write(buffer, 0, read);
+                }
+                string = writer.toString();
+                j.e(string, "toString(...)");
+            } catch (Throwable e) {
+                // closes the reader, keeping the original failure
+                D3.n_2.t(reader, e);
+                throw e;
+            }
+            // Reached only after a full read. On failure, the catch above closes the reader
+            // instead.
+            reader.close();
+            return string;
+        } catch (IOException e) {
+            throw new IllegalArgumentException("Failed to open asset file: " + assetName, e);
+        }
+    }
+}

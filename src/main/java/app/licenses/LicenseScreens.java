@@ -1,0 +1,467 @@
+package app.licenses;
+
+import A.a0_2;
+import A.c0_2;
+import A.l0_2;
+import A.m_2;
+import A.v_2;
+import A.x_2;
+
+import A1.p_2;
+
+import E0.A_2;
+
+import P.I2_2;
+import P.Y2_2;
+import P.a3_2;
+import P.b3_2;
+import P.r1_2;
+import P.y_2;
+
+import P0.N;
+
+import T.U0_2;
+import T.Y_2;
+import T.j0_2;
+import T.k_2;
+import T.o_2;
+import T.p0_2;
+
+import V3.j;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import permission.FunctionAdapter;
+import app.home.ClickHandler;
+import app.home.ComposableAction;
+import app.home.ContentRenderer;
+import app.home.IconButtonContent;
+import app.home.LambdaAction;
+import app.home.RouteProvider;
+import app.home.ToggleAction;
+import app.hotkey.store.TextContent;
+import ui.host.ContextCallbacks;
+import app.widgets.Labels;
+
+import f0.n_2;
+import f0.q_2;
+
+import java.util.WeakHashMap;
+
+public abstract class LicenseScreens {
+    public static final q_2 screenPadding = androidx.compose.foundation.layout.a_2.g(n_2.a, 16, 8);
+
+    public static final void licensesScreen(w3.c_2 navController, q_2 modifier, o_2 composer, int i) {
+        composer.U(1057522778);
+        q_2 modifier2;
+        // With i = 0 and the else value 2, (0 | 2 | 48) & 19 = 18, so the short branch is
+        // possible. Bit 0 set in i gives 19. A 4 without bit 1 gives 16. Either forces the full
+        // branch.
+        if (((i | (composer.i(navController) ? 4 : 2) | 48) & 19) == 18 && composer.x()) {
+            composer.N();
+            modifier2 = modifier;
+        } else {
+            n_2 modifier3 = n_2.a;
+            composer.S(1849434622);
+            // A RouteProvider is created and stored only when H() returns the k_2.a marker. Each
+            // of the three factories then keeps one instance across passes.
+            Object stateInit = composer.H();
+            if (stateInit == k_2.a) {
+                stateInit = new RouteProvider(14);
+                composer.d0(stateInit);
+            }
+            U3.a_2 stateFactory = (U3.a_2) stateInit;
+            composer.p(false);
+            // Factory indices 14, 15 and 16 are all that tell the three holders apart.
+            // mutableStateHolder4 is read as a String and mutableStateHolder2 as a Boolean, so
+            // those factories must yield those types or the casts throw.
+            Y_2 mutableStateHolder2 = (Y_2) D3.n_2.O(new Object[0], null, stateFactory, composer, 3072, 6);
+            composer.S(1849434622);
+            Object stateInit2 = composer.H();
+            if (stateInit2 == k_2.a) {
+                stateInit2 = new RouteProvider(15);
+                composer.d0(stateInit2);
+            }
+            U3.a_2 stateFactory2 = (U3.a_2) stateInit2;
+            composer.p(false);
+            Y_2 mutableStateHolder3 = (Y_2) D3.n_2.O(new Object[0], null, stateFactory2, composer, 3072, 6);
+            composer.S(1849434622);
+            Object stateInit3 = composer.H();
+            if (stateInit3 == k_2.a) {
+                stateInit3 = new RouteProvider(16);
+                composer.d0(stateInit3);
+            }
+            U3.a_2 stateFactory3 = (U3.a_2) stateInit3;
+            composer.p(false);
+            Y_2 mutableStateHolder4 = (Y_2) D3.n_2.O(new Object[0], null, stateFactory3, composer, 3072, 6);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            String title = C3.k_2.W(2131689519, composer);
+            String value = (String) mutableStateHolder4.getValue();
+            composer.S(-1746271574);
+            // Uses | rather than ||, so every check runs each pass even after one reports a
+            // change. The action is rebuilt when either holder or the context differs.
+            boolean loadChanged = composer.g(mutableStateHolder4) | composer.g(mutableStateHolder3) | composer.i(context);
+            Object loadAction = composer.H();
+            if (loadChanged || loadAction == k_2.a) {
+                loadAction = new LicenseLoadAction(context, mutableStateHolder4, mutableStateHolder3, null);
+                composer.d0(loadAction);
+            }
+            U3.e_2 loadEffect = (U3.e_2) loadAction;
+            composer.p(false);
+            // The current text of mutableStateHolder4 is passed alongside loadEffect. A change to
+            // that text reaches this call as a new argument.
+            T.b_2.e(composer, loadEffect, value);
+
+            // outer column: top app bar and scrollable content
+            A.e_2 vertical = m_2.c;
+            f0.g horizontal = f0.c_2.p;
+            // The outer column, inner column and header row each follow the same order: create or
+            // reuse the node, then set the policy, local map, hash and modifier. The nodeFactory
+            // and setters fetched here serve all three.
+            x_2 columnPolicy = v_2.a(vertical, horizontal, composer, 0);
+            int hashCode = composer.P;
+            j0_2 localMap = composer.m();
+            q_2 columnModifier = f0.a_2.c(composer, modifier3);
+            E0.i_2.a.getClass();
+            A_2 nodeFactory = E0.h_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            E0.g setMeasurePolicy = E0.h_2.e;
+            T.b_2.u(composer, setMeasurePolicy, columnPolicy);
+            E0.g setLocalMap = E0.h_2.d;
+            T.b_2.u(composer, setLocalMap, localMap);
+            E0.g setHashCode = E0.h_2.f;
+            // The hash setter runs when composer.O is true or the stored value differs from
+            // hashCode. An unchanged hash is not written again.
+            if (composer.O || !j.a(composer.H(), hashCode)) {
+                j1.f_2.w(hashCode, composer, hashCode, setHashCode);
+            }
+            E0.g setModifier = E0.h_2.c;
+            T.b_2.u(composer, setModifier, columnModifier);
+            J.q_2 scrollBehavior = Y2_2.a(composer);
+            y_2.b(b0.j.e(-810341528, new TextContent(3, title), composer), null,
+                    b0.j.e(-311784726, new ContentRenderer(9, navController), composer), null, 0.0F, null, null,
+                    scrollBehavior, composer, 390, 122);
+            // Only the inner column gets the scroll modifier, so the top bar emitted above stays
+            // outside the scrolled content.
+            q_2 scrollModifier = D3.n_2.T(androidx.compose.ui.input.nestedscroll.a_2.a((p_2) scrollBehavior.e),
+                    D3.n_2.P(composer), true);
+
+            // inner scrollable column
+            x_2 columnPolicy2 = v_2.a(vertical, horizontal, composer, 0);
+            int hashCode2 = composer.P;
+            j0_2 localMap2 = composer.m();
+            q_2 columnModifier2 = f0.a_2.c(composer, scrollModifier);
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            T.b_2.u(composer, setMeasurePolicy, columnPolicy2);
+            T.b_2.u(composer, setLocalMap, localMap2);
+            if (composer.O || !j.a(composer.H(), hashCode2)) {
+                j1.f_2.w(hashCode2, composer, hashCode2, setHashCode);
+            }
+            T.b_2.u(composer, setModifier, columnModifier2);
+
+            // row with the app name and version
+            f0.h_2 centerVertically = f0.c_2.n;
+            c0_2 rowPolicy = a0_2.a(m_2.g, centerVertically, composer, 54);
+            int hashCode3 = composer.P;
+            j0_2 localMap3 = composer.m();
+            q_2 padding = screenPadding;
+            q_2 rowModifier = f0.a_2.c(composer, padding);
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            T.b_2.u(composer, setMeasurePolicy, rowPolicy);
+            T.b_2.u(composer, setLocalMap, localMap3);
+            if (composer.O || !j.a(composer.H(), hashCode3)) {
+                j1.f_2.w(hashCode3, composer, hashCode3, setHashCode);
+            }
+            T.b_2.u(composer, setModifier, rowModifier);
+            // The version suffix is fixed in code: a title "T" displays as "T 0.5.0".
+            String versionText = title + " 0.5.0";
+            U0_2 typography = b3_2.a;
+            N titleStyle = ((a3_2) composer.k(typography)).h;
+            if (!(1.0F > 0.0)) {
+                B.a_2.a("invalid weight; must be greater than zero");
+            }
+            // Weight 1 with fill true gives this text all the leftover width. That pushes the
+            // following button to the end of the row.
+            I2_2.b(versionText, new LayoutWeightElement(1.0F, true), 0L, 0L, 0L, 0L, 0, false, 0, 0, titleStyle,
+                    composer, 0, 0, 65532);
+            composer.S(5004770);
+            boolean contextChanged = composer.i(context);
+            Object siteAction = composer.H();
+            // Rebuilt when the context changes, so the click never holds an earlier context.
+            if (contextChanged || siteAction == k_2.a) {
+                siteAction = new ContextCallbacks(context, 1);
+                composer.d0(siteAction);
+            }
+            U3.a_2 onSiteClick = (U3.a_2) siteAction;
+            composer.p(false);
+            r1_2.i(onSiteClick, null, false, null, null, null, ComposableLambdas.closeLambda, composer, 805306368, 510);
+            composer.p(true);
+            I2_2.b("\u00a9 2025 Jordan Sample", padding, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+                    ((a3_2) composer.k(typography)).j_2, composer, 54, 0, 65532);
+
+            // one row per bundled library
+            composer.S(-1746271574);
+            // One callback built from all three holders serves every row. Each row wraps it in its
+            // own ClickHandler index.
+            boolean viewChanged = composer.g(mutableStateHolder4) | composer.g(mutableStateHolder3)
+                    | composer.g(mutableStateHolder2);
+            Object viewAction = composer.H();
+            if (viewChanged || viewAction == k_2.a) {
+                viewAction = new LambdaAction(mutableStateHolder4, mutableStateHolder3, mutableStateHolder2, 2);
+                composer.d0(viewAction);
+            }
+            U3.c_2 functionCallback = (U3.c_2) viewAction;
+            composer.p(false);
+
+            // Rows pair ClickHandler indices 8 to 13 with ContextCallbacks indices 2 to 7, in
+            // order. The name string is only displayed, so renaming a row alone does not change
+            // its callbacks.
+            composer.S(-1633490746);
+            // The view handler is rebuilt when functionCallback changes. The web handler is
+            // rebuilt when the context changes.
+            boolean changed1 = composer.g(functionCallback);
+            Object view1 = composer.H();
+            if (changed1 || view1 == k_2.a) {
+                view1 = new ClickHandler(functionCallback, 8);
+                composer.d0(view1);
+            }
+            U3.a_2 onView1 = (U3.a_2) view1;
+            composer.p(false);
+            composer.S(5004770);
+            boolean contextChanged1 = composer.i(context);
+            Object web1 = composer.H();
+            if (contextChanged1 || web1 == k_2.a) {
+                web1 = new ContextCallbacks(context, 2);
+                composer.d0(web1);
+            }
+            U3.a_2 onWeb1 = (U3.a_2) web1;
+            composer.p(false);
+            licenseRow("Accompanist", onView1, onWeb1, null, composer, 6);
+
+            composer.S(-1633490746);
+            boolean changed2 = composer.g(functionCallback);
+            Object view2 = composer.H();
+            if (changed2 || view2 == k_2.a) {
+                view2 = new ClickHandler(functionCallback, 9);
+                composer.d0(view2);
+            }
+            U3.a_2 onView2 = (U3.a_2) view2;
+            composer.p(false);
+            composer.S(5004770);
+            boolean contextChanged2 = composer.i(context);
+            Object web2 = composer.H();
+            if (contextChanged2 || web2 == k_2.a) {
+                web2 = new ContextCallbacks(context, 3);
+                composer.d0(web2);
+            }
+            U3.a_2 onWeb2 = (U3.a_2) web2;
+            composer.p(false);
+            licenseRow("Guava", onView2, onWeb2, null, composer, 6);
+
+            composer.S(-1633490746);
+            boolean changed3 = composer.g(functionCallback);
+            Object view3 = composer.H();
+            if (changed3 || view3 == k_2.a) {
+                view3 = new ClickHandler(functionCallback, 10);
+                composer.d0(view3);
+            }
+            U3.a_2 onView3 = (U3.a_2) view3;
+            composer.p(false);
+            composer.S(5004770);
+            boolean contextChanged3 = composer.i(context);
+            Object web3 = composer.H();
+            if (contextChanged3 || web3 == k_2.a) {
+                web3 = new ContextCallbacks(context, 4);
+                composer.d0(web3);
+            }
+            U3.a_2 onWeb3 = (U3.a_2) web3;
+            composer.p(false);
+            licenseRow("Hilt", onView3, onWeb3, null, composer, 6);
+
+            composer.S(-1633490746);
+            boolean changed4 = composer.g(functionCallback);
+            Object view4 = composer.H();
+            if (changed4 || view4 == k_2.a) {
+                view4 = new ClickHandler(functionCallback, 11);
+                composer.d0(view4);
+            }
+            U3.a_2 onView4 = (U3.a_2) view4;
+            composer.p(false);
+            composer.S(5004770);
+            boolean contextChanged4 = composer.i(context);
+            Object web4 = composer.H();
+            if (contextChanged4 || web4 == k_2.a) {
+                web4 = new ContextCallbacks(context, 5);
+                composer.d0(web4);
+            }
+            U3.a_2 onWeb4 = (U3.a_2) web4;
+            composer.p(false);
+            licenseRow("Opus", onView4, onWeb4, null, composer, 6);
+
+            composer.S(-1633490746);
+            boolean changed5 = composer.g(functionCallback);
+            Object view5 = composer.H();
+            if (changed5 || view5 == k_2.a) {
+                view5 = new ClickHandler(functionCallback, 12);
+                composer.d0(view5);
+            }
+            U3.a_2 onView5 = (U3.a_2) view5;
+            composer.p(false);
+            composer.S(5004770);
+            boolean contextChanged5 = composer.i(context);
+            Object web5 = composer.H();
+            if (contextChanged5 || web5 == k_2.a) {
+                web5 = new ContextCallbacks(context, 6);
+                composer.d0(web5);
+            }
+            U3.a_2 onWeb5 = (U3.a_2) web5;
+            composer.p(false);
+            licenseRow("Seismic", onView5, onWeb5, null, composer, 6);
+
+            composer.S(-1633490746);
+            boolean changed6 = composer.g(functionCallback);
+            Object view6 = composer.H();
+            if (changed6 || view6 == k_2.a) {
+                view6 = new ClickHandler(functionCallback, 13);
+                composer.d0(view6);
+            }
+            U3.a_2 onView6 = (U3.a_2) view6;
+            composer.p(false);
+            composer.S(5004770);
+            boolean contextChanged6 = composer.i(context);
+            Object web6 = composer.H();
+            if (contextChanged6 || web6 == k_2.a) {
+                web6 = new ContextCallbacks(context, 7);
+                composer.d0(web6);
+            }
+            U3.a_2 onWeb6 = (U3.a_2) web6;
+            composer.p(false);
+            licenseRow("Timber", onView6, onWeb6, null, composer, 6);
+
+            WeakHashMap holders = l0_2.v;
+            l0_2 insets = A.e_2.f(composer);
+            A.f_2.a(composer, new A.C_2(insets.k));
+            // These two calls match the inner and outer column openings. The dialog below is
+            // therefore emitted after both, outside the scrolled content.
+            composer.p(true);
+            composer.p(true);
+
+            // license text dialog
+            if ((Boolean) mutableStateHolder2.getValue()) {
+                // Reached only while mutableStateHolder2 holds true. A null there throws
+                // NullPointerException when unboxed.
+                composer.S(5004770);
+                boolean dialogChanged = composer.g(mutableStateHolder2);
+                Object dismissAction = composer.H();
+                if (dialogChanged || dismissAction == k_2.a) {
+                    dismissAction = new ToggleAction(mutableStateHolder2, 15);
+                    composer.d0(dismissAction);
+                }
+                U3.a_2 toggleAction = (U3.a_2) dismissAction;
+                composer.p(false);
+                // toggleAction is the dialog's first callback. One content slot is built from
+                // mutableStateHolder2 and another from mutableStateHolder3.
+                r1_2.a(toggleAction, ComposableLambdas.emptyLambda, null,
+                        b0.j.e(-1809974231, new IconButtonContent(mutableStateHolder2, 4), composer), null,
+                        b0.j.e(-517223828, new IconButtonContent(mutableStateHolder3, 5), composer), null, 0L, 0L,
+                        0L, 0L, 0.0F, null, composer, 1575984, 0, 16308);
+            }
+            modifier2 = modifier3;
+        }
+        // Stores the original i, navController and modifier2 so a later run gets the same
+        // arguments. Nothing is stored when r() returns null.
+        p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new FunctionAdapter(i, 2, navController, modifier2);
+        }
+    }
+
+    /**
+     * One row: the name fills the leftover width, followed by an actionLambda button that calls
+     * onViewClick and a dismissLambda button that calls onWebClick.
+     */
+    public static final void licenseRow(String name, U3.a_2 onViewClick, U3.a_2 onWebClick, q_2 modifier,
+            o_2 composer, int i) {
+        composer.U(-1345749877);
+        // Bits 16 and 32 describe onViewClick, bits 128 and 256 describe onWebClick, and 3072 is
+        // always set. For example, i = 6 with both unchanged gives 3222, and 3222 & 1171 = 1170,
+        // which allows the short branch.
+        int i2 = i | (composer.i(onViewClick) ? 32 : 16) | (composer.i(onWebClick) ? 256 : 128) | 3072;
+        q_2 modifier2;
+        if ((i2 & 1171) == 1170 && composer.x()) {
+            composer.N();
+            modifier2 = modifier;
+        } else {
+            n_2 companion = n_2.a;
+            f0.h_2 centerVertically = f0.c_2.n;
+            c0_2 rowPolicy = a0_2.a(m_2.a, centerVertically, composer, 48);
+            int hashCode = composer.P;
+            j0_2 localMap = composer.m();
+            q_2 rowModifier = f0.a_2.c(composer, screenPadding);
+            E0.i_2.a.getClass();
+            A_2 nodeFactory = E0.h_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            T.b_2.u(composer, E0.h_2.e, rowPolicy);
+            T.b_2.u(composer, E0.h_2.d, localMap);
+            E0.g setHashCode = E0.h_2.f;
+            if (composer.O || !j.a(composer.H(), hashCode)) {
+                j1.f_2.w(hashCode, composer, hashCode, setHashCode);
+            }
+            T.b_2.u(composer, E0.h_2.c, rowModifier);
+            if (!(1.0F > 0.0)) {
+                B.a_2.a("invalid weight; must be greater than zero");
+            }
+            Labels.label(name, new LayoutWeightElement(1.0F, true), composer, 6, 0);
+            // i2 >> 3 & 14 moves the onViewClick bits down, so 32 becomes 4 and 16 becomes 2. The
+            // next call does the same for onWebClick with >> 6.
+            r1_2.i(onViewClick, null, false, null, null, null, ComposableLambdas.actionLambda, composer,
+                    i2 >> 3 & 14 | 805306368, 510);
+            r1_2.i(onWebClick, null, false, null, null, null, ComposableLambdas.dismissLambda, composer,
+                    i2 >> 6 & 14 | 805306368, 510);
+            composer.p(true);
+            modifier2 = companion;
+        }
+        // Captures the original i, not i2, so a later run recomputes the callback bits.
+        p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposableAction(name, onViewClick, onWebClick, modifier2, i, 3);
+        }
+    }
+
+    /**
+     * Opens str with ACTION_VIEW only when some activity resolves the intent. Otherwise it does
+     * nothing and reports no failure.
+     */
+    public static final void openUrl(Context context, String str) {
+        Uri parse = Uri.parse(str);
+        Intent intent = new Intent("android.intent.action.VIEW", parse);
+        if (intent.resolveActivity(context.getPackageManager()) != null) {
+            context.startActivity(intent);
+        }
+    }
+}

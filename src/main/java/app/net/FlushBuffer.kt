@@ -1,0 +1,13 @@
+package app.net
+
+import java.nio.ByteBuffer
+
+/**
+ * Sends a buffer as-is via [sendBuffer].
+ *
+ * @param buffer The [ByteBuffer] containing the data to transmit.
+ */
+internal suspend fun NetworkClient.flushBufferCoroutine(buffer: ByteBuffer) {
+    // The buffer's position is not reset here, unlike the connect frame.
+    sendBuffer(buffer)
+}

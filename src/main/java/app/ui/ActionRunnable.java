@@ -1,0 +1,78 @@
+package app.ui;
+
+import P.T2;
+
+import T.Y_2;
+
+import connection.KeyCode;
+import connection.KeyDefinition;
+import connection.KeyGroup;
+import snackbar.SnackbarTask;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.List;
+import java.util.Map;
+
+public final class ActionRunnable implements U3.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ActionRunnable(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object a() {
+        G3.y_2 unit = G3.y_2.a;
+        Object second = this.second;
+        Object third = this.third;
+        Object first = this.first;
+        switch (this.kind) {
+            case 0: {
+                // The map is keyed by KeyGroup ordinal, so reordering KeyGroup constants changes
+                // the lookup. Only the first KeyDefinition is used, and an empty list throws.
+                Object keys = ((Map) second).get(Integer.valueOf(((KeyGroup) third).ordinal()));
+                V3.j.c(keys);
+                KeyCode keyCode = new KeyCode(((KeyDefinition) ((List) keys).get(0)).code);
+                ((U3.c_2) first).l(keyCode);
+                break;
+            }
+            case 1: {
+                KeyCode keyCode = new KeyCode(((KeyDefinition) second).code);
+                ((U3.c_2) first).l(keyCode);
+                f0.q_2 modifier = HotkeyScreens.defaultModifier;
+                ((Y_2) third).setValue(Boolean.FALSE);
+                break;
+            }
+            case 2: {
+                // parseInt throws on non-numeric text, before the callback runs and before third
+                // is reset.
+                Integer code = Integer.parseInt(((U0.y_2) ((Y_2) second).getValue()).a.e);
+                ((U3.c_2) first).l(code);
+                ((Y_2) third).setValue(Boolean.FALSE);
+                break;
+            }
+            default: {
+                Context context = (Context) first;
+                V3.j.f(context, "context");
+                // open the app's details page in the system settings
+                Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null)).addFlags(1073741824).addFlags(268435456).addFlags(8388608);
+                V3.j.e(intent, "addFlags(...)");
+                context.startActivity(intent);
+                // The snackbar task starts only after startActivity returns. A throwing
+                // startActivity skips it.
+                g4.z_2.u(3, null, new SnackbarTask((T2) third, null), (g4.y_2) second);
+                break;
+            }
+        }
+        return unit;
+    }
+}

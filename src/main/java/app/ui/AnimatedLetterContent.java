@@ -1,0 +1,88 @@
+package app.ui;
+
+import animation.AnimatedScope;
+
+import base.Unit;
+
+import connection.KeyCode;
+
+import functions.ComposeFunction4;
+import functions.ConstructorFactory;
+
+import input.KeyboardSettings;
+
+import intrinsics.Intrinsics;
+
+import material.TextFields;
+
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.MutableStateHolder;
+
+import java.util.List;
+
+/**
+ * Animated content that switches between a single-letter text field and a key picker. Both edit
+ * the same letter through onLetterChange.
+ */
+public final class AnimatedLetterContent implements ComposeFunction4 {
+    public final KeyCode letter;
+    public final MutableStateHolder textState;
+    public final ConstructorFactory onLetterChange;
+    public final List letters;
+
+    public AnimatedLetterContent(KeyCode keyCode, MutableStateHolder holder,
+                                 ConstructorFactory function1, List list) {
+        letter = keyCode;
+        textState = holder;
+        onLetterChange = function1;
+        letters = list;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object flagsArg) {
+        AnimatedScope animatedContent = (AnimatedScope)scopeArg;
+        int targetState = ((Number)stateArg).intValue();
+        Composer composer = (Composer)composerArg;
+        ((Number)flagsArg).intValue();
+        Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
+        // State 0 shows the single-letter text field, any other state the key picker
+        if(targetState == 0) {
+            composer.startReplaceGroup(1153714904);
+            KeyCode code = letter;
+            Character character;
+            String text;
+            // The text is empty when there is no letter or its code has no character.
+            if(code == null || (character = KeyCode.charOf(code.code)) == null || (text = character.toString()) == null) {
+                text = "";
+            }
+
+            composer.startReplaceGroup(-1633490746);
+            MutableStateHolder state = textState;
+            boolean stateChanged = composer.changed(state);
+            ConstructorFactory function1 = onLetterChange;
+            boolean changed = stateChanged | composer.changed(function1);
+            Object remembered = composer.rememberedValue();
+            // DispatchLambda kind 0 is rebuilt only when textState or onLetterChange changes. This
+            // keeps the field's onValueChange instance stable across recompositions.
+            if(changed || remembered == ComposerConstants.EMPTY) {
+                remembered = new DispatchLambda(0, function1, state);
+                composer.updateRememberedValue(remembered);
+            }
+
+            ConstructorFactory onValueChange = (ConstructorFactory)remembered;
+            composer.endGroup(false);
+            TextFields.textField(text, onValueChange, ComposableUtils.fieldModifier, false, false, null, ConnectPayload.keyLabel, null, null, ConnectPayload.keyTrailingIcon, null, new KeyboardSettings(2, 0x7B), null, true, 0, 0, null, null, composer, 1573248, 12779904, 8220600);
+            composer.endGroup(false);
+            return Unit.INSTANCE;
+        }
+
+        composer.startReplaceGroup(1154801640);
+        ConstructorFactory function1 = onLetterChange;
+        // The picker gets onLetterChange directly and does not go through the text-handling
+        // lambda.
+        ComposableUtils.keyPicker(letters, letter, function1, null, composer, 0);
+        composer.endGroup(false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+import P.I2_2;
+import P.J0_2;
+
+import connection.IconLabel;
+import connection.KeyGroup;
+import connection.Label;
+import connection.StringLabel;
+import core.ComposeHelpers;
+
+public final class IconContent implements U3.e_2 {
+    public final KeyGroup icon;
+    public final float size;
+
+    public IconContent(KeyGroup icon, float size) {
+        this.icon = icon;
+        this.size = size;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        T.o_2 composer = (T.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            Label label = this.icon.label;
+            if (label instanceof IconLabel) {
+                composer.S(-1187765716);
+                J0_2.a(HotkeyEditor.painterResource(2131165338, composer), null, androidx.compose.foundation.layout.c_2.i(f0.n_2.a, this.size), 0L, composer, 48, 8);
+                composer.p(false);
+            } else {
+                // A label that is neither IconLabel nor StringLabel throws G3.d_2. Its group is
+                // closed first so S and p calls stay paired.
+                if (!(label instanceof StringLabel)) {
+                    composer.S(1208608928);
+                    composer.p(false);
+                    throw new G3.d_2();
+                }
+                composer.S(-1187396289);
+                I2_2.b(ComposeHelpers.stringResource(((StringLabel) label).stringId, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                composer.p(false);
+            }
+        }
+        return G3.y_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import connection.KeyCode;
+
+/**
+ * Holds the arguments of one KeyCodeItem call to repeat it. T.b_2.w(1) is passed rather than the
+ * stored or incoming int.
+ */
+public final class ItemLoader implements U3.e_2 {
+    public final KeyCode info;
+    public final int index;
+    public final U3.c_2 onSelect;
+    public final f0.q_2 modifier;
+
+    public ItemLoader(KeyCode info, int index, U3.c_2 onSelect, f0.q_2 modifier, int changed) {
+        this.info = info;
+        this.index = index;
+        this.onSelect = onSelect;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        T.o_2 composer = (T.o_2) composerArg;
+        ((Integer) changedArg).intValue();
+        int changed = T.b_2.w(1);
+        HotkeyScreens.KeyCodeItem(this.info, this.index, this.onSelect, this.modifier, composer, changed);
+        return G3.y_2.a;
+    }
+}

@@ -1,0 +1,73 @@
+package app.ui;
+
+import android.os.Bundle;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import navigation.NavigationCallback;
+
+/**
+ * Kind 0 shows the editor with no hotkey id. Every other kind decodes a HotkeyEditRoute from the
+ * back stack entry and passes its hotkeyId.
+ */
+public final class NavRouteContent implements U3.g {
+    public final int kind;
+    public final V3.a_2 callback;
+    public final U3.e_2 content;
+    public final boolean animated;
+
+    public NavRouteContent(V3.a_2 callback, U3.e_2 content, boolean animated, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.content = content;
+        this.animated = animated;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                t.h_2 scope = (t.h_2) scopeArg;
+                Z1.k_2 entry = (Z1.k_2) entryArg;
+                T.o_2 composer = (T.o_2) composerArg;
+                ((Number) changedArg).intValue();
+                V3.j.f(scope, "$this$composable");
+                V3.j.f(entry, "it");
+                HotkeyEditor.EditorScreen(null, (NavigationCallback) this.callback, this.content, this.animated, null, composer, 0, 17);
+                break;
+            }
+            default: {
+                t.h_2 scope = (t.h_2) scopeArg;
+                Z1.k_2 backStackEntry = (Z1.k_2) entryArg;
+                T.o_2 composer = (T.o_2) composerArg;
+                ((Number) changedArg).intValue();
+                V3.j.f(scope, "$this$composable");
+                V3.j.f(backStackEntry, "backStackEntry");
+                Bundle arguments = backStackEntry.d();
+                // A missing bundle is replaced by an empty one so decoding still runs. Absent
+                // fields are then left to the serializer.
+                if (arguments == null) {
+                    arguments = new Bundle();
+                }
+                Map map = backStackEntry.e.h;
+                Map argumentMap = H3.A_2.Q(map);
+                // Maps each argument name to the a value of its Z1.g entry. The decoder receives
+                // this map together with the bundle.
+                LinkedHashMap typeMap = new LinkedHashMap(H3.A_2.N(argumentMap.size()));
+                Iterator it = argumentMap.entrySet().iterator();
+                while (it.hasNext()) {
+                    Map.Entry entry = (Map.Entry) it.next();
+                    typeMap.put(entry.getKey(), ((Z1.g) entry.getValue()).a);
+                }
+                q4.a_2 serializer = HotkeyEditRoute.Companion.serializer();
+                V3.j.f(serializer, "<this>");
+                HotkeyEditRoute route = (HotkeyEditRoute) serializer.a(new b2.e_2(arguments, typeMap));
+                HotkeyEditor.EditorScreen(route.hotkeyId, (NavigationCallback) this.callback, this.content, this.animated, null, composer, 0, 16);
+                break;
+            }
+        }
+        return G3.y_2.a;
+    }
+}

@@ -1,0 +1,138 @@
+package app.ui;
+
+import app.home.ContentRenderer;
+import app.home.StateForwardingAction;
+
+import base.IndexedIterator;
+import base.Unit;
+
+import connection.Tab;
+
+import density.Density;
+
+import dimension.Dimensions;
+
+import enums.EntryList;
+
+import functions.ClickAction;
+import functions.ConstructorFactory;
+import functions.FunctionFactory;
+
+import lambda.ComposableLambda;
+import lambda.ComposableLambdas;
+
+import material.NavigationItems;
+
+import platform.CompositionLocals;
+
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.ComposerKey;
+import runtime.MutableStateHolder;
+
+import java.util.Map;
+
+/**
+ * Emits one navigation item per Tab entry, in entry order. The item whose ordinal equals
+ * selectedIndex is marked selected.
+ */
+public final class TabContent implements FunctionFactory {
+    public final ConstructorFactory onSelect;
+    public final MutableStateHolder selectedState;
+    public final Map icons;
+    public final int selectedIndex;
+
+    public TabContent(ConstructorFactory function1, MutableStateHolder holder, Map map, int i) {
+        onSelect = function1;
+        selectedState = holder;
+        icons = map;
+        selectedIndex = i;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer current;
+        boolean selected;
+        ComposableLambda rendererLambda;
+        ComposableLambda iconLambda;
+        ClickAction onClick;
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) flagsArg).intValue();
+        // Nothing changed since the last composition: skip this group
+        if((flags & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Density density = (Density)composer.consume(CompositionLocals.localDensity);
+        // The 24 dp icon size is converted to pixels once per composition with the current
+        // density. Every tab's IconContent shares that one value.
+        float size = density.toPx(Dimensions.dp(24));
+        EntryList entries = Tab.ENTRIES;
+        entries.getClass();
+        IndexedIterator iterator = new IndexedIterator(4, entries);
+        while(iterator.hasNext()) {
+            Object next = iterator.next();
+            Tab tab = (Tab)next;
+            int ordinal = tab.ordinal();
+            int tabOrdinal = tab.ordinal();
+            ComposerKey empty = ComposerConstants.EMPTY;
+            ConstructorFactory function1 = onSelect;
+            // The first tab gets a click action built from onSelect and selectedState. Every other
+            // tab gets one built from onSelect, icons and the tab itself. Each shape has its own
+            // group keys, so their remembered slots never mix.
+            if(ordinal == 0) {
+                composer.startReplaceGroup(107641334);
+                composer.startReplaceGroup(-1633490746);
+                boolean callbackChanged = composer.changed(function1);
+                MutableStateHolder state = selectedState;
+                boolean changed = callbackChanged | composer.changed(state);
+                Object remembered = composer.rememberedValue();
+                // The action is rebuilt only when an input changed or nothing is stored yet.
+                // Otherwise the same instance is reused across recompositions.
+                if(changed || remembered == empty) {
+                    current = composer;
+                    remembered = new StateForwardingAction(function1, state, 2);
+                    current.updateRememberedValue(remembered);
+                }
+                else {
+                    current = composer;
+                }
+                onClick = (ClickAction)remembered;
+                current.endGroup(false);
+                current.endGroup(false);
+            }
+            else {
+                current = composer;
+                current.startReplaceGroup(107733032);
+                current.startReplaceGroup(-1746271574);
+                // tabOrdinal is part of the key, so a remembered action stays tied to its own tab.
+                boolean changed = current.changed(function1) | (current.changedInstance(icons) | current.changedInt(tabOrdinal));
+                Object remembered = current.rememberedValue();
+                if(changed || remembered == empty) {
+                    remembered = new ActionRunnable(function1, icons, tab, 0);
+                    current.updateRememberedValue(remembered);
+                }
+                onClick = (ClickAction)remembered;
+                current.endGroup(false);
+                current.endGroup(false);
+            }
+
+            int selectedOrdinal = tab.ordinal();
+            // At most one tab matches. An index outside the ordinals leaves every tab unselected.
+            if(selectedIndex == selectedOrdinal) {
+                selected = true;
+            }
+            else {
+                selected = false;
+            }
+
+            // Both branches set current to this same composer.
+            composer = current;
+            rendererLambda = ComposableLambdas.composableLambda(325263182, new ContentRenderer(4, tab), composer);
+            iconLambda = ComposableLambdas.composableLambda(1878350543, new IconContent(tab, size), composer);
+            NavigationItems.item(selected, onClick, null, false, rendererLambda, iconLambda, 0L, 0L, composer, 0x36000, 0x1CC);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

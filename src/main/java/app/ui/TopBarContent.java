@@ -1,0 +1,57 @@
+package app.ui;
+
+import A.d0_2;
+
+import P.r1_2;
+
+import android.content.Context;
+
+import app.common.ClickHandlers;
+
+public final class TopBarContent implements U3.f_2 {
+    public final U3.a_2 title;
+    public final Context context;
+    public final HotkeyEditState state;
+    public final U3.c_2 onClick;
+    public final V3.a_2 onBack;
+    public final U3.e_2 actions;
+    public final String label;
+
+    public TopBarContent(HotkeyEditState state, U3.a_2 title, U3.a_2 onBack, U3.c_2 onClick, U3.e_2 actions, Context context, String label) {
+        this.title = title;
+        this.context = context;
+        this.state = state;
+        this.onClick = onClick;
+        this.onBack = (V3.a_2) onBack;
+        this.actions = actions;
+        this.label = label;
+    }
+
+    @Override
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+        d0_2 rowScope = (d0_2) scopeArg;
+        T.o_2 composer = (T.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        V3.j.f(rowScope, "$this$TopAppBar");
+        // When changed & 17 equals 16 and composer.x() holds, the body is skipped.
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.N();
+        } else {
+            composer.S(-1224400529);
+            // Uses | rather than || so every composer.g and composer.i call runs. Short-circuiting
+            // would skip later calls.
+            boolean invalid = composer.g(this.title) | composer.i(this.context) | composer.g(this.state) | composer.g(this.onClick) | composer.g(this.onBack) | composer.g(this.actions) | composer.g(this.label);
+            Object handler = composer.H();
+            // The handler is rebuilt when any input changed or no value is remembered yet.
+            // Otherwise the remembered one is reused.
+            if (invalid || handler == T.k_2.a) {
+                handler = new TopBarActionHandler(this.state, this.title, (U3.a_2) this.onBack, this.onClick, this.actions, this.context, this.label);
+                composer.d0(handler);
+            }
+            // Closes the group opened by S above. The two calls must stay paired.
+            composer.p(false);
+            r1_2.e(ClickHandlers.rememberClickHandler(null, (U3.a_2) handler, composer, 1), null, false, null, TopBarComposables.actionContent, composer, 196608);
+        }
+        return G3.y_2.a;
+    }
+}

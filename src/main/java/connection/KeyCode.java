@@ -1,0 +1,56 @@
+package connection;
+
+public final class KeyCode {
+    public final int value;
+
+    public KeyCode(int i) {
+        this.value = i;
+    }
+
+    /**
+     * Linear scan of Key.ENTRIES that stops at the first matching code. Duplicate codes resolve to
+     * the earliest entry, and an unmatched code returns null.
+     */
+    public static final Integer findValueForCode(int i) {
+        N3.a_2 entries = Key.ENTRIES;
+        G3.p_2 iterator = new G3.p_2(4, entries);
+        Object entry;
+        do {
+            if (!iterator.hasNext()) {
+                entry = null;
+                break;
+            }
+            entry = iterator.next();
+        } while (((Key) entry).code != i);
+        Key key = (Key) entry;
+        if (key != null) {
+            return key.value;
+        }
+        return null;
+    }
+
+    // Digits map to themselves, upper-case letters to lower case
+    public static final Character toLowerCaseChar(int i) {
+        // 48..57 are '0'..'9' and 65..90 are 'A'..'Z'. Adding 32 lowers case, for example 65
+        // becomes 97 ('a'). Any other value returns null.
+        if (48 <= i && i < 58) {
+            return Character.valueOf((char) i);
+        }
+        if (65 <= i && i < 91) {
+            return Character.valueOf((char) (i + 32));
+        }
+        return null;
+    }
+
+    public boolean equals(Object other) {
+        return (other instanceof KeyCode) && this.value == ((KeyCode) other).value;
+    }
+
+    public int hashCode() {
+        return this.value;
+    }
+
+    public String toString() {
+        return "KeyCode(value=" + this.value + ")";
+    }
+}

@@ -1,0 +1,45 @@
+package graphics;
+
+import core.Unit;
+
+import paint.Color;
+
+import functions.ConstructorFactory;
+
+import jvm.LambdaBase;
+
+import graphics.draw.DrawScope;
+
+import shared.SharedUtils;
+
+/**
+ * Shared draw blocks chosen by kind.
+ */
+public final class GraphicsLayerBlock extends LambdaBase implements ConstructorFactory {
+    public static final GraphicsLayerBlock clipLayerBlock;
+    public static final GraphicsLayerBlock drawLayerBlock;
+    public final int kind;
+
+    static {
+        clipLayerBlock = new GraphicsLayerBlock(1, 0);
+        drawLayerBlock = new GraphicsLayerBlock(1, 1);
+    }
+
+    public GraphicsLayerBlock(int arity, int kind) {
+        this.kind = kind;
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Kind 0 draws nothing; any other kind fills a rectangle on the given DrawScope.
+        switch (this.kind) {
+            case 0:
+                return Unit.INSTANCE;
+            default:
+                SharedUtils.drawRect((DrawScope) obj, Color.FILL, 0L, 126);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

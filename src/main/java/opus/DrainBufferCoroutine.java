@@ -1,0 +1,65 @@
+package opus;
+
+import app.hotkey.store.AbstractSlotBase;
+
+import core.Unit;
+
+import suspending.SuspendBlock;
+
+import continuation.ContinuationCallback;
+
+import functions.FunctionFactory;
+
+import jvm.Intrinsics;
+
+import java.nio.ByteBuffer;
+
+/**
+ * Writes each received buffer to the sink, first writing one blank scratch frame for every packet
+ * missed since the previous call.
+ */
+public final class DrainBufferCoroutine extends SuspendBlock implements FunctionFactory {
+    public Object input;
+    public final OpusStream state;
+
+    public DrainBufferCoroutine(OpusStream opusStream, ContinuationCallback continuationCallback) {
+        this.state = opusStream;
+        super(2, continuationCallback);
+    }
+
+    @Override
+    public final ContinuationCallback create(ContinuationCallback continuationCallback, Object obj) {
+        DrainBufferCoroutine coroutine = new DrainBufferCoroutine(this.state, continuationCallback);
+        coroutine.input = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every invoke builds a fresh coroutine through create, so the input buffer is never
+        // shared between calls.
+        return ((DrainBufferCoroutine) create((ContinuationCallback) obj2, (ByteBuffer) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        AbstractSlotBase.throwOnFailure(obj);
+        ByteBuffer byteBuffer = (ByteBuffer) this.input;
+        OpusStream opusStream = this.state;
+        // getAndSet(0) reads and clears the missed count in one atomic step, so an increment made
+        // meanwhile is counted by the next call, not lost or counted twice.
+        int pending = opusStream.pendingCount.getAndSet(0);
+        // Fill each missed packet with the blank scratch frame; gaps of 25 or more are skipped
+        Integer num = pending < 25 ? pending : null;
+        int intValue = num != null ? num.intValue() : 0;
+        for (int index = 0; index < intValue; index++) {
+            // A duplicate gives each write its own position and limit over the same scratch bytes,
+            // so one write cannot use up the buffer for the next.
+            ByteBuffer duplicate = opusStream.scratchBuffer.duplicate();
+            Intrinsics.checkNotNullExpressionValue(duplicate, "duplicate(...)");
+            opusStream.sink.writeAudio(duplicate);
+        }
+        opusStream.sink.writeAudio(byteBuffer);
+        return Unit.INSTANCE;
+    }
+}

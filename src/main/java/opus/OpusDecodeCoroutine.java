@@ -1,0 +1,105 @@
+package opus;
+
+import app.hotkey.store.AbstractSlotBase;
+
+import core.CoreException;
+import core.Unit;
+
+import decoder.DecoderConfig;
+
+import suspending.SuspendBlock;
+
+import continuation.ContinuationCallback;
+
+import functions.FunctionFactory;
+
+import jvm.Intrinsics;
+
+import ashipo.jopus.Opus;
+
+import java.nio.ByteBuffer;
+
+/**
+ * Decodes one Opus packet into PCM and writes it to the sink, first writing concealment audio for
+ * packets missed since the previous call.
+ */
+public final class OpusDecodeCoroutine extends SuspendBlock implements FunctionFactory {
+    public Object input;
+    public final OpusStream state;
+
+    public OpusDecodeCoroutine(OpusStream opusStream, ContinuationCallback continuationCallback) {
+        this.state = opusStream;
+        super(2, continuationCallback);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((OpusDecodeCoroutine) create((ContinuationCallback) obj2, (ByteBuffer) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final ContinuationCallback create(ContinuationCallback continuationCallback, Object obj) {
+        OpusDecodeCoroutine coroutine = new OpusDecodeCoroutine(this.state, continuationCallback);
+        coroutine.input = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        AbstractSlotBase.throwOnFailure(obj);
+        ByteBuffer byteBuffer = (ByteBuffer) this.input;
+        OpusStream opusStream = this.state;
+        // Reading and clearing the count atomically means an increment made during decoding is
+        // handled by the next packet.
+        int pending = opusStream.pendingCount.getAndSet(0);
+        // A gap of 25 or more packets is dropped, not concealed.
+        Integer num = pending < 25 ? pending : null;
+        int intValue = num != null ? num.intValue() : 0;
+        // Conceal missed packets, at most maxConcealFrames frames per call
+        while (intValue > 0) {
+            DecoderConfig fanartRenderer = opusStream.decoder;
+            // Example: 7 missed packets with maxConcealFrames 3 are concealed in chunks of 3, 3
+            // and 1.
+            int frames = fanartRenderer.maxConcealFrames;
+            if (intValue <= frames) {
+                frames = intValue;
+            }
+            // The buffer holds frameBytes per concealed frame, and plc is asked for frameSize
+            // samples per frame.
+            ByteBuffer concealed = ByteBuffer.allocate(fanartRenderer.frameBytes * frames);
+            byte[] array = concealed.array();
+            Intrinsics.checkNotNullExpressionValue(array, "array(...)");
+            int samples = fanartRenderer.frameSize * frames;
+            Opus opus = (Opus) fanartRenderer.codec;
+            int plc = opus.plc(array, samples);
+            // A negative result is an Opus error code, turned into a message through
+            // getErrorString.
+            if (plc >= 0) {
+                // The limit uses 4 bytes per returned sample, so 960 samples expose 3840 bytes.
+                concealed.limit(plc * 4);
+                opusStream.sink.writeAudio(concealed);
+                // The count drops only after a successful write; on an error the rest of the gap
+                // is not concealed, and pendingCount has already been cleared.
+                intValue -= frames;
+            } else {
+                throw new CoreException("Opus PLC error: " + opus.getErrorString(plc));
+            }
+        }
+        byte[] packet = new byte[byteBuffer.remaining()];
+        byteBuffer.get(packet);
+        DecoderConfig fanartRenderer2 = opusStream.decoder;
+        fanartRenderer2.getClass();
+        // The output holds exactly one frame, and decode is allowed at most frameSize samples.
+        ByteBuffer pcm = ByteBuffer.allocate(fanartRenderer2.frameBytes);
+        byte[] pcmBytes = pcm.array();
+        Intrinsics.checkNotNullExpressionValue(pcmBytes, "array(...)");
+        int decoded = ((Opus) fanartRenderer2.codec).decode(packet, packet.length, pcmBytes, fanartRenderer2.frameSize, 0);
+        if (decoded >= 0) {
+            // As with concealment, the limit keeps only the 4 bytes per sample that were decoded.
+            pcm.limit(decoded * 4);
+            opusStream.sink.writeAudio(pcm);
+            return Unit.INSTANCE;
+        }
+        throw new CoreException("Opus decode error: " + ((Opus) fanartRenderer2.codec).getErrorString(decoded));
+    }
+}

@@ -1,0 +1,58 @@
+package opus;
+
+import decoder.DecoderConfig;
+
+import coroutines.Coroutines;
+import coroutines.Job;
+import coroutines.SupervisorJob;
+import coroutines.ioDispatcher;
+
+import channels.Channel;
+
+import contexts.ContextUtils;
+
+import internals.ContextScope;
+
+import scheduling.Dispatcher;
+
+import app.util.DispatchHolder;
+
+import java.nio.ByteBuffer;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class OpusStream {
+    public final Channel inputChannel;
+    public Job inputJob;
+    public final Channel outputChannel;
+    public Job outputJob;
+    /**
+     * Counts packets missed since the last write; each decode or drain call reads it and resets it
+     * to zero.
+     */
+    public final AtomicInteger pendingCount;
+    public final ContextScope scope;
+    public final DecoderConfig decoder;
+    public final DispatchHolder sink;
+    public final ByteBuffer scratchBuffer;
+    public final Object lockA;
+    public final Object lockB;
+    public volatile int stateFlag;
+
+    public OpusStream(Channel inputChannel, Channel outputChannel, AtomicInteger pendingCount) {
+        this.inputChannel = inputChannel;
+        this.outputChannel = outputChannel;
+        this.pendingCount = pendingCount;
+        Dispatcher dispatcher = ioDispatcher.IO;
+        SupervisorJob job = Coroutines.newJob();
+        // All stream work runs in this scope on the IO dispatcher.
+        this.scope = Coroutines.newScope(ContextUtils.plus(dispatcher, job));
+        this.decoder = new DecoderConfig();
+        this.sink = new DispatchHolder(1);
+        // scratchBuffer is one frame long and is never written here, so it stays zero-filled and
+        // serves as the blank frame written for missed packets.
+        this.scratchBuffer = ByteBuffer.allocate(this.decoder.frameBytes);
+        this.lockA = new Object();
+        this.lockB = new Object();
+        this.stateFlag = 2;
+    }
+}

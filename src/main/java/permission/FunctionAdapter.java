@@ -1,0 +1,82 @@
+package permission;
+
+import G3.y_2;
+
+import P.F1_2;
+import P.N1_2;
+
+import T.b_2;
+import T.o_2;
+
+import U3.e_2;
+
+import V3.j;
+
+import androidx.lifecycle.Lifecycle;
+
+import effects.PermissionEffects;
+
+import f0.q_2;
+
+import g4.z_2;
+
+import home.ScreenModel;
+import home.ShowSnackbarTask;
+
+import screens.ScreenContent;
+
+/**
+ * A two-argument function whose body is chosen by kind. subject and target must be the types cast
+ * in that branch, and every branch returns y_2.a.
+ */
+public final class FunctionAdapter implements e_2 {
+    public final int kind;
+    public final Object subject;
+    public final Object target;
+
+    public FunctionAdapter(int i, int kind, Object subject, Object target) {
+        this.kind = kind;
+        this.subject = subject;
+        this.target = target;
+    }
+
+    /**
+     * Snackbar variant, always kind 1: subject is the scope and target is the host state.
+     */
+    public FunctionAdapter(g4.y_2 scope, N1_2 hostState) {
+        this.kind = 1;
+        this.subject = scope;
+        this.target = hostState;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    o_2 composer = (o_2) obj;
+                    int changed = b_2.w(1);
+                    PermissionEffects.refreshOnEvent((PermissionManager) this.subject, (Lifecycle.Event) this.target, composer, changed);
+                    return y_2.a;
+                }
+            case 1:
+                {
+                    String message = (String) obj;
+                    F1_2 duration = (F1_2) obj2;
+                    j.f(message, "message");
+                    j.f(duration, "duration");
+                    // The task receives the host state from target and the message and duration
+                    // from the arguments.
+                    z_2.u(3, null, new ShowSnackbarTask((N1_2) this.target, message, duration, null), (g4.y_2) this.subject);
+                    return y_2.a;
+                }
+            default:
+                {
+                    o_2 composer = (o_2) obj;
+                    int changed = b_2.w(1);
+                    ScreenContent.content((ScreenModel) this.subject, (q_2) this.target, composer, changed);
+                    return y_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package settings;
+
+import app.home.RouteProvider;
+import app.ui.RoomFlowKt;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
+@q4.e_2
+public final class SettingsSerializerHolder {
+
+   public static final SettingsSerializerHolder INSTANCE;
+   public static final Object serializerLazy;
+
+   static {
+      SettingsSerializerHolder holder = new SettingsSerializerHolder();
+      INSTANCE = holder;
+      // Built on the first serializer() call. Under PUBLICATION the initializer may run more than
+      // once at the same time, but only the first result is kept.
+      serializerLazy = RoomFlowKt.lazy(
+         LazyThreadSafetyMode.PUBLICATION,
+         new RouteProvider(9)
+      );
+   }
+
+   public final q4.a_2 serializer() {
+      return (q4.a_2) ((Lazy) serializerLazy).getValue();
+   }
+}

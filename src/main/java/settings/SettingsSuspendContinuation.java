@@ -1,0 +1,26 @@
+package settings;
+
+import app.hotkey.store.SettingsSource;
+
+import kotlin.coroutines.Continuation;
+
+public final class SettingsSuspendContinuation extends M3.c_2 {
+
+   public Object result;
+   public int label;
+   public final SettingsSource this$0;
+
+   public SettingsSuspendContinuation(SettingsSource source, Continuation completion) {
+      super(completion);
+      this.this$0 = source;
+   }
+
+   @Override
+   public final Object m(Object result) {
+      this.result = result;
+      // Sets the sign bit of label, then re-enters loadSettings with this object as its
+      // continuation and null in place of its first argument.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.loadSettings(null, this);
+   }
+}
