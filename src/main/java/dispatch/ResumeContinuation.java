@@ -9,8 +9,8 @@ public final class ResumeContinuation extends ContinuationBase {
     public final Selector owner;
 
     public ResumeContinuation(Selector owner, ContinuationBase continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class GraphicsLayerBlock extends LambdaBase implements ConstructorF
     }
 
     public GraphicsLayerBlock(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     @Override

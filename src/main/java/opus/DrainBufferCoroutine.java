@@ -23,8 +23,8 @@ public final class DrainBufferCoroutine extends SuspendBlock implements Function
     public final OpusStream state;
 
     public DrainBufferCoroutine(OpusStream opusStream, ContinuationCallback continuationCallback) {
-        this.state = opusStream;
         super(2, continuationCallback);
+        this.state = opusStream;
     }
 
     @Override

@@ -28,8 +28,8 @@ public final class OpusDecodeCoroutine extends SuspendBlock implements FunctionF
     public final OpusStream state;
 
     public OpusDecodeCoroutine(OpusStream opusStream, ContinuationCallback continuationCallback) {
-        this.state = opusStream;
         super(2, continuationCallback);
+        this.state = opusStream;
     }
 
     @Override

@@ -1,0 +1,7 @@
+package connection;
+
+/**
+ * What a key group's tab shows: an icon (IconLabel) or a text (StringLabel).
+ */
+public interface Label {
+}
