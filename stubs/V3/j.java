@@ -1,6 +1,9 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name; hands on to kotlin-stdlib.
 package V3;
 
+import java.util.Iterator;
+
+import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class j {
@@ -14,5 +17,17 @@ public final class j {
 
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void j(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static Iterator<Object> h(Object[] array) {
+        return ArrayIteratorKt.iterator(array);
     }
 }

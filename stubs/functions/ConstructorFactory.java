@@ -1,0 +1,5 @@
+// Stand-in for kotlin's Function1 under another readable name; the same type as functions.Function1.
+package functions;
+
+public interface ConstructorFactory extends Function1 {
+}
