@@ -101,6 +101,19 @@ public final class GraphicsLayerImpl {
         this.pivotOffset = 9205357640488583168L;
     }
 
+    // Records the block as the layer's content at the given int-packed size (width high, height low).
+    public final void record(long size, LambdaBase block) {
+        this.size = size;
+        this.impl.setPosition((int) (this.topLeft >> 32), (int) this.topLeft, size);
+        this.drawBlock = block;
+        this.impl.recordLayer(this.density, this.layoutDirection, this, this.drawCallback);
+    }
+
+    public final void draw(paint.Canvas canvas) {
+        configureOutline();
+        this.impl.draw(canvas);
+    }
+
     /**
      * Pushes the outline and clip to impl only while outlineDirty is set, yet always clears the
      * flag. With no clip and no positive elevation, the outline is removed instead.

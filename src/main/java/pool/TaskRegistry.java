@@ -34,4 +34,8 @@ public final class TaskRegistry extends ExecutorBase {
         return registry;
     }
 
+    @Override
+    public void executeOnDiskIO(Runnable runnable) {
+        this.threadPool.executeOnDiskIO(runnable);
+    }
 }

@@ -15,4 +15,9 @@ public final class ThreadPoolService extends ExecutorBase {
         // At most four tasks run at once; any further tasks wait in the pool's queue.
         this.executor = Executors.newFixedThreadPool(4, new PoolThreadFactory());
     }
+
+    @Override
+    public void executeOnDiskIO(Runnable runnable) {
+        this.executor.execute(runnable);
+    }
 }

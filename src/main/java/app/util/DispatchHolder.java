@@ -97,7 +97,7 @@ public final class DispatchHolder {
                 ArrayList keyParts = new ArrayList(CollectionUtil.sizeOrDefault(arguments, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    keyParts.add(new CacheKeyPart((CacheKeyPart) it.next()));
+                    keyParts.add(new CacheKeyPart(it.next()));
                 }
                 ConcurrentHashMap results = bucket.entries;
                 Object result = results.get(keyParts);
@@ -106,7 +106,7 @@ public final class DispatchHolder {
                     // Any Throwable from the factory is stored as a failure result, so the same
                     // arguments return that failure again rather than retrying.
                     try {
-                        outcome = (ResultValue) ((FunctionFactory) this.first).create(key, arguments);
+                        outcome = (ResultValue) ((FunctionFactory) this.first).invoke(key, arguments);
                     } catch (Throwable e) {
                         outcome = AbstractSlotBase.createFailure(e);
                     }
@@ -138,14 +138,14 @@ public final class DispatchHolder {
                 ArrayList keyParts2 = new ArrayList(CollectionUtil.sizeOrDefault(arguments, 10));
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
-                    keyParts2.add(new CacheKeyPart((CacheKeyPart) it2.next()));
+                    keyParts2.add(new CacheKeyPart(it2.next()));
                 }
                 ConcurrentHashMap results2 = bucket2.entries;
                 Object result2 = results2.get(keyParts2);
                 if (result2 == null) {
                     Object outcome2;
                     try {
-                        outcome2 = (ResultValue) ((FunctionFactory) this.first).create(key, arguments);
+                        outcome2 = (ResultValue) ((FunctionFactory) this.first).invoke(key, arguments);
                     } catch (Throwable e2) {
                         outcome2 = AbstractSlotBase.createFailure(e2);
                     }
@@ -178,7 +178,7 @@ public final class DispatchHolder {
                     synchronized (softCacheEntry) {
                         cached = softCacheEntry.reference.get();
                         if (cached == null) {
-                            cached = new CachedValue((ResultValue) ((ConstructorFactory) this.first).create(key));
+                            cached = new CachedValue((ResultValue) ((ConstructorFactory) this.first).invoke(key));
                             softCacheEntry.reference = new SoftReference(cached);
                         }
                     }
@@ -192,7 +192,7 @@ public final class DispatchHolder {
                 // Without a lock the factory may run more than once for a class; only the first
                 // stored value is ever returned.
                 if (stored == null) {
-                    Object created = (ResultValue) ((ConstructorFactory) this.first).create(key);
+                    Object created = (ResultValue) ((ConstructorFactory) this.first).invoke(key);
                     Object fresh = new CachedValue(created);
                     stored = values.putIfAbsent(type, fresh);
                     if (stored == null) {
@@ -333,6 +333,7 @@ public final class DispatchHolder {
                     Intrinsics.checkNotNull(format);
                     track = new AudioTrack(attributes, format, minBufferSize, 1, 0);
                 }
+                track.play();
                 this.first = track;
                 this.second = new BufferQueue();
                 break;
@@ -354,7 +355,7 @@ public final class DispatchHolder {
         BufferQueue queue = (BufferQueue) this.second;
         // Caps the backlog: once more than 10 buffers wait, all are dropped and a log line is
         // written before the new one is queued.
-        if (queue.size > 10) {
+        if (queue.size() > 10) {
             queue.clear();
             Loggers.DEFAULT.getClass();
             LogTree.log(new Object[0]);

@@ -1,0 +1,12 @@
+// Stand-in for Compose's LazyListState: first visible index and offset; a = scroll(priority, block).
+package C;
+
+public final class z_2 {
+    public static final J.q_2 w = new J.q_2();
+    public int firstIndex;
+    public int firstOffset;
+
+    public Object a(androidx.compose.foundation.MutatePriority priority, Object block, Object continuation) {
+        return ((U3.e_2) block).k(this, continuation);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under another name.
+package core;
+
+public final class NoBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,24 @@
+// Stand-in for kotlinx's merged builders: h = coroutineScope, u = launch$default. The scope handed to
+// a block is a g4.y_2, as the blocks cast it.
+package g4;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class z_2 {
+    public static Object h(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope((scope, c) -> block.invoke(y_2.of(scope), c), continuation);
+    }
+
+    public static Job u(int mask, CoroutineContext context, Function2 block, CoroutineScope scope) {
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT,
+                (s, c) -> block.invoke(y_2.of((CoroutineScope) s), c));
+    }
+}

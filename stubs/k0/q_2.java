@@ -1,0 +1,5 @@
+// Stand-in for Compose's FocusTargetNode.
+package k0;
+
+public class q_2 {
+}

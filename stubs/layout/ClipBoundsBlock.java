@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's launch block that asks the node's responder to bring the child
+// into view; the responder here has nothing to scroll.
+package layout;
+
+public final class ClipBoundsBlock implements U3.e_2 {
+    public ClipBoundsBlock(LayoutPointerNode node, E0.h0_2 coordinates, D.S_2 boundsProvider, kotlin.coroutines.Continuation completion) {
+    }
+
+    @Override
+    public Object k(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

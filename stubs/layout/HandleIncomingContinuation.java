@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's launch block that passes the request on to the parent node; the
+// node tree here has no parent.
+package layout;
+
+public final class HandleIncomingContinuation implements U3.e_2 {
+    public HandleIncomingContinuation(LayoutPointerNode node, C.l_2 parentRect, kotlin.coroutines.Continuation completion) {
+    }
+
+    @Override
+    public Object k(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

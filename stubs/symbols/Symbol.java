@@ -1,0 +1,15 @@
+// Stand-in for kotlinx's internal Symbol: a named marker object.
+package symbols;
+
+public final class Symbol {
+    public final String symbol;
+
+    public Symbol(int kind, String symbol) {
+        this.symbol = symbol;
+    }
+
+    @Override
+    public String toString() {
+        return '<' + symbol + '>';
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's BringIntoViewResponder.
+package x;
+
+public interface i_2 {
+}
