@@ -3,6 +3,7 @@
 package painting;
 
 import android.graphics.Rect;
+import android.graphics.RectF;
 import platform.Paint2;
 
 public final class AndroidCanvas implements paint.Canvas {
@@ -36,12 +37,12 @@ public final class AndroidCanvas implements paint.Canvas {
 
     @Override
     public void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, Paint2 paint) {
-        nativeCanvas.drawRoundRect(left, top, right, bottom, radiusX, radiusY, p(paint));
+        nativeCanvas.drawRoundRect(new RectF(left, top, right, bottom), radiusX, radiusY, p(paint));
     }
 
     @Override
     public void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, Paint2 paint) {
-        nativeCanvas.drawArc(left, top, right, bottom, startAngle, sweepAngle, false, p(paint));
+        nativeCanvas.drawArc(new RectF(left, top, right, bottom), startAngle, sweepAngle, false, p(paint));
     }
 
     @Override
@@ -51,7 +52,7 @@ public final class AndroidCanvas implements paint.Canvas {
 
     @Override
     public void drawOval(float left, float top, float right, float bottom, Paint2 paint) {
-        nativeCanvas.drawOval(left, top, right, bottom, p(paint));
+        nativeCanvas.drawOval(new RectF(left, top, right, bottom), p(paint));
     }
 
     // Source offset and size and the destination size are int pairs (IntOffset, IntSize).
