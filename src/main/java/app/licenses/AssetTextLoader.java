@@ -21,14 +21,14 @@ public final class AssetTextLoader extends i_2 implements U3.e_2 {
     public final Context $context;
     public final String $assetName;
 
-    public AssetTextLoader(Context context, String str, K3.c_2 continuationCallback) {
+    public AssetTextLoader(Context context, String str, kotlin.coroutines.Continuation continuationCallback) {
         super(2, continuationCallback);
         this.$context = context;
         this.$assetName = str;
     }
 
     @Override
-    public final K3.c_2 d(K3.c_2 continuationCallback, Object obj) {
+    public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuationCallback, Object obj) {
         // Each call returns a new loader bound to the given callback, with the same context and
         // asset name.
         return new AssetTextLoader(this.$context, this.$assetName, continuationCallback);
