@@ -33,16 +33,17 @@ internal suspend fun NetworkClient.connectCoroutine(maxAttempts: Int, localAddre
     // Channel setup, any rollback and the receive-loop launch all happen under keepAliveLock, so
     // CONNECTING and a fallback to DISCONNECTED are never seen half-done.
     synchronized(keepAliveLock) {
-        state = ConnectionState.CONNECTING
+        setState(ConnectionState.CONNECTING)
         try {
-            // remoteAddress and sendChannel are replaced together under channelLock.
+            // remoteAddress and controlChannel are replaced together under channelLock.
             synchronized(channelLock) {
                 val address = InetSocketAddress(host, port)
                 remoteAddress = address
-                sendChannel = DatagramChannel.open()
+                controlChannel = DatagramChannel.open()
             }
             val localEndpoint = InetSocketAddress(localAddress)
             val newChannel = DatagramChannel.open()
+            channel = newChannel
             // On API 24+ the channel binds itself with SO_REUSEADDR set; older APIs bind through
             // its DatagramSocket.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -51,7 +52,6 @@ internal suspend fun NetworkClient.connectCoroutine(maxAttempts: Int, localAddre
             } else {
                 newChannel.socket()?.bind(localEndpoint)
             }
-            channel = newChannel
         } catch (e: Exception) {
             when {
                 // AlreadyBoundException is only singled out on API 24+; every other failure is
@@ -63,7 +63,7 @@ internal suspend fun NetworkClient.connectCoroutine(maxAttempts: Int, localAddre
             }
             // Both channels are closed before returning false, so a failed bind leaves none open.
             closeChannels()
-            state = ConnectionState.DISCONNECTED
+            setState(ConnectionState.DISCONNECTED)
             return false
         }
         sendJob = scope.launch(CoroutineName("Receive") + Dispatchers.IO) {

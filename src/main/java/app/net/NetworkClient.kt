@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import y4.a_2
@@ -26,41 +27,43 @@ class NetworkClient(
     private val unreliableSender: g,
     private val reliableSender: g,
     private val droppedCount: AtomicInteger,
-    private val receiver: g
+    internal val receiver: g
 ) {
 
-    private val scope = CoroutineScope(z_2.c() + H_2.b)
+    internal val scope = CoroutineScope(z_2.c() + H_2.b)
 
-    private var connectJob: Job? = null
-    private var sendJob: Job? = null
-    private var keepAliveJob: Job? = null
+    internal var connectJob: Job? = null
+    internal var sendJob: Job? = null
+    internal var keepAliveJob: Job? = null
 
-    private var remoteAddress: InetSocketAddress? = null
-    private var channel: DatagramChannel? = null
+    internal var remoteAddress: InetSocketAddress? = null
+    internal var channel: DatagramChannel? = null
 
-    private var controlChannel: DatagramChannel? = null
+    internal var controlChannel: DatagramChannel? = null
 
-    private var lastPacketId: UInt? = null
+    internal var lastPacketId: UInt? = null
 
     /**
      * Keyed by type, so only one request per type is outstanding. A new CONNECT replaces the
      * earlier one.
      */
-    private val pendingRequests = LinkedHashMap<PacketType, Request>()
-    private val keepAliveLock = Any()
-    private val channelLock = Any()
-    private val pendingLock = Any()
+    internal val pendingRequests = LinkedHashMap<PacketType, Request>()
+    internal val keepAliveLock = Any()
+    internal val channelLock = Any()
+    internal val pendingLock = Any()
 
-    private val lastActivityNanos = AtomicLong(0L)
+    internal val lastActivityNanos = AtomicLong(0L)
 
     private val stateFlow = MutableStateFlow(ConnectionState.DISCONNECTED)
 
     val state: ConnectionState
         get() = stateFlow.value
 
+    val connectionState: StateFlow<ConnectionState> = stateFlow
+
     private val active = AtomicBoolean(true)
 
-    private fun dispatchResponse(buffer: ByteBuffer) {
+    internal fun dispatchResponse(buffer: ByteBuffer) {
         synchronized(pendingLock) {
             // With nothing pending, the buffer is left unread.
             if (pendingRequests.isEmpty()) return
@@ -90,7 +93,7 @@ class NetworkClient(
         }
     }
 
-    private suspend fun handleIncoming(buffer: ByteBuffer, forceSend: Boolean) {
+    internal suspend fun handleIncoming(buffer: ByteBuffer, forceSend: Boolean) {
         // Packets arriving while not connected or inactive are dropped without touching the
         // sequence count.
         if (state != ConnectionState.CONNECTED || !active.get()) {
@@ -132,7 +135,7 @@ class NetworkClient(
         }
     }
 
-    private fun closeChannels() {
+    internal fun closeChannels() {
         // Address and control channel are cleared together under channelLock. The data channel is
         // closed outside it.
         synchronized(channelLock) {
@@ -181,7 +184,7 @@ class NetworkClient(
         data.get()
     }
 
-    private suspend fun sendBuffer(buf: ByteBuffer) {
+    internal suspend fun sendBuffer(buf: ByteBuffer) {
         withContext(scope.coroutineContext, DatagramSendLambda(this, buf, null))
     }
 
@@ -192,11 +195,11 @@ class NetworkClient(
         scope.launch(CoroutineName("Send Hotkey"), block = SendBuffer(this, buf, null))
     }
 
-    private fun setState(state: ConnectionState) {
+    internal fun setState(state: ConnectionState) {
         stateFlow.value = state
     }
 
-    private suspend fun flushPending() {
+    internal suspend fun flushPending() {
         withContext(scope.coroutineContext, DisconnectLambda(this, null))
     }
 }

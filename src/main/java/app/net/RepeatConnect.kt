@@ -15,9 +15,9 @@ import kotlinx.coroutines.isActive
  */
 internal suspend fun NetworkClient.repeatConnect(scope: CoroutineScope, maxAttempts: Int) {
     var attempts = 0
-    // Always at most three attempts; maxAttempts is only passed on to sendConnect.
+    // Always at most three attempts; maxAttempts is only passed on to connect.
     while (scope.isActive && attempts < 3) {
-        sendConnect(maxAttempts)
+        connect(maxAttempts)
         attempts++
         delay(1000)
     }

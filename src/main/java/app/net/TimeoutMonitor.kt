@@ -11,7 +11,7 @@ import kotlinx.coroutines.isActive
  * Keep-alive loop that runs once a second while [scope] is active.
  *
  * - Reports a disconnect and calls [flushPending] after 5 seconds without activity.
- * - Sends the connect frame.
+ * - Sends the keep-alive frame.
  * - Drops pending requests older than one second.
  */
 internal suspend fun NetworkClient.timeoutMonitor(scope: CoroutineScope) {
@@ -27,7 +27,7 @@ internal suspend fun NetworkClient.timeoutMonitor(scope: CoroutineScope) {
             flushPending()
         }
         // The shared frame is rewound so each send starts from its first byte.
-        val frame = PacketCodec.connectFrame.also { it.rewind() }
+        val frame = PacketCodec.keepAliveFrame.also { it.rewind() }
         sendBuffer(frame)
         synchronized(pendingLock) {
             val it = pendingRequests.entries.iterator()
