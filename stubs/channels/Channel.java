@@ -1,5 +1,6 @@
-// Stand-in for kotlinx's Channel as the clause object of a select clause.
+// Stand-in for kotlinx.coroutines.channels.Channel under a readable name; i4.g implements it, so
+// the channels NetworkClient fills are the ones OpusStream reads.
 package channels;
 
-public interface Channel {
+public interface Channel extends kotlinx.coroutines.channels.Channel<Object> {
 }
