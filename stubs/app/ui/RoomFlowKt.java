@@ -1,0 +1,8 @@
+// Stand-in for Room's createFlow (androidx.room.coroutines.FlowUtil) under the name the code uses.
+package app.ui;
+
+public final class RoomFlowKt {
+    public static h2.k_2 createFlow(Object database, String[] tables, U3.c_2 block) {
+        return new h2.k_2((f2.C_2) database, tables, block);
+    }
+}

@@ -1,0 +1,61 @@
+// Stand-in for Room's RoomDatabase over android.database.sqlite: one helper, connections for
+// blocks, transactions, and a version per table that Room flows watch (the invalidation tracker).
+package f2;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public abstract class C_2 {
+    private final SQLiteOpenHelper helper;
+    private final ConcurrentHashMap<String, MutableStateFlow<Integer>> versions = new ConcurrentHashMap<>();
+
+    protected C_2(Context context, String name, int version) {
+        helper = new SQLiteOpenHelper(context, name, null, version) {
+            @Override
+            public void onCreate(SQLiteDatabase db) {
+                createAllTables(db);
+            }
+
+            @Override
+            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            }
+        };
+    }
+
+    protected abstract void createAllTables(SQLiteDatabase db);
+
+    public final Object useConnection(U3.c_2 block) {
+        return block.l(new database.SQLiteConnection(helper.getWritableDatabase(), this));
+    }
+
+    public final Object withTransaction(U3.c_2 block) {
+        SQLiteDatabase db = helper.getWritableDatabase();
+        db.beginTransaction();
+        try {
+            Object result = block.l(new database.SQLiteConnection(db, this));
+            db.setTransactionSuccessful();
+            return result;
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    public final MutableStateFlow<Integer> tableVersion(String table) {
+        return versions.computeIfAbsent(table.toLowerCase(java.util.Locale.ROOT), t -> StateFlowKt.MutableStateFlow(0));
+    }
+
+    public final void invalidate(String table) {
+        MutableStateFlow<Integer> version = tableVersion(table);
+        version.setValue(version.getValue() + 1);
+    }
+
+    public void close() {
+        helper.close();
+    }
+}
