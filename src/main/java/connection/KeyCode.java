@@ -2,9 +2,11 @@ package connection;
 
 public final class KeyCode {
     public final int value;
+    public final int code;
 
     public KeyCode(int i) {
         this.value = i;
+        this.code = i;
     }
 
     /**
@@ -40,6 +42,10 @@ public final class KeyCode {
             return Character.valueOf((char) (i + 32));
         }
         return null;
+    }
+
+    public static final Character charOf(int i) {
+        return toLowerCaseChar(i);
     }
 
     public boolean equals(Object other) {
