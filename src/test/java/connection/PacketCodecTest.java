@@ -13,8 +13,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PacketCodecTest {
     private static byte[] bytes(ByteBuffer buffer) {
-        byte[] out = new byte[buffer.remaining()];
-        buffer.duplicate().get(out);
+        // The frames are shared and rewound before each send, so read them from the start.
+        ByteBuffer whole = buffer.duplicate().rewind();
+        byte[] out = new byte[whole.remaining()];
+        whole.get(out);
         return out;
     }
 
