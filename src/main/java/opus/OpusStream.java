@@ -3,7 +3,7 @@ package opus;
 import decoder.DecoderConfig;
 
 import coroutines.Coroutines;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.SupervisorJob;
 import coroutines.ioDispatcher;
 
@@ -16,6 +16,8 @@ import internals.ContextScope;
 import scheduling.Dispatcher;
 
 import app.util.DispatchHolder;
+
+import android.media.AudioTrack;
 
 import java.nio.ByteBuffer;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -54,5 +56,21 @@ public final class OpusStream {
         this.lockA = new Object();
         this.lockB = new Object();
         this.stateFlag = 2;
+    }
+
+    /** Plays the track and starts the loops: Opus packets from inputChannel, raw PCM from outputChannel. */
+    public void start() {
+        ((AudioTrack) this.sink.first).play();
+        this.inputJob = ChannelPumpKt.pump(this.scope, this.inputChannel, new OpusDecodeCoroutine(this, null));
+        this.outputJob = ChannelPumpKt.pump(this.scope, this.outputChannel, new DrainBufferCoroutine(this, null));
+    }
+
+    /** Ends both loops, then stops and releases the track. */
+    public void stop() {
+        ChannelPumpKt.stopJob(this.inputJob);
+        ChannelPumpKt.stopJob(this.outputJob);
+        AudioTrack track = (AudioTrack) this.sink.first;
+        track.stop();
+        track.release();
     }
 }

@@ -47,7 +47,7 @@ class NetworkClientTest {
         // Past the 5 s timeout, the client's keep-alives reach the server and it stays connected.
         Thread.sleep(6000)
         assertEquals(ConnectionState.CONNECTED, client.state)
-        assertEquals(5, server.events.count { it == "keep-alive" }.coerceAtMost(5))
+        assertTrue(server.events.count { it == "keep-alive" } >= 5)
 
         client.startSession()
         assertEquals(ConnectionState.DISCONNECTED, client.state)
