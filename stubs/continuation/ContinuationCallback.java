@@ -5,8 +5,8 @@ package continuation;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface ContinuationCallback extends K3.Continuation {
-    static ContinuationCallback of(Continuation<Object> c) {
+public interface ContinuationCallback extends K3.Continuation, context.Continuation {
+    static ContinuationCallback of(Continuation c) {
         if (c == null || c instanceof ContinuationCallback) return (ContinuationCallback) c;
         return new ContinuationCallback() {
             @Override
