@@ -3,6 +3,7 @@ package layout;
 import app.hotkey.store.AbstractSlotBase;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend block with two arguments. value holds the coroutine scope that d binds to each copy.
@@ -15,7 +16,7 @@ public final class LayoutSuspendBlock extends M3.i_2 implements U3.e_2 {
    public final C.l_2 $measureBlock;
 
    public LayoutSuspendBlock(LayoutPointerNode layoutPointerNode, E0.h0_2 layoutCoordinates, D.S_2 boundsProvider,
-      C.l_2 boundsLambda, K3.c_2 completion) {
+      C.l_2 boundsLambda, Continuation completion) {
       super(2, completion);
       this.$this_coroutineScope = layoutPointerNode;
       this.$scope = layoutCoordinates;
@@ -24,7 +25,7 @@ public final class LayoutSuspendBlock extends M3.i_2 implements U3.e_2 {
    }
 
    @Override
-   public final K3.c_2 d(K3.c_2 completion, Object value) {
+   public final Continuation d(Continuation completion, Object value) {
       LayoutSuspendBlock copy = new LayoutSuspendBlock(this.$this_coroutineScope, this.$scope, this.$block, this.$measureBlock, completion);
       copy.value = value;
       return copy;
@@ -34,7 +35,7 @@ public final class LayoutSuspendBlock extends M3.i_2 implements U3.e_2 {
    public final Object k(Object scopeArg, Object completionArg) {
       g4.y_2 scope = (g4.y_2) scopeArg;
       // Every call runs on a fresh copy, so separate invocations never share value.
-      return ((LayoutSuspendBlock) this.d((K3.c_2) completionArg, scope)).m(Unit.INSTANCE);
+      return ((LayoutSuspendBlock) this.d((Continuation) completionArg, scope)).m(Unit.INSTANCE);
    }
 
    @Override

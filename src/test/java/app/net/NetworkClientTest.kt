@@ -41,13 +41,13 @@ class NetworkClientTest {
 
         client.sendHotkey(65, 1)
         client.sendHotkey(300, 2)
-        assertEquals("hotkey 65 mods 1", serverSaid("hotkey"))
-        assertEquals("hotkey 44 mods 2", serverSaid("hotkey"))
+        // Each send is its own coroutine, so the two may arrive in either order.
+        assertEquals(setOf("hotkey 65 mods 1", "hotkey 44 mods 2"), setOf(serverSaid("hotkey"), serverSaid("hotkey")))
 
         // Past the 5 s timeout, the client's keep-alives reach the server and it stays connected.
         Thread.sleep(6000)
         assertEquals(ConnectionState.CONNECTED, client.state)
-        assertEquals(5, server.events.count { it == "keep-alive" }.coerceAtMost(5))
+        assertTrue(server.events.count { it == "keep-alive" } >= 5)
 
         client.startSession()
         assertEquals(ConnectionState.DISCONNECTED, client.state)
