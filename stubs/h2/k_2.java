@@ -2,16 +2,13 @@
 // whenever one of its tables is written (on the IO dispatcher). Hands on to kotlinx.coroutines flows.
 package h2;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class k_2 implements Flow<Object> {
+public final class k_2 implements j4.g {
     private final Flow<Object> inner;
 
     public k_2(f2.C_2 database, String[] tables, U3.c_2 block) {
@@ -25,7 +22,7 @@ public final class k_2 implements Flow<Object> {
     }
 
     @Override
-    public Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
+    public Object b(j4.h_2 collector, K3.c_2 continuation) {
         return inner.collect(collector, continuation);
     }
 }
