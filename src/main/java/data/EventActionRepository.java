@@ -4,6 +4,7 @@ import database.EventAction;
 import db.EventActionDao;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
+import storage.PageEntry;
 
 /** The event bindings (table event_action): blocking calls for the storage tasks to run on dispatcher. */
 public final class EventActionRepository {
@@ -22,11 +23,11 @@ public final class EventActionRepository {
         dao.deleteById(eventId);
     }
 
-    public void insert(EventAction row) {
+    public void insert(PageEntry row) {
         dao.insert(row);
     }
 
-    public void update(EventAction row) {
+    public void update(PageEntry row) {
         dao.update(row);
     }
 

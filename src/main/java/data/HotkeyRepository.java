@@ -36,11 +36,11 @@ public class HotkeyRepository {
         hotkeyDao.move(id, toIndex);
     }
 
-    public long insert(HotkeyEntity hotkey) {
+    public long insert(data.HotkeyEntity hotkey) {
         return hotkeyDao.insert(hotkey);
     }
 
-    public void update(HotkeyEntity hotkey) {
+    public void update(data.HotkeyEntity hotkey) {
         hotkeyDao.update(hotkey);
     }
 }

@@ -9,6 +9,7 @@ import database.ActionRef;
 import database.EventAction;
 import sqlite.SQLiteConnection;
 import sqlite.SQLiteStatement;
+import storage.PageEntry;
 
 /** The DAO of table event_action: one row per event that has an action bound. */
 public final class EventActionDao {
@@ -39,15 +40,15 @@ public final class EventActionDao {
         database.useConnection(new app.hotkey.store.HotkeyDao(eventId, 3));
     }
 
-    public void insert(EventAction row) {
+    public void insert(PageEntry row) {
         database.useConnection(c -> HotkeyDao.write((SQLiteConnection) c,
                 "INSERT INTO event_action (_id, action_type, action_id) VALUES (?, ?, ?)",
-                row.eventId, row.binding.actionType, row.binding.actionId));
+                row.actionId, row.binding.kindId, row.binding.valueId));
     }
 
-    public void update(EventAction row) {
+    public void update(PageEntry row) {
         database.useConnection(c -> HotkeyDao.write((SQLiteConnection) c,
                 "UPDATE event_action SET action_type = ?, action_id = ? WHERE _id = ?",
-                row.binding.actionType, row.binding.actionId, row.eventId));
+                row.binding.kindId, row.binding.valueId, row.actionId));
     }
 }

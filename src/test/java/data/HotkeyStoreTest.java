@@ -42,7 +42,7 @@ public class HotkeyStoreTest {
     }
 
     private int add(String name) {
-        return (int) hotkeys.insert(new HotkeyEntity(0, 65, 1, name, false, 0));
+        return (int) hotkeys.insert(new data.HotkeyEntity(0, 65, 1, name, false, 0));
     }
 
     private List<String> names() {

@@ -42,7 +42,7 @@ public final class HotkeyDao {
     }
 
     /** Inserts the row under a new id and returns that id. */
-    public long insert(HotkeyEntity hotkey) {
+    public long insert(data.HotkeyEntity hotkey) {
         return (Long) database.withTransaction(c -> {
             SQLiteConnection connection = (SQLiteConnection) c;
             write(connection, "INSERT INTO hotkey (key_code, mods, name, favoured, display_order) VALUES (?, ?, ?, ?, ?)",
@@ -54,7 +54,7 @@ public final class HotkeyDao {
         });
     }
 
-    public void update(HotkeyEntity hotkey) {
+    public void update(data.HotkeyEntity hotkey) {
         database.useConnection(c -> write((SQLiteConnection) c,
                 "UPDATE hotkey SET key_code = ?, mods = ?, name = ?, favoured = ?, display_order = ? WHERE _id = ?",
                 hotkey.keyCode, hotkey.mods, hotkey.name, hotkey.favoured ? 1 : 0, hotkey.displayOrder, hotkey.id));

@@ -21,11 +21,12 @@ public final class PreferencesRepository {
     public static final int DEFAULT_CLIENT_PORT = 15712;
     private final DataStore dataStore;
     /** The current SettingsUIState, and each one after a change. */
-    public final Flow<SettingsUIState> settingsFlow;
+    public final j4.g settingsFlow;
 
     public PreferencesRepository(Context context) {
         dataStore = new DataStore(new File(context.getFilesDir(), "settings.properties"));
-        settingsFlow = FlowKt.map(dataStore.data, (Function2) (preferences, continuation) -> read((K1.b_2) preferences));
+        Flow<?> settings = FlowKt.map(dataStore.data, (Function2) (preferences, continuation) -> read((K1.b_2) preferences));
+        settingsFlow = (collector, continuation) -> settings.collect(collector, continuation);
     }
 
     private static SettingsUIState read(K1.b_2 preferences) {

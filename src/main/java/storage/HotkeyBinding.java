@@ -1,0 +1,28 @@
+package storage;
+
+/**
+ * The action bound to an event: kindId = action_type, valueId = action_id. The same thing is named
+ * data.ActionKey and database.ActionRef (subclasses).
+ */
+public class HotkeyBinding {
+    public final int kindId;
+    public final int valueId;
+
+    public HotkeyBinding(int kindId, int valueId) {
+        this.kindId = kindId;
+        this.valueId = valueId;
+    }
+
+    public boolean equals(Object other) {
+        return other instanceof HotkeyBinding && ((HotkeyBinding) other).kindId == kindId
+                && ((HotkeyBinding) other).valueId == valueId;
+    }
+
+    public int hashCode() {
+        return kindId * 31 + valueId;
+    }
+
+    public String toString() {
+        return "HotkeyBinding(kindId=" + kindId + ", valueId=" + valueId + ")";
+    }
+}
