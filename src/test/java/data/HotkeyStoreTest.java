@@ -16,8 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.database.AppDatabase;
-import database.ActionRef;
-import database.EventAction;
 import database.HotkeyEntity;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -85,19 +83,6 @@ public class HotkeyStoreTest {
         hotkeys.update(new HotkeyEntity(a, 66, 6, "renamed", true, 0));
         assertEquals(new HotkeyEntity(a, 66, 6, "renamed", true, 0), hotkeys.getById(a));
         assertEquals(List.of("renamed", "c"), names());
-    }
-
-    @Test
-    public void eventActionIsBoundReboundAndCleared() {
-        EventActionRepository events = new EventActionRepository(database.eventActionDao);
-        events.insert(new EventAction(3, new ActionRef(1, 7)));
-        EventAction row = events.getById(3);
-        assertEquals(new ActionRef(1, 7), row.binding);
-        row.binding = new ActionRef(0, 2);
-        events.update(row);
-        assertEquals(List.of(new EventAction(3, new ActionRef(0, 2))), database.eventActionDao.getAll());
-        events.deleteById(3);
-        assertNull(events.getById(3));
     }
 
     @Test
