@@ -63,6 +63,9 @@ class NetworkClient(
 
     private val active = AtomicBoolean(true)
 
+    /** Off while muted: incoming audio is dropped, not forwarded. */
+    fun setActive(value: Boolean) = active.set(value)
+
     internal fun dispatchResponse(buffer: ByteBuffer) {
         synchronized(pendingLock) {
             // With nothing pending, the buffer is left unread.

@@ -1,0 +1,169 @@
+package io.github.soundremote.service
+
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.Service
+import android.content.Intent
+import android.media.AudioManager
+import android.media.session.MediaSession
+import android.os.Binder
+import android.os.Bundle
+import android.os.IBinder
+import android.os.SystemClock
+import android.support.v4.media.session.PlaybackStateCompat
+import android.support.v4.media.session.t_2
+import app.database.AppDatabase
+import app.dialogs.PreferencesRepository
+import app.net.NetworkClient
+import app.net.connectCoroutine
+import connection.ConnectionState
+import connection.KeyCode
+import connection.StatusMessage
+import data.HotkeyRepository
+import i4.g
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import opus.OpusStream
+
+/**
+ * Owns the connection to the desktop server and the audio: NetworkClient fills the two audio channels that
+ * OpusStream plays, both counting missed packets in one AtomicInteger. The screen binds it while started
+ * (home.ServiceState); while connected it runs in the foreground with its media-session notification.
+ */
+class MainService : Service(), AudioManager.OnAudioFocusChangeListener {
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    private val pcm = g(CHANNEL_CAPACITY)
+    private val opus = g(CHANNEL_CAPACITY)
+    private val status = g(CHANNEL_CAPACITY)
+    private val missed = AtomicInteger()
+
+    // 0x20 PCM goes to the first channel, 0x21 Opus to the second.
+    private val client = NetworkClient(pcm, opus, missed, status)
+    private val stream = OpusStream(opus, pcm, missed)
+    internal val settings by lazy { PreferencesRepository(this) }
+    private val database by lazy { AppDatabase(this, DATABASE_NAME) }
+    internal val hotkeys by lazy { HotkeyRepository(database.hotkeyDao) }
+    private val audioManager by lazy { getSystemService(AUDIO_SERVICE) as AudioManager }
+    private lateinit var session: MediaSession
+    private val mutedFlow = MutableStateFlow(false)
+    private var focused = true
+
+    val connectionState: StateFlow<ConnectionState> get() = client.connectionState
+    val muted: StateFlow<Boolean> = mutedFlow
+
+    /** Status messages from the connection, as string ids, each handed out once. */
+    val messages: Flow<Int> = status.receiveAsFlow().map { (it as StatusMessage).messageResId }
+
+    inner class LocalBinder : Binder() {
+        val service: MainService get() = this@MainService
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        stream.start()
+        session = MediaSession(this, "MainService")
+        session.setCallback(object : MediaSession.Callback() {
+            override fun onCustomAction(action: String, extras: Bundle?) {
+                scope.launch { disconnect() }
+            }
+        })
+        session.setPlaybackState(playbackState().build())
+        (getSystemService(NOTIFICATION_SERVICE) as NotificationManager)
+            .createNotificationChannel(NotificationChannel(CHANNEL_ID, applicationInfo.loadLabel(packageManager), NotificationManager.IMPORTANCE_LOW))
+        scope.launch {
+            client.connectionState.collect { if (it == ConnectionState.DISCONNECTED) onDisconnected() }
+        }
+    }
+
+    override fun onBind(intent: Intent): IBinder = LocalBinder()
+
+    override fun onDestroy() {
+        runBlocking { client.startSession() }
+        stream.stop()
+        session.release()
+        scope.cancel()
+        database.close()
+        super.onDestroy()
+    }
+
+    /** Connects to address with the ports and compression from the settings; asks for audio focus first unless told to ignore it. */
+    fun connect(address: String) {
+        val settings = settings.settings
+        @Suppress("DEPRECATION")
+        if (!settings.ignoreAudioFocus &&
+            audioManager.requestAudioFocus(this, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN) != AudioManager.AUDIOFOCUS_REQUEST_GRANTED
+        ) {
+            client.sendMessage(StatusMessage.MESSAGE_AUDIO_FOCUS_REQUEST_FAILED)
+            return
+        }
+        // Started, so it keeps running while connected when the screen unbinds.
+        startService(Intent(this, MainService::class.java))
+        session.isActive = true
+        startForeground(NOTIFICATION_ID, notification())
+        scope.launch { client.connectCoroutine(settings.audioCompression, settings.clientPort, address, settings.serverPort) }
+    }
+
+    /** Sends DISCONNECT and ends the connection. */
+    suspend fun disconnect() = client.startSession()
+
+    fun setMuted(muted: Boolean) {
+        mutedFlow.value = muted
+        client.setActive(!muted && focused)
+    }
+
+    /** Sends the stored hotkey's key code and mods. */
+    fun sendHotkey(id: Int) {
+        scope.launch(Dispatchers.IO) { hotkeys.getById(id)?.let { client.sendHotkey(it.keyCode, it.mods) } }
+    }
+
+    /** Sends a key of the key row, without mods. */
+    fun sendKey(key: KeyCode) = client.sendHotkey(key.code, 0)
+
+    override fun onAudioFocusChange(focusChange: Int) {
+        focused = focusChange == AudioManager.AUDIOFOCUS_GAIN
+        setMuted(mutedFlow.value)
+    }
+
+    private fun onDisconnected() {
+        @Suppress("DEPRECATION")
+        audioManager.abandonAudioFocus(this)
+        session.isActive = false
+        stopForeground(STOP_FOREGROUND_REMOVE)
+    }
+
+    // As app.home.DeferredFactory kind 13 builds it.
+    private fun playbackState() = t_2().apply {
+        e = 560L
+        a.add(PlaybackStateCompat.CustomAction(getString(R_ACTION_DISCONNECT)))
+        b = 2
+        c = -1L
+        f = SystemClock.elapsedRealtime()
+        d = 1.0f
+    }
+
+    private fun notification(): Notification = Notification.Builder(this, CHANNEL_ID)
+        .setSmallIcon(android.R.drawable.ic_media_play)
+        .setContentTitle(applicationInfo.loadLabel(packageManager))
+        .setStyle(Notification.MediaStyle().setMediaSession(session.sessionToken))
+        .build()
+
+    companion object {
+        const val NOTIFICATION_ID = 1
+        private const val CHANNEL_ID = "connection"
+        private const val CHANNEL_CAPACITY = 64
+        private const val DATABASE_NAME = "app.db"
+        private const val R_ACTION_DISCONNECT = 0x7f0f0045
+    }
+}
