@@ -1,23 +1,30 @@
-// Stand-in for the Compose Composer (the renderer is not served): groups are no-ops and consume() answers provided locals.
+// Stand-in for the Compose Composer under its obfuscated name: the one composer made at run time; its methods
+// are the obfuscated names of runtime.Composer's.
 package T;
 
-import java.util.HashMap;
-import java.util.Map;
+public class o_2 extends runtime.Composer {
+    public boolean O;
+    public int P;
 
-public class o_2 {
-    private final Map<Object, Object> locals = new HashMap<>();
-
-    public void provide(Object local, Object value) {
-        locals.put(local, value);
-    }
-
-    public void S(int key) {
-    }
-
-    public void p(boolean node) {
-    }
-
-    public Object k(Object local) {
-        return locals.get(local);
-    }
+    public o_2 U(int key) { startGroup(key); return this; }
+    public void S(int key) { startGroup(key); }
+    public void T(int key) { startGroup(key); }
+    public void W() { }
+    public void p(boolean node) { endGroup(); }
+    public p0_2 r() { endGroup(); return null; }
+    public boolean x() { return false; }
+    public void N() { }
+    public void P() { }
+    public void q() { }
+    public boolean w() { return false; }
+    public Object H() { return rememberedValue(); }
+    public void d0(Object value) { updateRememberedValue(value); }
+    public boolean g(Object value) { return true; }
+    public boolean i(Object value) { return true; }
+    public boolean h(boolean value) { return true; }
+    public boolean e(int value) { return true; }
+    public Object k(Object local) { return consume(local); }
+    public void l(Object factory) { }
+    public void g0() { }
+    public j0_2 m() { return null; }
 }

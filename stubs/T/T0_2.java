@@ -1,0 +1,6 @@
+// Stand-in for Compose's State.
+package T;
+
+public interface T0_2 {
+    Object getValue();
+}

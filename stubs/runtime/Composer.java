@@ -1,0 +1,270 @@
+// Stand-in for the Compose Composer (the renderer is not served): a one-pass composer that runs the composable
+// code itself. Groups only track a key path; remembered values live by key path + call order from pass to pass;
+// consume() answers provided locals; effects run once per key; the Material stand-ins record the screen.
+// T.o_2 (the obfuscated name) extends this class and is the one composer made at run time.
+package runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+public class Composer {
+    /** What the screen shows, in order: a text, a clickable (label + action) or a text field. */
+    public static final class Entry {
+        public final String kind;
+        public String label;
+        public final Object value;
+        public final Object action;
+
+        Entry(String kind, String label, Object value, Object action) {
+            this.kind = kind;
+            this.label = label;
+            this.value = value;
+            this.action = action;
+        }
+
+        @Override
+        public String toString() {
+            switch (kind) {
+                case "text": return "text: " + label;
+                case "click": return "click: [" + label + "]";
+                default: return "field: [" + label + "] = \"" + value + "\"";
+            }
+        }
+    }
+
+    public static final Object EMPTY = new Object();
+    /** The composer of the running host; writing a state marks it dirty. */
+    public static Composer current;
+
+    private final Map<Object, Object> locals = new HashMap<>();
+    private final Map<String, Object> slots = new HashMap<>();
+    private final Map<String, Integer> calls = new HashMap<>();
+    private final Map<String, Object[]> effects = new HashMap<>();
+    private final ArrayDeque<Integer> path = new ArrayDeque<>();
+    private final Handler main = new Handler(Looper.getMainLooper());
+    /** The scope effects and rememberCoroutineScope run on: the main looper, cancelled with the activity. */
+    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+            kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.ExecutorsKt.from(main::post)));
+    private String lastSlot;
+    private boolean dirty;
+    private Runnable root;
+    private List<Entry> screen = new ArrayList<>();
+    public boolean inserting;
+    public int compoundKeyHash;
+
+    public void provide(Object local, Object value) {
+        locals.put(local, value);
+    }
+
+    public Object consume(Object local) {
+        return locals.get(local);
+    }
+
+    /** Sets the root composable and runs the first pass. */
+    public void setContent(Runnable root) {
+        current = this;
+        this.root = root;
+        compose();
+    }
+
+    /** One pass: runs the root again and rebuilds the screen record. */
+    public void compose() {
+        dirty = false;
+        screen = new ArrayList<>();
+        calls.clear();
+        path.clear();
+        root.run();
+    }
+
+    /** A state was written: the host runs the root again on the main looper. */
+    public void invalidate() {
+        if (!dirty && root != null) {
+            dirty = true;
+            main.post(() -> {
+                if (dirty) {
+                    compose();
+                }
+            });
+        }
+    }
+
+    public List<Entry> getScreen() {
+        return screen;
+    }
+
+    public Entry find(String kind, String label) {
+        for (Entry e : screen) {
+            if (e.kind.equals(kind) && e.label.equals(label)) {
+                return e;
+            }
+        }
+        for (Entry e : screen) {
+            if (e.kind.equals(kind) && e.label.contains(label)) {
+                return e;
+            }
+        }
+        return null;
+    }
+
+    // Screen record, written by the Material/foundation stand-ins.
+    public void text(String text) {
+        if (text != null) {
+            screen.add(new Entry("text", text, null, null));
+        }
+    }
+
+    /** Records a clickable; its label is the texts its content shows, else the content description. */
+    public void clickable(Object action, String description, Runnable content) {
+        int start = screen.size();
+        if (content != null) {
+            content.run();
+        }
+        StringBuilder label = new StringBuilder();
+        List<Entry> inner = screen.subList(start, screen.size());
+        for (Entry e : inner) {
+            if (e.kind.equals("text")) {
+                label.append(label.length() == 0 ? "" : " ").append(e.label);
+            } else if (e.kind.equals("click") && description == null && label.length() == 0) {
+                description = e.label;
+            }
+        }
+        inner.removeIf(e -> e.kind.equals("text"));
+        String name = label.length() > 0 ? label.toString() : description != null ? description : "";
+        screen.add(start, new Entry("click", name, null, action));
+    }
+
+    /** Records a text field with the texts of its label slot as label. */
+    public void field(Runnable labelContent, Object value, Object onChange) {
+        int start = screen.size();
+        if (labelContent != null) {
+            labelContent.run();
+        }
+        StringBuilder label = new StringBuilder();
+        List<Entry> inner = screen.subList(start, screen.size());
+        for (Entry e : inner) {
+            label.append(label.length() == 0 ? "" : " ").append(e.label);
+        }
+        inner.clear();
+        screen.add(new Entry("field", label.toString(), value, onChange));
+    }
+
+    // Groups: only the key path is kept.
+    public void startGroup(int key) {
+        path.push(key);
+    }
+
+    public void endGroup() {
+        if (!path.isEmpty()) {
+            path.pop();
+        }
+    }
+
+    public Composer startRestartGroup(int key) {
+        startGroup(key);
+        return this;
+    }
+
+    public RecomposeScope endRestartGroup() {
+        endGroup();
+        return null;
+    }
+
+    public void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    public void end(boolean node) {
+        endGroup();
+    }
+
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public void skipToGroupEnd() {
+    }
+
+    public boolean changed(Object value) {
+        return true;
+    }
+
+    public boolean changedInstance(Object value) {
+        return true;
+    }
+
+    public boolean changedInt(int value) {
+        return true;
+    }
+
+    public void startReusableNode() {
+    }
+
+    public void useNode() {
+    }
+
+    public void createNode(Object factory) {
+    }
+
+    public Object getCurrentCompositionLocalMap() {
+        return locals;
+    }
+
+    private String pathKey() {
+        return path.toString();
+    }
+
+    public Object rememberedValue() {
+        String key = pathKey();
+        int n = calls.merge(key, 1, Integer::sum);
+        lastSlot = key + "#" + n;
+        return slots.containsKey(lastSlot) ? slots.get(lastSlot) : EMPTY;
+    }
+
+    public void updateRememberedValue(Object value) {
+        slots.put(lastSlot != null ? lastSlot : pathKey(), value);
+    }
+
+    /** Runs effect once per key at this place: when the keys change the old one is disposed first. */
+    public void effect(Object[] keys, java.util.function.Supplier<Object> start) {
+        String key = pathKey() + "@" + calls.merge(pathKey() + "@", 1, Integer::sum);
+        Object[] held = effects.get(key);
+        if (held != null && Objects.deepEquals(held[0], keys)) {
+            return;
+        }
+        if (held != null) {
+            dispose(held[1]);
+        }
+        effects.put(key, new Object[] {keys, null});
+        effects.get(key)[1] = start.get();
+    }
+
+    /** Disposes every effect (the activity is destroyed). */
+    public void disposeAll() {
+        for (Object[] held : effects.values()) {
+            dispose(held[1]);
+        }
+        effects.clear();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        root = null;
+        if (current == this) {
+            current = null;
+        }
+    }
+
+    private static void dispose(Object result) {
+        if (result instanceof kotlinx.coroutines.Job) {
+            ((kotlinx.coroutines.Job) result).cancel(null);
+        } else if (result instanceof Runnable) {
+            ((Runnable) result).run();
+        } else if (result instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0<?>) result).invoke();
+        }
+    }
+}
