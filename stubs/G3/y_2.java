@@ -1,6 +1,11 @@
-// Stand-in for kotlin.Unit under its obfuscated name: field a is kotlin.Unit itself.
+// Stand-in for kotlin.Unit under its obfuscated name: the code types the field as G3.y_2, so it is its own singleton.
 package G3;
 
 public final class y_2 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static final y_2 a = new y_2();
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's State.
 package T;
 
-public interface T0_2 {
-    Object getValue();
+public interface T0_2<V> {
+    V getValue();
 }

@@ -2,5 +2,5 @@
 package T;
 
 public final class k_2 {
-    public static final Object a = runtime.Composer.EMPTY;
+    public static final T_2 a = runtime.Composer.EMPTY;
 }

@@ -9,8 +9,8 @@ public class o_2 extends runtime.Composer {
     public o_2 U(int key) { startGroup(key); return this; }
     public void S(int key) { startGroup(key); }
     public void T(int key) { startGroup(key); }
-    public void W() { }
-    public void p(boolean node) { endGroup(); }
+    public void W() { startNode(); }
+    public void p(boolean node) { end(node); }
     public p0_2 r() { endGroup(); return null; }
     public boolean x() { return false; }
     public void N() { }

@@ -34,12 +34,13 @@ public class Composer {
             switch (kind) {
                 case "text": return "text: " + label;
                 case "click": return "click: [" + label + "]";
+                case "icon": return "icon: " + label;
                 default: return "field: [" + label + "] = \"" + value + "\"";
             }
         }
     }
 
-    public static final Object EMPTY = new Object();
+    public static final T.T_2 EMPTY = new T.T_2();
     /** The composer of the running host; writing a state marks it dirty. */
     public static Composer current;
 
@@ -80,6 +81,7 @@ public class Composer {
         screen = new ArrayList<>();
         calls.clear();
         path.clear();
+        nodes.clear();
         root.run();
     }
 
@@ -126,18 +128,61 @@ public class Composer {
         if (content != null) {
             content.run();
         }
+        wrap(start, action, description);
+    }
+
+    private void wrap(int start, Object action, String description) {
         StringBuilder label = new StringBuilder();
         List<Entry> inner = screen.subList(start, screen.size());
         for (Entry e : inner) {
             if (e.kind.equals("text")) {
                 label.append(label.length() == 0 ? "" : " ").append(e.label);
-            } else if (e.kind.equals("click") && description == null && label.length() == 0) {
+            } else if (!e.kind.equals("field") && description == null) {
                 description = e.label;
             }
         }
-        inner.removeIf(e -> e.kind.equals("text"));
+        inner.removeIf(e -> e.kind.equals("text") || e.kind.equals("icon"));
         String name = label.length() > 0 ? label.toString() : description != null ? description : "";
         screen.add(start, new Entry("click", name, null, action));
+    }
+
+    /** Layout nodes: a node whose modifier is clickable records its content as one clickable. */
+    public Object pendingModifier;
+    private final ArrayDeque<Object[]> nodes = new ArrayDeque<>();
+
+    public void startNode() {
+        nodes.push(new Object[] {screen.size(), pendingModifier});
+        pendingModifier = null;
+    }
+
+    public void endNode() {
+        if (!nodes.isEmpty()) {
+            Object[] node = nodes.pop();
+            f0.ClickModifier click = f0.ModifierChain.click(node[1]);
+            if (click != null) {
+                wrap((Integer) node[0], click.action, null);
+            }
+        }
+    }
+
+    /** Runs a composable slot: a Function2 (composer, changed) or, with a scope, a Function3 (scope, composer, changed). */
+    @SuppressWarnings("unchecked")
+    public void content(Object lambda, Object... scope) {
+        if (lambda == null) {
+            return;
+        }
+        if (scope.length == 0) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) lambda).invoke(this, 0);
+        } else {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) lambda).invoke(scope[0], this, 0);
+        }
+    }
+
+    /** Records an icon: its content description labels the clickable around it. */
+    public void icon(String description) {
+        if (description != null) {
+            screen.add(new Entry("icon", description, null, null));
+        }
     }
 
     /** Records a text field with the texts of its label slot as label. */
@@ -181,7 +226,11 @@ public class Composer {
     }
 
     public void end(boolean node) {
-        endGroup();
+        if (node) {
+            endNode();
+        } else {
+            endGroup();
+        }
     }
 
     public boolean getSkipping() {
@@ -204,6 +253,7 @@ public class Composer {
     }
 
     public void startReusableNode() {
+        startNode();
     }
 
     public void useNode() {

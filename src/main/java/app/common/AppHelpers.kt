@@ -7,11 +7,11 @@ import A.v_2
 import A3.M
 import A3.N
 import A3.O_2
-import A3.i_2
+import app.home.RouteProvider as i_2
 
 import C.C_2
 
-import C3.D_2
+import app.hotkey.store.HotkeyListContent as D_2
 import C3.E_2
 import C3.F_2
 import C3.H_2
@@ -25,9 +25,9 @@ import D.X_2
 import F0.L0_2
 import F0.x0_2
 
-import F3.c_2
-import F3.d_2
-import F3.g
+import connection.LabelIdText as c_2
+import connection.StringText as d_2
+import connection.KeyCode as g
 import F3.l_2
 
 import H3.m_2
@@ -326,8 +326,8 @@ abstract class AppHelpers(unused: Int) {
         }
 
         @JvmStatic
-        fun describeKey(keyCode: Int, modifiers: Int): F3.e_2 {
-            val character = g.b(keyCode)
+        fun describeKey(keyCode: Int, modifiers: Int): connection.TextProvider {
+            val character = g.toLowerCaseChar(keyCode)
             // Locale.ROOT keeps the upper-cased label the same on every device language.
             val label = if (character != null) character.toString().uppercase(Locale.ROOT) else null
             if (label != null) {
@@ -336,7 +336,7 @@ abstract class AppHelpers(unused: Int) {
             val prefix = v2.a_2.J(modifiers)
             // A key without a character label must have a g.a code; a null code throws
             // NullPointerException.
-            val code = g.a(keyCode)!!
+            val code = g.findValueForCode(keyCode)!!
             return c_2(code, prefix)
         }
 
@@ -596,7 +596,7 @@ abstract class AppHelpers(unused: Int) {
                 }
                 T.b_2.f(transitions, transitioning, rememberedEffect as U3.e_2, composer)
             } else {
-                app.home.N()
+                composer.N()
             }
             val scope = composer.r()
             if (scope != null) {
@@ -616,7 +616,7 @@ abstract class AppHelpers(unused: Int) {
             onSecondaryClick: U3.a_2?,
             index: Int,
             reorderState: C3.S_2?,
-            dragState: C3.h_2?,
+            dragState: app.hotkey.store.ListOffset?,
             modifier: f0.q_2?,
             composer: o_2,
             changed: Int
@@ -657,7 +657,7 @@ abstract class AppHelpers(unused: Int) {
             dirty = dirty or 0x30000000
             val usedModifier: f0.q_2?
             if ((dirty and 0x12492493) == 306783378 && composer.x()) {
-                app.home.N()
+                composer.N()
                 // Only this path passes the caller's modifier on to scope.d; the other path
                 // records defaultModifier.
                 usedModifier = modifier
@@ -794,7 +794,7 @@ abstract class AppHelpers(unused: Int) {
                 dirty = dirty or (if (composer.g(modifier)) 131072 else 65536)
             }
             if ((dirty and 0x12493) == 74898 && composer.x()) {
-                app.home.N()
+                composer.N()
             } else {
                 val listState = C_2.a(0, composer, 3)
                 val inputs = arrayOf<Any?>()
@@ -807,7 +807,7 @@ abstract class AppHelpers(unused: Int) {
                 }
                 val initialPending = rememberedInit as U3.a_2
                 composer.p(false)
-                val pendingDelete = D3.n_2.O(inputs, null, initialPending, composer, 3072, 6) as Y_2<C3.d_2?>
+                val pendingDelete = D3.n_2.O(inputs, null, initialPending, composer, 3072, 6) as Y_2<app.hotkey.store.DeleteInfo?>
                 composer.S(1849434622)
                 var rememberedFirstVisible = composer.H()
                 if (rememberedFirstVisible === empty) {
@@ -819,7 +819,7 @@ abstract class AppHelpers(unused: Int) {
                 composer.S(5004770)
                 var rememberedCallback = composer.H()
                 if (rememberedCallback === empty) {
-                    rememberedCallback = A3.l_2(firstVisible, 2)
+                    rememberedCallback = app.home.DigitFilterAction(firstVisible, 2)
                     composer.d0(rememberedCallback)
                 }
                 val onFirstVisibleItemChange = rememberedCallback as U3.c_2
@@ -873,7 +873,7 @@ abstract class AppHelpers(unused: Int) {
                     val pendingChanged = composer.g(pendingDelete)
                     var rememberedDismiss = composer.H()
                     if (pendingChanged || rememberedDismiss === empty) {
-                        rememberedDismiss = A3.n_2(pendingDelete, 6)
+                        rememberedDismiss = app.home.ToggleAction(pendingDelete, 6)
                         composer.d0(rememberedDismiss)
                     }
                     val onDismiss = rememberedDismiss as U3.a_2
@@ -883,9 +883,9 @@ abstract class AppHelpers(unused: Int) {
                     val confirmItem = pendingDelete.value!!
                     val textItem = pendingDelete.value!!
                     r1_2.a(
-                        onDismiss, b0.j.e(898991136, D_2(onDelete, confirmItem.d, onDismiss), composer), null,
+                        onDismiss, b0.j.e(898991136, D_2(onDelete, confirmItem.id, onDismiss), composer), null,
                         b0.j.e(-508734814, E_2(0, onDismiss), composer), C3.c_2.e,
-                        b0.j.e(1674643557, F_2(0, textItem.e), composer),
+                        b0.j.e(1674643557, F_2(0, textItem.name), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276
                     )
                 }
@@ -898,8 +898,8 @@ abstract class AppHelpers(unused: Int) {
 
         @JvmStatic
         fun favouritesScreen(
-            state: C3.I_2,
-            menu: A3.g?,
+            state: app.hotkey.store.HotkeyListUiState,
+            menu: app.home.ActionReference?,
             config: w3.b_2?,
             onDelete: U3.c_2,
             onChangeFavoured: U3.e_2,
@@ -919,7 +919,7 @@ abstract class AppHelpers(unused: Int) {
                 (if (composer.i(navigation)) 1048576 else 524288) or 0xc00000
             val usedModifier: f0.q_2?
             if ((0x492493 and dirty) == 4793490 && composer.x()) {
-                app.home.N()
+                composer.N()
                 usedModifier = modifier
             } else {
                 val defaultModifier = f0.n_2.a
@@ -943,12 +943,12 @@ abstract class AppHelpers(unused: Int) {
                 T.b_2.u(composer, E0.h_2.c, materialized)
                 val scrollBehavior = Y2_2.a(composer)
                 P.y_2.b(
-                    C3.c_2.a, null, b0.j.e(-860668156, A3.x_2(6, navigation), composer),
+                    C3.c_2.a, null, b0.j.e(-860668156, app.home.ContentRenderer(6, navigation), composer),
                     b0.j.e(2102842107, H_2(menu), composer), 0.0f, null, null, scrollBehavior, composer, 3462, 114
                 )
                 val listModifier = androidx.compose.ui.input.nestedscroll.a_2.a(scrollBehavior.e as A1.p_2)
                 favouriteList(
-                    state.a, onChangeFavoured, config, onMove, onDelete, listModifier, composer,
+                    state.hotkeys, onChangeFavoured, config, onMove, onDelete, listModifier, composer,
                     ((dirty shr 9) and 0x70) or (dirty and 0x380) or ((dirty shr 6) and 0x1c00) or ((dirty shl 3) and 0xe000)
                 )
                 composer.p(true)
@@ -978,7 +978,7 @@ abstract class AppHelpers(unused: Int) {
             composer.U(-1533971238)
             val dirty = (if (composer.i(onKeyPress)) 4 else 2) or changed
             if ((dirty and 3) == 2 && composer.x()) {
-                app.home.N()
+                composer.N()
             } else {
                 val rowModifier = androidx.compose.foundation.a_2.a(f0.n_2.a, (composer.k(P.S_2.a) as P_2).F, m0.D_2.a)
                     .a(androidx.compose.foundation.layout.c_2.a)
@@ -1083,7 +1083,7 @@ abstract class AppHelpers(unused: Int) {
             val dirty = (if (composer.e(icon)) 4 else 2) or changed or (if (composer.e(description)) 32 else 16) or
                 (if (composer.i(onClick)) 256 else 128)
             if ((dirty and 0x93) == 146 && composer.x()) {
-                app.home.N()
+                composer.N()
             } else {
                 r1_2.e(
                     onClick, null, false, null, b0.j.e(1240964679, A3.P_2(icon, description), composer), composer,
@@ -1102,7 +1102,7 @@ abstract class AppHelpers(unused: Int) {
             if ((((if (composer.i(entries)) 4 else 2) or changed or (if (composer.i(backStack)) 32 else 16)) and 0x13) == 18 &&
                 composer.x()
             ) {
-                app.home.N()
+                composer.N()
             } else {
                 val inspectionMode = composer.k(L0_2.a) as Boolean
                 for (entry in backStack) {
@@ -1126,7 +1126,7 @@ abstract class AppHelpers(unused: Int) {
 
         @JvmStatic
         fun settingsScreen(
-            settings: D3.q_2,
+            settings: settings.SettingsUIState,
             onSetServerPort: U3.c_2,
             onSetClientPort: U3.c_2,
             onSetAudioCompression: U3.c_2,
@@ -1156,7 +1156,7 @@ abstract class AppHelpers(unused: Int) {
             dirty = dirty or 0x180000
             val usedModifier: f0.q_2?
             if ((dirty and 0x92493) == 599186 && composer.x()) {
-                app.home.N()
+                composer.N()
                 usedModifier = modifier
             } else {
                 val defaultModifier = f0.n_2.a
@@ -1178,7 +1178,7 @@ abstract class AppHelpers(unused: Int) {
                 val compressionOptions = rememberedOptions as List<D3.l_2>
                 composer.p(false)
                 composer.S(5004770)
-                val audioCompression = settings.c
+                val audioCompression = settings.audioCompression
                 val compressionChanged = composer.e(audioCompression)
                 var rememberedLabel = composer.H()
                 if (compressionChanged || rememberedLabel === empty) {
@@ -1260,13 +1260,13 @@ abstract class AppHelpers(unused: Int) {
                 val serverTitle = C3.k_2.W(2131689866, composer)
                 val serverSummary = C3.k_2.W(2131689865, composer)
                 C3.k_2.c(
-                    serverTitle, serverSummary, settings.a, onSetServerPort, null, portRange, 15711, composer,
+                    serverTitle, serverSummary, settings.serverPort, onSetServerPort, null, portRange, 15711, composer,
                     ((dirty shl 6) and 0x1c00) or 0x180000
                 )
                 val clientTitle = C3.k_2.W(2131689860, composer)
                 val clientSummary = C3.k_2.W(2131689859, composer)
                 C3.k_2.c(
-                    clientTitle, clientSummary, settings.b, onSetClientPort, null, portRange, 15712, composer,
+                    clientTitle, clientSummary, settings.clientPort, onSetClientPort, null, portRange, 15712, composer,
                     (shifted and 0x1c00) or 0x180000
                 )
                 composer.S(1849434622)
@@ -1283,7 +1283,7 @@ abstract class AppHelpers(unused: Int) {
                     // (dirty shr 3) and 0x1c00 moves onSetIgnoreAudioFocus from bits 13–15 down to
                     // 0x1c00.
                     B3.l_2.a(
-                        C3.k_2.W(2131689864, composer), C3.k_2.W(2131689863, composer), settings.d,
+                        C3.k_2.W(2131689864, composer), C3.k_2.W(2131689863, composer), settings.ignoreAudioFocus,
                         onSetIgnoreAudioFocus, null, composer, (dirty shr 3) and 0x1c00
                     )
                     composer.p(false)
@@ -1297,7 +1297,7 @@ abstract class AppHelpers(unused: Int) {
                     composer.S(5004770)
                     var rememberedExpand = composer.H()
                     if (rememberedExpand === empty) {
-                        rememberedExpand = A3.n_2(showAdvanced, 14)
+                        rememberedExpand = app.home.ToggleAction(showAdvanced, 14)
                         composer.d0(rememberedExpand)
                     }
                     val onExpand = rememberedExpand as U3.a_2
@@ -1388,12 +1388,12 @@ abstract class AppHelpers(unused: Int) {
             composer.U(-2098907579)
             val viewModel: w3.e_2?
             if (((changed or 2) and 3) == 2 && composer.x()) {
-                app.home.N()
+                composer.N()
                 viewModel = model
             } else {
                 composer.P()
                 if ((changed and 1) != 0 && !composer.w()) {
-                    app.home.N()
+                    composer.N()
                     viewModel = model
                 } else {
                     composer.T(1890788296)
@@ -1459,7 +1459,7 @@ abstract class AppHelpers(unused: Int) {
                     T.b_2.e(composer, showMessage, messageRes)
                 }
                 composer.p(false)
-                val hostContent = b0.j.e(1563465407, A3.x_2(8, messageHost), composer)
+                val hostContent = b0.j.e(1563465407, app.home.ContentRenderer(8, messageHost), composer)
                 l0_2.v
                 val insets = A.e_2.f(composer)
                 y1_2.a(

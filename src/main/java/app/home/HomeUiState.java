@@ -11,10 +11,10 @@ public final class HomeUiState {
     public final List hotkeys;
     public final String serverAddress;
     public final List recentServersAddresses;
-    public final connectivity.ConnectionStatus connectionStatus;
+    public final connection.ConnectionState connectionStatus;
     public final boolean isMuted;
 
-    public HomeUiState(List hotkeys, String serverAddress, List recentServersAddresses, connectivity.ConnectionStatus connectionStatus, boolean isMuted) {
+    public HomeUiState(List hotkeys, String serverAddress, List recentServersAddresses, connection.ConnectionState connectionStatus, boolean isMuted) {
         intrinsics.Intrinsics.checkNotNullParameter(hotkeys, "hotkeys");
         intrinsics.Intrinsics.checkNotNullParameter(serverAddress, "serverAddress");
         intrinsics.Intrinsics.checkNotNullParameter(recentServersAddresses, "recentServersAddresses");

@@ -4,13 +4,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 
-import about.AboutRoute;
 import events.EventsRoute;
 import hotkey.HotkeyCreateRoute;
-import hotkeylist.HotkeyListRoute;
 import items.CategoryItem;
 import model.Category;
-import settings.SettingsRoute;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -45,7 +42,7 @@ public final class RouteProvider implements U3.a_2 {
             case 4:
                 return T.b_2.q(Boolean.FALSE);
             case 5:
-                return new W_2("io.github.soundremote.ui.hotkeylist.HotkeyListRoute", HotkeyListRoute.INSTANCE, new Annotation[0]);
+                return new W_2("io.github.soundremote.ui.hotkeylist.HotkeyListRoute", app.hotkey.store.HotkeyStateSerializerHolder.INSTANCE, new Annotation[0]);
             case 6:
                 return T.b_2.q(null);
             case 7:
@@ -53,7 +50,7 @@ public final class RouteProvider implements U3.a_2 {
             case 8:
                 return T.b_2.q(Boolean.FALSE);
             case 9:
-                return new W_2("io.github.soundremote.ui.settings.SettingsRoute", SettingsRoute.INSTANCE, new Annotation[0]);
+                return new W_2("io.github.soundremote.ui.settings.SettingsRoute", settings.SettingsSerializerHolder.INSTANCE, new Annotation[0]);
             case 10:
                 return Boolean.TRUE;
             case 11:
@@ -91,7 +88,7 @@ public final class RouteProvider implements U3.a_2 {
                 }
                 break;
             case 13:
-                return new W_2("io.github.soundremote.ui.about.AboutRoute", AboutRoute.INSTANCE, new Annotation[0]);
+                return new W_2("io.github.soundremote.ui.about.AboutRoute", app.licenses.ConnectPayload.INSTANCE, new Annotation[0]);
             case 14:
                 return T.b_2.q(Boolean.FALSE);
             case 15:

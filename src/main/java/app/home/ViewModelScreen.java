@@ -128,7 +128,7 @@ public final class ViewModelScreen implements U3.g {
         U3.c_2 onRetry = (U3.c_2) retryCached;
         composer.p(false);
         // Arguments are positional; their order must match display's parameters.
-        HomeScreen.display(connectionState, message, onAction, onBack, onNavigate, onRefresh, clickAction, onRetry, (U3.a_2) messageShownAction, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.content, null, composer, 0);
+        HomeComposables.homeScreen(connectionState, message, onAction, onBack, onNavigate, onRefresh, clickAction, onRetry, (U3.a_2) messageShownAction, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.content, null, composer, 0);
         return G3.y_2.a;
     }
 }

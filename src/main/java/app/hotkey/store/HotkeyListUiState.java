@@ -10,8 +10,8 @@ public final class HotkeyListUiState {
     public final List hotkeys;
 
     public HotkeyListUiState(List hotkeys) {
-        V3.j.f(hotkeys, "hotkeys");
         super();
+        V3.j.f(hotkeys, "hotkeys");
         this.hotkeys = hotkeys;
     }
 

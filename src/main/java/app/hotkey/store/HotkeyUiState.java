@@ -12,8 +12,8 @@ public final class HotkeyUiState {
     public final boolean favoured;
 
     public HotkeyUiState(int id, String name, TextProvider description, boolean isFavoured) {
-        V3.j.f(name, "name");
         super();
+        V3.j.f(name, "name");
         this.id = id;
         this.name = name;
         this.description = description;

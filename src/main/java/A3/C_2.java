@@ -1,0 +1,29 @@
+package A3;
+
+import androidx.lifecycle.LifecycleOwner;
+
+/** The main screen's DisposableEffect on the lifecycle owner: marks the service state started while the owner is started. */
+public final class C_2 implements U3.c_2 {
+    public final LifecycleOwner owner;
+    public final w3.e_2 model;
+    public final android.content.Context context;
+
+    public C_2(LifecycleOwner owner, w3.e_2 model, android.content.Context context, int kind) {
+        this.owner = owner;
+        this.model = model;
+        this.context = context;
+    }
+
+    @Override
+    public Object l(Object scope) {
+        androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
+                model.state.started = true;
+            } else if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP) {
+                model.state.started = false;
+            }
+        };
+        owner.getLifecycle().addObserver(observer);
+        return (Runnable) () -> owner.getLifecycle().removeObserver(observer);
+    }
+}

@@ -1,0 +1,25 @@
+package A3;
+
+/** Restart block of keyRow (kind 0) and mainScreen (kind 1). */
+public final class N implements U3.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object arg;
+
+    public N(int changed, int kind, Object arg) {
+        this.changed = changed;
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public Object k(Object composer, Object ignored) {
+        int flags = T.b_2.w(changed | 1);
+        if (kind == 0) {
+            app.common.AppHelpers.keyRow((U3.c_2) arg, (T.o_2) composer, flags);
+        } else {
+            app.common.AppHelpers.mainScreen((w3.e_2) arg, (T.o_2) composer, flags);
+        }
+        return G3.y_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package A3;
+
+/** Restart block of keyButton. */
+public final class O_2 implements U3.e_2 {
+    public final int icon;
+    public final int description;
+    public final U3.a_2 onClick;
+    public final int changed;
+
+    public O_2(int icon, int description, U3.a_2 onClick, int changed) {
+        this.icon = icon;
+        this.description = description;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object k(Object composer, Object ignored) {
+        app.common.AppHelpers.keyButton(icon, description, onClick, (T.o_2) composer, T.b_2.w(changed | 1));
+        return G3.y_2.a;
+    }
+}

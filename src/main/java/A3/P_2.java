@@ -1,0 +1,19 @@
+package A3;
+
+/** Content of a key-row button: its icon, described by the string. */
+public final class P_2 implements U3.e_2 {
+    public final int icon;
+    public final int description;
+
+    public P_2(int icon, int description) {
+        this.icon = icon;
+        this.description = description;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        T.o_2 c = (T.o_2) composer;
+        P.J0_2.b(null, C3.k_2.W(description, c), null, 0L, c, 0, 4);
+        return G3.y_2.a;
+    }
+}

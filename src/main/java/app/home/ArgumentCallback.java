@@ -1,0 +1,18 @@
+package app.home;
+
+/** Kind 0: opens the hotkey editor for the hotkey id. */
+public final class ArgumentCallback implements U3.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public ArgumentCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object l(Object id) {
+        ((navigation.Navigator) target).navigate(new app.ui.HotkeyEditRoute((Integer) id));
+        return G3.y_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.home;
+
+/** Composable slots by kind: 6 = the navigate-up icon button (runs the callback), 8 = the snackbar host. */
+public final class ContentRenderer implements U3.e_2 {
+    public final int kind;
+    public final Object value;
+
+    public ContentRenderer(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        T.o_2 c = (T.o_2) composer;
+        switch (kind) {
+            case 6:
+                new C3.E_2(2, (U3.a_2) value).k(c, 0);
+                break;
+            case 8:
+                Object message = ((P.N1_2) value).current.getValue();
+                if (message != null) {
+                    c.text((String) message);
+                }
+                break;
+            default:
+                break;
+        }
+        return G3.y_2.a;
+    }
+}

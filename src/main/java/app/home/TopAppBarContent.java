@@ -1,0 +1,8 @@
+package app.home;
+
+/** Writes a Boolean state. */
+public final class TopAppBarContent {
+    public static void setBooleanValue(T.Y_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+}

@@ -1,0 +1,7 @@
+package connection;
+
+/** The activity's hold on MainService: whether it is started and the bound service. */
+public final class ServiceState {
+    public boolean started;
+    public java.lang.ref.Reference<Object> serviceRef;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's WindowInsetsHolder companion (field v).
+package A;
+
+public final class l0_2 {
+    public static Object v;
+}

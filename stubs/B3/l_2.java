@@ -1,0 +1,15 @@
+// Stand-in for merged statics: kotlin lazy (H); a is the app's switch setting row.
+package B3;
+
+public final class l_2 {
+    /** kotlin lazy(mode, init). */
+    public static lang.Lazy H(G3.f_2 mode, U3.a_2 init) {
+        return G3.e_2.of(init);
+    }
+
+    /** A switch setting: title, summary; a click flips it through onChange. */
+    public static void a(String title, String summary, boolean checked, U3.c_2 onChange, Object modifier, T.o_2 composer, int changed) {
+        composer.text(summary);
+        composer.clickable((U3.a_2) () -> onChange.l(!checked), title + (checked ? ": on" : ": off"), null);
+    }
+}

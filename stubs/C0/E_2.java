@@ -1,0 +1,12 @@
+// Stand-in for a merged Compose restart lambda; a one-pass composer never restarts.
+package C0;
+
+public final class E_2 implements U3.e_2 {
+    public E_2(int changed, int kind, Object a, Object b) {
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for merged library lambdas: kind 11 = dropUnlessResumed (runs the block when the owner is at least RESUMED), 13 = dialog dismiss.
+package D;
+
+public final class S_2 implements U3.a_2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public S_2(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 11 && (a == null || ((androidx.lifecycle.LifecycleOwner) a).getLifecycle().getCurrentState()
+                .isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED))) {
+            ((U3.a_2) b).a();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for ComposeUiNode.Companion (node constructor and setters; no layout here).
+package E0;
+
+public final class h_2 {
+    public static final Object b = new Object();
+    public static final Object c = new Object();
+    public static final Object d = new Object();
+    public static final Object e = new Object();
+    public static final Object f = new Object();
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin CollectionsKt.listOf (f0).
+package H3;
+
+public final class k_2 {
+    public static java.util.List<Object> f0(Object... items) {
+        return java.util.Arrays.asList(items);
+    }
+}

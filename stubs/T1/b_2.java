@@ -1,0 +1,5 @@
+// Stand-in for lifecycle CreationExtras.
+package T1;
+
+public class b_2 {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's PaddingValues (b), offset (d) and padding (g).
+package androidx.compose.foundation.layout;
+
+public final class a_2 {
+    public static Object b(float all) {
+        return null;
+    }
+
+    public static f0.q_2 d(f0.q_2 modifier, U3.c_2 offset) {
+        return modifier;
+    }
+
+    public static f0.q_2 g(f0.q_2 modifier, float horizontal, int defaults) {
+        return modifier;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx HasDefaultViewModelProviderFactory (a = default creation extras).
+package androidx.lifecycle;
+
+public interface j {
+    Object a();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Alignment.Companion (m = Top, n = CenterVertically, p = Start).
+package f0;
+
+public final class c_2 {
+    public static final Object m = new Object();
+    public static final Object n = new Object();
+    public static final Object p = new Object();
+}

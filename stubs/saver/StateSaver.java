@@ -1,0 +1,6 @@
+// Stand-in for Compose's Saver, also the type the code gives a TopAppBarScrollBehavior (field e: its nested scroll connection).
+package saver;
+
+public class StateSaver {
+    public Object e;
+}

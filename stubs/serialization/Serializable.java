@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization @Serializable under a readable name.
+package serialization;
+
+public @interface Serializable {
+}
