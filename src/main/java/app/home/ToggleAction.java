@@ -2,7 +2,6 @@ package app.home;
 
 import T.Y_2;
 
-import app.licenses.LicenseScreens;
 import app.ui.UiComponents;
 
 /**
@@ -29,7 +28,6 @@ public final class ToggleAction implements U3.a_2 {
                 return result;
             case 1:
                 {
-                    f0.q_2 contentPadding = HomeComposables.contentPadding;
                     // The held value must be a non-null Boolean: null throws NullPointerException
                     // on unboxing and any other type throws ClassCastException.
                     stateHolder.setValue(Boolean.valueOf(!((Boolean) stateHolder.getValue()).booleanValue()));
@@ -37,7 +35,6 @@ public final class ToggleAction implements U3.a_2 {
                 }
             case 2:
                 {
-                    f0.q_2 padding = HomeComposables.contentPadding;
                     stateHolder.setValue(Boolean.FALSE);
                     return result;
                 }
@@ -89,7 +86,6 @@ public final class ToggleAction implements U3.a_2 {
                 return result;
             case 16:
                 {
-                    f0.q_2 padding = LicenseScreens.screenPadding;
                     stateHolder.setValue(Boolean.FALSE);
                     return result;
                 }
