@@ -51,8 +51,9 @@ public class Composer {
     private final ArrayDeque<Integer> path = new ArrayDeque<>();
     private final Handler main = new Handler(Looper.getMainLooper());
     /** The scope effects and rememberCoroutineScope run on: the main looper, cancelled with the activity. */
-    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-            kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.ExecutorsKt.from(main::post)));
+    private final kotlin.coroutines.CoroutineContext scopeContext =
+            kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.ExecutorsKt.from(main::post));
+    public final g4.y_2 scope = () -> scopeContext;
     private String lastSlot;
     private boolean dirty;
     private Runnable root;

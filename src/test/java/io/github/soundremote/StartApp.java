@@ -1,0 +1,95 @@
+package io.github.soundremote;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import runtime.Composer;
+
+/**
+ * Starts the app under Robolectric as Android would and drives it from standard input:
+ * {@code click LABEL}, {@code type LABEL TEXT}, {@code back}, {@code show}, {@code quit}.
+ * Not a test: README's start command runs {@link #main}.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    public static void main(String[] args) {
+        org.junit.runner.Result result = JUnitCore.runClasses(StartApp.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        show(activity);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.equals("quit")) {
+                break;
+            }
+            String error = act(activity, line);
+            if (error != null) {
+                System.out.println("? " + error);
+            }
+            if (activity.isFinishing()) {
+                System.out.println("(the activity finished)");
+                break;
+            }
+            show(activity);
+        }
+        controller.pause().stop().destroy();
+    }
+
+    /** Runs one command; returns a message when it can't. */
+    static String act(MainActivity activity, String line) {
+        Composer composer = activity.composer;
+        if (line.equals("back")) {
+            activity.onBackPressed();
+        } else if (line.startsWith("click ")) {
+            Composer.Entry entry = composer.find("click", line.substring(6).trim());
+            if (entry == null) {
+                return "no clickable " + line.substring(6).trim();
+            }
+            ((U3.a_2) entry.action).a();
+        } else if (line.startsWith("type ")) {
+            String rest = line.substring(5).trim();
+            Composer.Entry field = null;
+            for (Composer.Entry e : composer.getScreen()) {
+                if (e.kind.equals("field") && rest.startsWith(e.label) && (field == null || e.label.length() > field.label.length())) {
+                    field = e;
+                }
+            }
+            if (field == null) {
+                return "no text field for " + rest;
+            }
+            String text = rest.substring(field.label.length()).trim();
+            ((U3.c_2) field.action).l(field.value instanceof U0.y_2 ? U0.y_2.b((U0.y_2) field.value, text) : text);
+        } else if (!line.equals("show") && !line.isEmpty()) {
+            return "commands: click LABEL, type LABEL TEXT, back, show, quit";
+        }
+        return null;
+    }
+
+    static void show(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("--- screen");
+        for (Composer.Entry entry : activity.composer.getScreen()) {
+            System.out.println(entry);
+        }
+        System.out.flush();
+    }
+}
