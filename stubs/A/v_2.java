@@ -2,7 +2,7 @@
 package A;
 
 public final class v_2 {
-    public static Object a(Object arrangement, Object alignment, T.o_2 composer, int changed) {
+    public static x_2 a(Object arrangement, Object alignment, T.o_2 composer, int changed) {
         return null;
     }
 }

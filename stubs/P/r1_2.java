@@ -17,6 +17,6 @@ public final class r1_2 {
 
     public static void i(U3.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
             T.o_2 composer, int changed, int defaults) {
-        composer.clickable(onClick, null, () -> composer.content(content, (Object) null));
+        composer.clickable(onClick, null, () -> composer.content(content, new A.d0_2()));
     }
 }

@@ -26,6 +26,11 @@ public final class b_2 {
         return state;
     }
 
+    /** derivedStateOf. */
+    public static C_2 n(U3.a_2 calculation) {
+        return new C_2(calculation);
+    }
+
     public static int w(int flags) {
         return flags;
     }

@@ -2,6 +2,7 @@
 package U0;
 
 public final class y_2 {
+    public static final saver.StateSaver SAVER = new saver.StateSaver();
     public final P0.g a;
     public final long b;
 

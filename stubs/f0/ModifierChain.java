@@ -11,10 +11,10 @@ public final class ModifierChain implements q_2 {
     }
 
     public static q_2 of(q_2 first, q_2 second) {
-        if (first == null || first == n_2.a) {
+        if (first == null || first instanceof ui.ModifierRoot) {
             return second == null ? n_2.a : second;
         }
-        return second == null || second == n_2.a ? first : new ModifierChain(first, second);
+        return second == null || second instanceof ui.ModifierRoot ? first : new ModifierChain(first, second);
     }
 
     /** The first clickable element in a chain, or null. */

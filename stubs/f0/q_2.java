@@ -5,4 +5,8 @@ public interface q_2 {
     default q_2 a(q_2 other) {
         return ModifierChain.of(this, other);
     }
+
+    default q_2 then(q_2 other) {
+        return a(other);
+    }
 }

@@ -66,6 +66,9 @@ public class Composer {
     }
 
     public Object consume(Object local) {
+        if (!locals.containsKey(local) && local instanceof CompositionLocal) {
+            return ((CompositionLocal) local).defaultValue;
+        }
         return locals.get(local);
     }
 
@@ -263,8 +266,8 @@ public class Composer {
     public void createNode(Object factory) {
     }
 
-    public Object getCurrentCompositionLocalMap() {
-        return locals;
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return null;
     }
 
     private String pathKey() {

@@ -44,6 +44,11 @@ public final class a_2 {
         return out.toString();
     }
 
+    /** The dropdown arrow icon. */
+    public static s0.f_2 x() {
+        return new s0.f_2("Filled.ArrowDropDown");
+    }
+
     public static void c(U3.a_2 onDismiss, Object properties, Object content, T.o_2 composer, int changed) {
         composer.content(content);
     }

@@ -6,10 +6,10 @@ public final class n_2 implements U3.c_2 {
     public final U3.e_2 onChangeFavoured;
     public final w3.b_2 config;
     public final T.Y_2<app.hotkey.store.DeleteInfo> pendingDelete;
-    public final S_2 reorderState;
+    public final app.hotkey.store.ReorderableListState reorderState;
 
     public n_2(java.util.List<?> items, U3.e_2 onChangeFavoured, w3.b_2 config, T.Y_2<app.hotkey.store.DeleteInfo> pendingDelete,
-            S_2 reorderState) {
+            app.hotkey.store.ReorderableListState reorderState) {
         this.items = items;
         this.onChangeFavoured = onChangeFavoured;
         this.config = config;

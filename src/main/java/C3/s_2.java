@@ -2,7 +2,7 @@ package C3;
 
 /** Restart block of AppHelpers.listItem (a one-pass composer never runs it). */
 public final class s_2 implements U3.e_2 {
-    public s_2(String title, String subtitle, boolean checked, U3.c_2 onCheckedChange, U3.a_2 onClick, U3.a_2 onSecondaryClick, int index, S_2 reorderState, app.hotkey.store.ListOffset dragState, f0.q_2 modifier, int changed) {
+    public s_2(String title, String subtitle, boolean checked, U3.c_2 onCheckedChange, U3.a_2 onClick, U3.a_2 onSecondaryClick, int index, app.hotkey.store.ReorderableListState reorderState, app.hotkey.store.ListOffset dragState, f0.q_2 modifier, int changed) {
     }
 
     @Override

@@ -4,7 +4,7 @@ package C3;
 public final class y_2 implements U3.f_2 {
     public final boolean checked;
     public final U3.c_2 onCheckedChange;
-    public final S_2 reorderState;
+    public final app.hotkey.store.ReorderableListState reorderState;
     public final int index;
     public final String title;
     public final String subtitle;
@@ -12,7 +12,7 @@ public final class y_2 implements U3.f_2 {
     public final U3.a_2 onClick;
     public final U3.a_2 onSecondaryClick;
 
-    public y_2(boolean checked, U3.c_2 onCheckedChange, S_2 reorderState, int index, String title,
+    public y_2(boolean checked, U3.c_2 onCheckedChange, app.hotkey.store.ReorderableListState reorderState, int index, String title,
             String subtitle, T.c0_2 dragOffset, U3.a_2 onClick, U3.a_2 onSecondaryClick) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

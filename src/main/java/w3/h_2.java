@@ -42,11 +42,17 @@ public final class h_2 implements U3.f_2 {
         return G3.y_2.a;
     }
 
-    /** The home destination: its menu entries, each opening its screen. */
-    private static void home(Z1.D_2 nav, T.o_2 c) {
-        String[] labels = {"Hotkeys", "Events", "Settings", "About", "New hotkey"};
-        for (int i = 0; i < labels.length; i++) {
-            c.clickable(new ActionReference(0, nav, Z1.D_2.class, "navigate", "navigate(Ljava/lang/Object;)V", 0, 11 + i), labels[i], null);
-        }
+    /** The home destination: the home screen with the hotkey list (its floating button) and events, settings, about (its menu). */
+    private void home(Z1.D_2 nav, T.o_2 c) {
+        U3.e_2 showSnackbar = (message, duration) -> {
+            host.show((String) message);
+            return G3.y_2.a;
+        };
+        new app.home.ViewModelScreen(nav, route(nav, 11), route(nav, 12), route(nav, 13), route(nav, 14), showSnackbar)
+                .g(new t.h_2(), new Z1.k_2(), c, 0);
+    }
+
+    private static ActionReference route(Z1.D_2 nav, int kind) {
+        return new ActionReference(1, nav, Z1.D_2.class, "navigate", "navigate(Ljava/lang/Object;)V", 0, kind);
     }
 }

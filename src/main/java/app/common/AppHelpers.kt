@@ -615,7 +615,7 @@ abstract class AppHelpers(unused: Int) {
             onClick: U3.a_2?,
             onSecondaryClick: U3.a_2?,
             index: Int,
-            reorderState: C3.S_2?,
+            reorderState: app.hotkey.store.ReorderableListState?,
             dragState: app.hotkey.store.ListOffset?,
             modifier: f0.q_2?,
             composer: o_2,
@@ -831,10 +831,10 @@ abstract class AppHelpers(unused: Int) {
                 // reorderState is rebuilt whenever items differs, which drops any reorder in
                 // progress.
                 if (itemsChanged || rememberedReorder === empty) {
-                    rememberedReorder = C3.S_2(listState, onMove, onFirstVisibleItemChange)
+                    rememberedReorder = app.hotkey.store.ReorderableListState(listState, onMove, onFirstVisibleItemChange)
                     composer.d0(rememberedReorder)
                 }
-                val reorderState = rememberedReorder as C3.S_2
+                val reorderState = rememberedReorder as app.hotkey.store.ReorderableListState
                 composer.p(false)
                 composer.p(false)
                 composer.S(-1633490746)

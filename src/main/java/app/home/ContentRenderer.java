@@ -1,6 +1,6 @@
 package app.home;
 
-/** Composable slots by kind: 6 = the navigate-up icon button (runs the callback), 8 = the snackbar host. */
+/** Composable slots by kind: 6 = the navigate-up icon button (runs the callback), 7 = a range label, 8 = the snackbar host. */
 public final class ContentRenderer implements U3.e_2 {
     public final int kind;
     public final Object value;
@@ -16,6 +16,9 @@ public final class ContentRenderer implements U3.e_2 {
         switch (kind) {
             case 6:
                 new C3.E_2(2, (U3.a_2) value).k(c, 0);
+                break;
+            case 7:
+                c.text(((a4.d_2) value).a + "–" + ((a4.d_2) value).b);
                 break;
             case 8:
                 Object message = ((P.N1_2) value).current.getValue();

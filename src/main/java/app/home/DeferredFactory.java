@@ -2,9 +2,6 @@ package app.home;
 
 import T.c0_2;
 
-import android.content.Context;
-import android.database.sqlite.SQLiteOpenHelper;
-import android.os.Build;
 import android.os.SystemClock;
 import android.support.v4.media.session.PlaybackStateCompat;
 
@@ -16,8 +13,6 @@ import model.Selection;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-
-import app.serialization.Y_2;
 
 /**
  * Kind-indexed supplier over one captured value, which each case casts to the type it expects.
@@ -38,7 +33,7 @@ public final class DeferredFactory implements U3.a_2 {
         Object obj = this.value;
         switch (this.kind) {
             case 0:
-                return T.b_2.q(new U0.y_2(((HomeUiState) obj).text, 0L, 6));
+                return T.b_2.q(new U0.y_2(((HomeUiState) obj).serverAddress, 0L, 6));
             case 1:
                 ((ActionReference) obj).a();
                 return unit;
@@ -58,7 +53,7 @@ public final class DeferredFactory implements U3.a_2 {
                     if (dragged == null) {
                         range = a4.d_2.g;
                     } else {
-                        Object items = reorderState.lazyListState.g().k;
+                        Object items = reorderState.listState.g().k;
                         float draggedOffset = dragged.j_2;
                         c0_2 offsetState = reorderState.dragOffset;
                         // Example: an item at offset 200 dragged by 150 gives a target offset of
@@ -89,50 +84,8 @@ public final class DeferredFactory implements U3.a_2 {
             case 5:
                 k0.m_2.b((k0.m_2) obj);
                 return unit;
-            case 6:
-                return V3.j.h((Object[]) obj);
             case 7:
                 return obj;
-            case 8:
-                // ":memory:" is SQLite's name for an in-memory database.
-                return ((J.q_2) obj).c(":memory:");
-            case 9:
-                {
-                    int sdk = Build.VERSION.SDK_INT;
-                    p2.h_2 config = (p2.h_2) obj;
-                    if (sdk >= 23) {
-                        String unusedName = config.e;
-                    }
-                    Context context = config.d;
-                    X0.g holder = new X0.g();
-                    holder.d = null;
-                    String name = config.e;
-                    L2.e_2 helperCallback = config.f;
-                    SQLiteOpenHelper helper = new p2.g(context, name, holder, helperCallback);
-                    // Write-ahead logging follows config.h.
-                    helper.setWriteAheadLoggingEnabled(config.h);
-                    return helper;
-                }
-            case 10:
-                {
-                    s4.c_2 descriptorKind = s4.c_2.i;
-                    s4.f_2[] typeParameters = new s4.f_2[0];
-                    q4.d_2 serializer = (q4.d_2) obj;
-                    // Builds a descriptor named "kotlinx.serialization.Polymorphic"; the
-                    // serializer's base class becomes its context.
-                    s4.g descriptor = C3.k_2.h("kotlinx.serialization.Polymorphic", descriptorKind, typeParameters, new ArgumentCallback(6, serializer));
-                    b4.b_2 baseClass = serializer.a;
-                    V3.j.f(baseClass, "context");
-                    return new s4.b_2(descriptor, baseClass);
-                }
-            case 11:
-                // Reads only the first element; an empty list throws IndexOutOfBoundsException.
-                return ((app.serialization.I_2) ((ArrayList) obj).get(0)).a.a.b();
-            case 12:
-                {
-                    s4.g descriptor = (s4.g) obj;
-                    return Y_2.e(descriptor, descriptor.h);
-                }
             case 13:
                 {
                     int notificationId = MainService.NOTIFICATION_ID;

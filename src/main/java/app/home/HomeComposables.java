@@ -18,7 +18,6 @@ import material.Scaffolds;
 
 import runtime.ComposerKey;
 import runtime.CompositionLocal;
-import runtime.MutableStateHolder;
 import runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
 
@@ -32,8 +31,8 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 public abstract class HomeComposables {
-    public static final ui.Modifier contentPadding;
-    public static final ui.Modifier contentModifier;
+    public static final f0.q_2 contentPadding;
+    public static final f0.q_2 contentModifier;
 
     static {
         ui.ModifierRoot root = ui.ModifierRoot.INSTANCE;
@@ -42,13 +41,13 @@ public abstract class HomeComposables {
         contentModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 72).then(contentPadding);
     }
 
-    public static final void connectionIndicator(connectivity.ConnectionStatus status, functions.ClickAction onDisconnect, functions.ClickAction onConnect, ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void connectionIndicator(connection.ConnectionState status, U3.a_2 onDisconnect, U3.a_2 onConnect, f0.q_2 modifier, T.o_2 composer, int changed) {
         composer.startRestartGroup(1789630737);
         // Each parameter has a three-bit slot in dirty, holding 4 when changed and 2 when
         // unchanged. The modifier slot (0xc00) is forced to a fixed value, so only status and the
         // two callbacks decide whether to skip.
         int dirty = changed | (composer.changedInt(status.ordinal()) ? 4 : 2) | (composer.changedInstance(onDisconnect) ? 32 : 16) | (composer.changedInstance(onConnect) ? 256 : 128) | 0xc00;
-        ui.Modifier usedModifier;
+        f0.q_2 usedModifier;
         // The body is skipped only when bit 0 is clear, every checked slot reads unchanged, and
         // the composer allows skipping.
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
@@ -64,11 +63,11 @@ public abstract class HomeComposables {
             ThreadLocal typedValues = rescompat.ResourceCompat.TYPED_VALUE;
             // Theme-aware colour lookup exists only from API 23. Older releases read the
             // resource's plain colour.
-            long connectedColor = graphics.Colors.fromArgb(Build.VERSION.SDK_INT >= 23 ? rescompat.ColorResolver.resolve(resources, theme) : resources.getColor(2131034209));
+            long connectedColor = graphics.Colors.fromArgb(Build.VERSION.SDK_INT >= 23 ? resources.getColor(2131034209, theme) : resources.getColor(2131034209));
             measure.MeasurePolicy boxPolicy = layout.BoxPolicies.measurePolicy(ui.Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ui.Modifier materialized = ui.Modifiers.materialize(composer, root);
+            f0.q_2 materialized = ui.Modifiers.materialize(composer, root);
             node.UiNode.COMPANION.getClass();
             node.NodeConstructor constructor = node.UiNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -88,7 +87,7 @@ public abstract class HomeComposables {
             runtime.Updater.set(composer, node.UiNodes.SET_MODIFIER, materialized);
             composer.startReplaceGroup(1740461567);
             // The spinner is drawn only while connecting, alongside the button chosen below.
-            if (status == connectivity.ConnectionStatus.CONNECTING) {
+            if (status == connection.ConnectionState.CONNECTING) {
                 ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, composer, 0);
             }
             composer.end(false);
@@ -108,11 +107,11 @@ public abstract class HomeComposables {
                 composer.startReplaceGroup(1740481928);
                 // Only CONNECTED uses the resolved colour. The other status falls back to the
                 // current content colour.
-                long tint = status == connectivity.ConnectionStatus.CONNECTED ? connectedColor : ((graphics.ColorValue) composer.consume(ContentColors.LOCAL)).value;
+                long tint = status == connection.ConnectionState.CONNECTED ? connectedColor : ((graphics.ColorValue) composer.consume(ContentColors.LOCAL)).value;
                 composer.end(false);
                 // Shifting by 6 moves onConnect's slot into the first parameter slot of
                 // iconButton.
-                MaterialComponents.iconButton(onConnect, null, false, null, lambdas.ComposableBlocks.remember(-145417707, new TintedIcon(tint), composer), composer, dirty >> 6 & 0xe | 0x30000);
+                MaterialComponents.iconButton(onConnect, null, false, null, lambdas.ComposableBlocks.remember(-145417707, new CloseIconContent(tint), composer), composer, dirty >> 6 & 0xe | 0x30000);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1880076549);
@@ -131,7 +130,7 @@ public abstract class HomeComposables {
         }
     }
 
-    public static final void hotkeyList(input.ValueEntry selectedKey, List list, functions.ConstructorFactory onSelectHotkey, functions.ClickAction onNavigateToHotkeyConfig, ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void hotkeyList(U0.y_2 selectedKey, List list, U3.c_2 onSelectHotkey, U3.a_2 onNavigateToHotkeyConfig, f0.q_2 modifier, T.o_2 composer, int changed) {
         composer.startRestartGroup(2032374956);
         int dirty = changed | (composer.changed(selectedKey) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16) | (composer.changedInstance(onSelectHotkey) ? 256 : 128) | (composer.changedInstance(onNavigateToHotkeyConfig) ? 2048 : 1024);
         // Four parameter slots must read unchanged before the body is skipped. Modifier is not
@@ -146,12 +145,12 @@ public abstract class HomeComposables {
             if (rememberedInit == empty) {
                 // The initial-value factory is created once. With no inputs, the saved expanded
                 // flag is never reset by a key change.
-                rememberedInit = new InitialStateFactory(1);
+                rememberedInit = new RouteProvider(1);
                 composer.updateRememberedValue(rememberedInit);
             }
-            functions.ClickAction initialExpanded = (functions.ClickAction) rememberedInit;
+            U3.a_2 initialExpanded = (U3.a_2) rememberedInit;
             composer.end(false);
-            MutableStateHolder expanded = (MutableStateHolder) state.Saveables.rememberSaveable(inputs, null, initialExpanded, composer, 3072, 6);
+            T.Y_2 expanded = (T.Y_2) state.Saveables.rememberSaveable(inputs, null, initialExpanded, composer, 3072, 6);
             style.TextStyleSpec textStyle = style.TextStyleSpec.copyWith((style.TextStyleSpec) composer.consume(TextStyles.LOCAL), 0L, ((TypeScale) composer.consume(TypeScales.LOCAL)).bodyStyle.spanStyle.fontSize, null, null, 0L, 0L, null, 16777213);
             InputOptions inputOptions = new InputOptions(3, 115);
             composer.startReplaceGroup(5004770);
@@ -163,13 +162,13 @@ public abstract class HomeComposables {
                 rememberedAction = new KeyboardActionAdapter(1, onNavigateToHotkeyConfig);
                 composer.updateRememberedValue(rememberedAction);
             }
-            functions.ConstructorFactory keyboardAction = (functions.ConstructorFactory) rememberedAction;
+            U3.c_2 keyboardAction = (U3.c_2) rememberedAction;
             composer.end(false);
             // Every keyboard action runs the same adapter.
             InputActions inputActions = new InputActions(keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction);
             composer.startReplaceGroup(-1097758777);
             // With no hotkeys, the field has no dropdown toggle.
-            lambdas.ComposableBlock dropdownToggle = list.isEmpty() ? null : lambdas.ComposableBlocks.remember(-444157718, new StateContent(expanded, 0), composer);
+            b0.d_2 dropdownToggle = list.isEmpty() ? null : lambdas.ComposableBlocks.remember(-444157718, new IconButtonContent(expanded, 0), composer);
             composer.end(false);
             TextFields.outlinedTextField(selectedKey, onSelectHotkey, androidx.compose.foundation.layout.c_2.b(modifier, 56), false, textStyle, HomeLambdas.textFieldLabel, dropdownToggle, null, inputOptions, inputActions, true, 0, 0, null, null, composer, dirty & 0xe | 0xc00000 | dirty >> 3 & 0x70);
             // The dialog exists only while expanded is true. Its dismiss action is rebuilt when
@@ -179,21 +178,21 @@ public abstract class HomeComposables {
                 boolean expandedChanged = composer.changed(expanded);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (expandedChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissAction(expanded, 0);
+                    rememberedDismiss = new ToggleAction(expanded, 0);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                functions.ClickAction onDismiss = (functions.ClickAction) rememberedDismiss;
+                U3.a_2 onDismiss = (U3.a_2) rememberedDismiss;
                 composer.end(false);
-                MaterialComponents.alertDialog(onDismiss, HomeLambdas.dialogButton, null, lambdas.ComposableBlocks.remember(-1752543237, new StateContent(expanded, 1), composer), HomeLambdas.dialogIcon, lambdas.ComposableBlocks.remember(417328062, new HotkeyChoices(list, onSelectHotkey, expanded), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+                MaterialComponents.alertDialog(onDismiss, HomeLambdas.dialogButton, null, lambdas.ComposableBlocks.remember(-1752543237, new IconButtonContent(expanded, 1), composer), HomeLambdas.dialogIcon, lambdas.ComposableBlocks.remember(417328062, new EditorContent(list, onSelectHotkey, expanded), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
             }
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RecomposeBlock(selectedKey, list, onSelectHotkey, onNavigateToHotkeyConfig, modifier, changed, 0);
+            scope.updateBlock = new DialogContent(selectedKey, list, onSelectHotkey, onNavigateToHotkeyConfig, modifier, changed, 0);
         }
     }
 
-    public static final void homeScreen(HomeUiState uiState, Integer messageId, functions.ConstructorFactory onSendHotkey, functions.ConstructorFactory onSendKey, functions.ConstructorFactory onNavigateToEditHotkey, functions.ConstructorFactory onConnect, functions.ClickAction onDisconnect, functions.ConstructorFactory onSetMuted, functions.ClickAction onMessageShown, ActionReference longPressSpaceReference, ActionReference longPressSpaceVolUpReference, ActionReference longPressSpaceVolDownReference, ActionReference longPressSpaceLeftReference, functions.FunctionFactory showSnackbar, ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void homeScreen(HomeUiState uiState, Integer messageId, U3.c_2 onSendHotkey, U3.c_2 onSendKey, U3.c_2 onNavigateToEditHotkey, U3.c_2 onConnect, U3.a_2 onDisconnect, U3.c_2 onSetMuted, U3.a_2 onMessageShown, ActionReference longPressSpaceReference, ActionReference longPressSpaceVolUpReference, ActionReference longPressSpaceVolDownReference, ActionReference longPressSpaceLeftReference, U3.e_2 showSnackbar, f0.q_2 modifier, T.o_2 composer, int changed) {
         // messageId, the four action references and modifier may be null. The other arguments must
         // not be.
         intrinsics.Intrinsics.checkNotNullParameter(uiState, "uiState");
@@ -215,7 +214,7 @@ public abstract class HomeComposables {
                 | (composer.changedInstance(longPressSpaceReference) ? 536870912 : 268435456);
         int dirtyRefs = (!composer.changedInstance(longPressSpaceVolUpReference) ? 2 : 4) | (composer.changedInstance(longPressSpaceVolDownReference) ? 32 : 16) | (composer.changedInstance(longPressSpaceLeftReference) ? 256 : 128)
                 | (composer.changedInstance(showSnackbar) ? 2048 : 1024) | 0x6000;
-        ui.Modifier usedModifier;
+        f0.q_2 usedModifier;
         // Skips only when every slot in both flag words reads unchanged. 0x6000 forces the
         // modifier slot in dirtyRefs.
         if ((dirty & 0x12492493) == 306783378 && (dirtyRefs & 0x2493) == 9362 && composer.getSkipping()) {
@@ -235,7 +234,7 @@ public abstract class HomeComposables {
             // The server address is the key input, so a new address from uiState starts a fresh
             // saved field value.
             Object[] inputs = {uiState.serverAddress};
-            saver.StateSaver valueSaver = input.ValueEntry.SAVER;
+            saver.StateSaver valueSaver = U0.y_2.SAVER;
             composer.startReplaceGroup(5004770);
             boolean uiStateChanged = composer.changedInstance(uiState);
             Object rememberedInit = composer.rememberedValue();
@@ -243,42 +242,42 @@ public abstract class HomeComposables {
             // The initializer is rebuilt whenever a different uiState instance arrives, so it
             // reads the current address.
             if (uiStateChanged || rememberedInit == empty) {
-                rememberedInit = new UiStateInitializer(0, uiState);
+                rememberedInit = new DeferredFactory(0, uiState);
                 composer.updateRememberedValue(rememberedInit);
             }
-            functions.ClickAction initialAddress = (functions.ClickAction) rememberedInit;
+            U3.a_2 initialAddress = (U3.a_2) rememberedInit;
             composer.end(false);
-            MutableStateHolder addressState = state.Saveables.rememberSaveableWith(inputs, valueSaver, initialAddress, composer);
+            T.Y_2 addressState = state.Saveables.rememberSaveableWith(inputs, valueSaver, initialAddress, composer);
             composer.startReplaceGroup(5004770);
             boolean addressChanged = composer.changed(addressState);
             Object rememberedWriter = composer.rememberedValue();
             // The writer is rebuilt when the address state holder changes, so edits always go to
             // the live state.
             if (addressChanged || rememberedWriter == empty) {
-                rememberedWriter = new StateWriter(addressState, 0);
+                rememberedWriter = new DigitFilterAction(addressState, 0);
                 composer.updateRememberedValue(rememberedWriter);
             }
-            functions.ConstructorFactory onAddressChange = (functions.ConstructorFactory) rememberedWriter;
+            U3.c_2 onAddressChange = (U3.c_2) rememberedWriter;
             composer.end(false);
             saver.StateSaver barState = ScrollBehaviors.remember(composer);
             WeakHashMap holders = ScrollStateHolder.HOLDERS;
             ScrollStateHolder holder = layout.ScrollStateHolders.current(composer);
-            ui.Modifier taggedModifier = androidx.compose.ui.platform.a_2.a(root, "homeScreen");
+            f0.q_2 taggedModifier = androidx.compose.ui.platform.a_2.a(root, "homeScreen");
             usedModifier = root;
             // The top bar gets the address field, connection and mute controls, and three
             // long-press references. The floating content gets only the space reference.
-            lambdas.ComposableBlock topBar = lambdas.ComposableBlocks.remember(45525454, new HomeTopBar(barState, uiState, onAddressChange, onConnect, addressState, onDisconnect, onSetMuted, longPressSpaceVolUpReference, longPressSpaceVolDownReference, longPressSpaceLeftReference), composer);
-            lambdas.ComposableBlock floatingContent = lambdas.ComposableBlocks.remember(553280209, new FloatingContent(1, longPressSpaceReference), composer);
-            lambdas.ComposableBlock body = lambdas.ComposableBlocks.remember(-1086275687, new HomeBody(barState, uiState, onSendHotkey, onNavigateToEditHotkey, onSendKey, 1), composer);
+            b0.d_2 topBar = lambdas.ComposableBlocks.remember(45525454, new HomeTopBar(barState, uiState, onAddressChange, onConnect, addressState, onDisconnect, onSetMuted, longPressSpaceVolUpReference, longPressSpaceVolDownReference, longPressSpaceLeftReference), composer);
+            b0.d_2 floatingContent = lambdas.ComposableBlocks.remember(553280209, new FloatingContent(1, longPressSpaceReference), composer);
+            b0.d_2 body = lambdas.ComposableBlocks.remember(-1086275687, new HomeBody(barState, uiState, onSendHotkey, onNavigateToEditHotkey, onSendKey, 1), composer);
             Scaffolds.scaffold(taggedModifier, topBar, null, null, floatingContent, 0, 0L, 0L, holder.insets, body, composer, 805330992, 236);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HomeScreenRecomposeBlock(uiState, messageId, onSendHotkey, onSendKey, onNavigateToEditHotkey, onConnect, onDisconnect, onSetMuted, onMessageShown, longPressSpaceReference, longPressSpaceVolUpReference, longPressSpaceVolDownReference, longPressSpaceLeftReference, showSnackbar, usedModifier, changed);
+            scope.updateBlock = new ContentFrame(uiState, messageId, onSendHotkey, onSendKey, onNavigateToEditHotkey, onConnect, onDisconnect, onSetMuted, onMessageShown, longPressSpaceReference, longPressSpaceVolUpReference, longPressSpaceVolDownReference, longPressSpaceLeftReference, showSnackbar, usedModifier, changed);
         }
     }
 
-    public static final void serverField(String recentlyConnectedServer, String connectionState, functions.ClickAction onDisconnect, functions.ClickAction onConnect, ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void serverField(String recentlyConnectedServer, String connectionState, U3.a_2 onDisconnect, U3.a_2 onConnect, f0.q_2 modifier, T.o_2 composer, int changed) {
         composer.startRestartGroup(-1814472668);
         int dirty = (composer.changed(recentlyConnectedServer) ? 4 : 2) | changed | (composer.changed(connectionState) ? 32 : 16) | (composer.changedInstance(onDisconnect) ? 256 : 128) | (composer.changedInstance(onConnect) ? 2048 : 1024)
                 | 0x6000;
@@ -286,11 +285,11 @@ public abstract class HomeComposables {
             composer.skipToGroupEnd();
         } else {
             modifier = ui.ModifierRoot.INSTANCE;
-            ui.Modifier clickableModifier = ui.Modifiers.combine(modifier, new androidx.compose.foundation.d_2(onConnect, onDisconnect)).then(contentModifier);
+            f0.q_2 clickableModifier = ui.Modifiers.combine(modifier, new androidx.compose.foundation.d_2(onConnect, onDisconnect)).then(contentModifier);
             layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.measurePolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ui.Modifier materialized = ui.Modifiers.materialize(composer, clickableModifier);
+            f0.q_2 materialized = ui.Modifiers.materialize(composer, clickableModifier);
             node.UiNode.COMPANION.getClass();
             node.NodeConstructor constructor = node.UiNodes.CONSTRUCTOR;
             composer.startReusableNode();
@@ -312,10 +311,10 @@ public abstract class HomeComposables {
             widgets.SubtitleText.show(connectionState, null, composer, dirty >> 3 & 0xe);
             composer.end(true);
         }
-        ui.Modifier usedModifier = modifier;
+        f0.q_2 usedModifier = modifier;
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RecomposeBlock(recentlyConnectedServer, connectionState, onDisconnect, onConnect, usedModifier, changed);
+            scope.updateBlock = new DialogContent(recentlyConnectedServer, connectionState, onDisconnect, onConnect, usedModifier, changed);
         }
     }
 }

@@ -31,9 +31,9 @@ public final class ReorderableListState {
     public final C_2 firstVisibleIndex = T.b_2.n(new DeferredFactory(4, this));
 
     public ReorderableListState(C.z_2 listState, U3.e_2 function, U3.c_2 onFinish) {
+        super();
         V3.j.f(listState, "listState");
         V3.j.f(function, "onMove");
-        super();
         this.listState = listState;
         this.onMove = function;
         this.onDragEnd = onFinish;

@@ -12,20 +12,29 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import runtime.Composer;
+
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private MainActivity activity;
+
+    private Composer.Entry run(String command, String kind, String label) {
+        assertNull(StartApp.act(activity, command));
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.composer.find(kind, label);
+    }
+
     @Test
-    public void menuEntryOpensItsScreenAndBackReturns() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertNotNull(activity.composer.find("click", "Settings"));
+    public void startsOnHomeFiltersTheAddressAndNavigates() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertNotNull(run("show", "click", "Connect"));
 
-        assertNull(StartApp.act(activity, "click Settings"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Settings", activity.composer.find("text", "Settings").label);
+        // The address keeps digits and dots only.
+        assertEquals("192.168.0.1", run("type Server address 19a2.168.0.1x", "field", "Server address").value.toString());
 
-        assertNull(StartApp.act(activity, "back"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(activity.composer.find("click", "Settings"));
-        assertNull(activity.composer.find("text", "Settings"));
+        assertNotNull(run("click More options", "click", "Settings"));
+        assertNotNull(run("click Settings", "text", "Settings"));
+        assertNull(activity.composer.find("field", "Server address"));
+        assertNotNull(run("back", "field", "Server address"));
     }
 }

@@ -1,0 +1,30 @@
+package app.home;
+
+/** The home screen's body: the favoured hotkeys (click sends, edit opens the editor) and the key row. */
+public final class HomeBody implements U3.f_2 {
+    public final saver.StateSaver bar;
+    public final HomeUiState uiState;
+    public final U3.c_2 onSendHotkey;
+    public final U3.c_2 onNavigateToEditHotkey;
+    public final U3.c_2 onSendKey;
+
+    public HomeBody(saver.StateSaver bar, HomeUiState uiState, U3.c_2 onSendHotkey, U3.c_2 onNavigateToEditHotkey, U3.c_2 onSendKey, int kind) {
+        this.bar = bar;
+        this.uiState = uiState;
+        this.onSendHotkey = onSendHotkey;
+        this.onNavigateToEditHotkey = onNavigateToEditHotkey;
+        this.onSendKey = onSendKey;
+    }
+
+    @Override
+    public Object i(Object padding, Object composerArg, Object changed) {
+        T.o_2 composer = (T.o_2) composerArg;
+        for (Object item : uiState.hotkeys) {
+            app.hotkey.store.HotkeyUiState hotkey = (app.hotkey.store.HotkeyUiState) item;
+            composer.clickable((U3.a_2) () -> onSendHotkey.l(hotkey.id), hotkey.name, null);
+            composer.clickable((U3.a_2) () -> onNavigateToEditHotkey.l(hotkey.id), "Edit " + hotkey.name, null);
+        }
+        app.common.AppHelpers.keyRow(onSendKey, composer, 0);
+        return G3.y_2.a;
+    }
+}

@@ -1,0 +1,76 @@
+package app.home;
+
+/**
+ * The home screen's top bar: the server address field (with recent servers) as title; connect/disconnect,
+ * mute and the overflow menu (events, settings, about) as actions.
+ */
+public final class HomeTopBar implements U3.e_2 {
+    public final saver.StateSaver bar;
+    public final HomeUiState uiState;
+    public final U3.c_2 onAddressChange;
+    public final U3.c_2 onConnect;
+    public final T.Y_2 addressState;
+    public final U3.a_2 onDisconnect;
+    public final U3.c_2 onSetMuted;
+    public final ActionReference[] menu;
+
+    public HomeTopBar(saver.StateSaver bar, HomeUiState uiState, U3.c_2 onAddressChange, U3.c_2 onConnect, T.Y_2 addressState,
+            U3.a_2 onDisconnect, U3.c_2 onSetMuted, ActionReference events, ActionReference settings, ActionReference about) {
+        this.bar = bar;
+        this.uiState = uiState;
+        this.onAddressChange = onAddressChange;
+        this.onConnect = onConnect;
+        this.addressState = addressState;
+        this.onDisconnect = onDisconnect;
+        this.onSetMuted = onSetMuted;
+        this.menu = new ActionReference[] {events, settings, about};
+    }
+
+    @Override
+    public Object k(Object composerArg, Object changed) {
+        T.o_2 composer = (T.o_2) composerArg;
+        U3.a_2 connect = () -> onConnect.l(((U0.y_2) addressState.getValue()).a.e);
+        b0.d_2 title = new b0.d_2((U3.e_2) (c, ch) -> {
+            HomeComposables.hotkeyList((U0.y_2) addressState.getValue(), uiState.recentServersAddresses, onAddressChange, connect, null,
+                    (T.o_2) c, 0);
+            return G3.y_2.a;
+        }, false, 0);
+        b0.d_2 actions = new b0.d_2((U3.f_2) (scope, c, ch) -> {
+            T.o_2 cc = (T.o_2) c;
+            // connectionIndicator clicks its first action while disconnected and its second otherwise.
+            HomeComposables.connectionIndicator(uiState.connectionStatus, connect, onDisconnect, null, cc, 0);
+            P.r1_2.e(() -> onSetMuted.l(!uiState.isMuted), null, true, null, new b0.d_2((U3.e_2) (c2, ch2) -> {
+                P.J0_2.b(null, uiState.isMuted ? "Unmute" : "Mute", null, 0L, (T.o_2) c2, 0, 4);
+                return G3.y_2.a;
+            }, false, 0), cc, 0);
+            cc.startGroup(-1);
+            Object held = cc.H();
+            if (!(held instanceof T.g0_2)) {
+                held = T.b_2.q(Boolean.FALSE);
+                cc.d0(held);
+            }
+            T.g0_2 expanded = (T.g0_2) held;
+            P.r1_2.e(() -> {
+                expanded.setValue(!(Boolean) expanded.getValue());
+                return G3.y_2.a;
+            }, null, true, null, new b0.d_2((U3.e_2) (c2, ch2) -> {
+                P.J0_2.b(null, "More options", null, 0L, (T.o_2) c2, 0, 4);
+                return G3.y_2.a;
+            }, false, 0), cc, 0);
+            if ((Boolean) expanded.getValue()) {
+                String[] labels = {"Events", "Settings", "About"};
+                for (int i = 0; i < menu.length; i++) {
+                    ActionReference item = menu[i];
+                    cc.clickable((U3.a_2) () -> {
+                        expanded.setValue(Boolean.FALSE);
+                        return item.a();
+                    }, labels[i], null);
+                }
+            }
+            cc.endGroup();
+            return G3.y_2.a;
+        }, false, 0);
+        P.y_2.b(title, null, null, actions, 0f, null, null, bar, composer, 0, 0);
+        return G3.y_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.home;
+
+/** A keyboard action that runs the action (kind 1: connect). */
+public final class KeyboardActionAdapter implements U3.c_2 {
+    public final int kind;
+    public final U3.a_2 action;
+
+    public KeyboardActionAdapter(int kind, U3.a_2 action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public Object l(Object scope) {
+        action.a();
+        return G3.y_2.a;
+    }
+}

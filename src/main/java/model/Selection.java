@@ -1,0 +1,10 @@
+package model;
+
+/** A selected value. */
+public final class Selection {
+    public final Object value;
+
+    public Selection(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode's constructor type.
+package E0;
+
+public class A_2 {
+}

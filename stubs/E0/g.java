@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode's SetCompositeKeyHash type.
+package E0;
+
+public class g {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException.
+package core;
+
+public class NoWhenBranchMatchedException extends RuntimeException {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy (no layout here).
+package measure;
+
+public class MeasurePolicy {
+}

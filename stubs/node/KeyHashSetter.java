@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode's SetCompositeKeyHash.
+package node;
+
+public class KeyHashSetter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode's constructor.
+package node;
+
+public class NodeConstructor {
+}

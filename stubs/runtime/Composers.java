@@ -1,0 +1,6 @@
+// Stand-in for Composer.Empty.
+package runtime;
+
+public final class Composers {
+    public static final ComposerKey EMPTY = Composer.EMPTY;
+}
