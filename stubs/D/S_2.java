@@ -1,10 +1,15 @@
-// Stand-in for merged library lambdas: kind 11 = dropUnlessResumed (runs the block when the owner is at least RESUMED), 13 = dialog dismiss.
+// Stand-in for R8-merged library lambdas (a() = invoke): kind 11 = dropUnlessResumed (runs the block when the owner
+// is at least RESUMED), 13 = dialog dismiss.
 package D;
 
-public final class S_2 implements U3.a_2 {
+public class S_2 implements U3.a_2 {
     public final int kind;
     public final Object a;
     public final Object b;
+
+    protected S_2() {
+        this(0, null, null);
+    }
 
     public S_2(int kind, Object a, Object b) {
         this.kind = kind;

@@ -1,11 +1,40 @@
-// Stand-in for kotlinx BuildersKt.launch (u).
+// Stand-in for kotlinx's merged builders: c = SupervisorJob(), u = launch$default, f = cancel,
+// x = runBlocking, h = coroutineScope; hands on to kotlinx-coroutines. The scope handed to a block
+// is a g4.y_2 and its continuation a ContinuationCallback (also K3.c_2), as the blocks cast them.
 package g4;
 
+import continuation.ContinuationCallback;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
 public final class z_2 {
-    /** launch(scope, block) with the default context and start. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static kotlinx.coroutines.Job u(int defaults, Object context, U3.e_2 block, kotlinx.coroutines.CoroutineScope scope) {
-        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+    public static CompletableJob c() {
+        return SupervisorKt.SupervisorJob((Job) null);
+    }
+
+    public static Object h(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope((scope, c) -> block.invoke(y_2.of(scope), ContinuationCallback.of(c)), continuation);
+    }
+
+    public static Job u(int mask, CoroutineContext context, Function2 block, CoroutineScope scope) {
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT,
+                (s, c) -> block.invoke(y_2.of((CoroutineScope) s), ContinuationCallback.of(c)));
+    }
+
+    public static void f(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    public static Object x(CoroutineContext context, Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, (s, c) -> block.invoke(y_2.of((CoroutineScope) s), ContinuationCallback.of(c)));
     }
 }

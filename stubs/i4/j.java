@@ -1,4 +1,5 @@
-// Stand-in for kotlinx Channel.Factory (b = the default buffer size).
+// Stand-in for kotlinx.coroutines.channels.BufferedChannelKt under its obfuscated name (b = the
+// default buffer capacity).
 package i4;
 
 public final class j {
