@@ -1,20 +1,22 @@
-// Stand-in for a merged kotlin iterator (kind 4: over enum entries).
+// Stand-in for an R8 kind-merged iterator (obfuscated name); every kind iterates the given Iterable.
 package G3;
 
-public final class p_2 implements java.util.Iterator<Object> {
-    private final java.util.Iterator<?> it;
+import java.util.Iterator;
 
-    public p_2(int kind, Iterable<?> items) {
-        it = items.iterator();
+public final class p_2 implements Iterator<Object> {
+    private final Iterator<?> iterator;
+
+    public p_2(int kind, Object iterable) {
+        this.iterator = ((Iterable<?>) iterable).iterator();
     }
 
     @Override
     public boolean hasNext() {
-        return it.hasNext();
+        return iterator.hasNext();
     }
 
     @Override
     public Object next() {
-        return it.next();
+        return iterator.next();
     }
 }

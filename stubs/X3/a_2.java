@@ -10,13 +10,8 @@ public final class a_2 {
         return Math.round(value);
     }
 
+    /** columnIndexOf: statements here don't list their columns, so a column is never found. */
     public static int q(Object statement, String name) {
-        n2.c_2 s = (n2.c_2) statement;
-        for (int i = 0; i < s.getColumnCount(); i++) {
-            if (name.equals(s.getColumnName(i))) {
-                return i;
-            }
-        }
         return -1;
     }
 

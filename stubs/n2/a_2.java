@@ -1,6 +1,6 @@
-// Stand-in for androidx.sqlite SQLiteConnection (prepare = P).
+// Stand-in for androidx.sqlite's SQLiteConnection under its obfuscated name (prepare is P).
 package n2;
 
-public interface a_2 {
-    c_2 P(String sql);
+public abstract class a_2 {
+    public abstract c_2 P(String sql);
 }

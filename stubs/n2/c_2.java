@@ -1,17 +1,13 @@
-// Stand-in for androidx.sqlite SQLiteStatement: step (H), getLong (k), getText (i), column count/name.
+// Stand-in for androidx.sqlite's SQLiteStatement under its obfuscated name (step H, getLong k, getText i).
 package n2;
 
-public interface c_2 extends AutoCloseable {
-    boolean H();
+public abstract class c_2 implements AutoCloseable {
+    public abstract boolean H();
 
-    long k(int column);
+    public abstract long k(int column);
 
-    String i(int column);
-
-    int getColumnCount();
-
-    String getColumnName(int column);
+    public abstract String i(int column);
 
     @Override
-    void close();
+    public abstract void close();
 }

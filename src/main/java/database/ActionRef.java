@@ -1,0 +1,8 @@
+package database;
+
+/** An event's bound action as the DAO reads it; see storage.HotkeyBinding. */
+public final class ActionRef extends data.ActionKey {
+    public ActionRef(int actionType, int actionId) {
+        super(actionType, actionId);
+    }
+}
