@@ -6,9 +6,9 @@ public final class DeliverValueAction implements functions.ClickAction {
 
     public final functions.ConstructorFactory callback;
 
-    public final StartSessionContinuation continuation;
+    public final app.hotkey.store.DeleteInfo continuation;
 
-    public DeliverValueAction(functions.ConstructorFactory constructorFactory, StartSessionContinuation startSessionContinuation, int kind) {
+    public DeliverValueAction(functions.ConstructorFactory constructorFactory, app.hotkey.store.DeleteInfo startSessionContinuation, int kind) {
         this.kind = kind;
         this.callback = constructorFactory;
         this.continuation = startSessionContinuation;
@@ -20,12 +20,12 @@ public final class DeliverValueAction implements functions.ClickAction {
         // when it is built, then handed to the callback, whose result is discarded.
         switch (this.kind) {
             case 0: {
-                Integer value = this.continuation.value;
+                Integer value = this.continuation.id;
                 this.callback.invoke(value);
                 return core.Unit.INSTANCE;
             }
             default: {
-                Integer value = this.continuation.value;
+                Integer value = this.continuation.id;
                 this.callback.invoke(value);
                 return core.Unit.INSTANCE;
             }
