@@ -2,14 +2,25 @@ package z3;
 
 /** The app's view-model factory: builds each view model with what it needs. */
 public final class f_2 implements i3.f_2 {
+    /** The app's database, one for the application. */
+    private static app.database.AppDatabase shared;
+    private static android.content.Context sharedApp;
     public final androidx.lifecycle.ViewModelStore store;
+    public final app.database.AppDatabase database;
 
-    private f_2(androidx.lifecycle.ViewModelStore store) {
+    private f_2(androidx.lifecycle.ViewModelStore store, app.database.AppDatabase database) {
         this.store = store;
+        this.database = database;
     }
 
-    public static f_2 p(Object owner, T.o_2 composer) {
-        return new f_2(((androidx.lifecycle.ViewModelStoreOwner) owner).getViewModelStore());
+    public static synchronized f_2 p(Object owner, T.o_2 composer) {
+        android.content.Context app = ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
+                .getApplicationContext();
+        if (sharedApp != app) {
+            shared = new app.database.AppDatabase(app, "soundremote.db");
+            sharedApp = app;
+        }
+        return new f_2(((androidx.lifecycle.ViewModelStoreOwner) owner).getViewModelStore(), shared);
     }
 
     @Override
@@ -20,7 +31,7 @@ public final class f_2 implements i3.f_2 {
         if (type == app.home.HomeViewModel.class) {
             // The home screen shares the activity's hold on the service.
             w3.e_2 main = (w3.e_2) store.map.get(w3.e_2.class.getName());
-            return new app.home.HomeViewModel(main != null ? main.state : new connection.ServiceState());
+            return new app.home.HomeViewModel(main != null ? main.state : new connection.ServiceState(), database.hotkeyDao);
         }
         throw new IllegalArgumentException("No view model " + type.getName());
     }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The home screen's view model: server address and recent servers, connection status and mute for the screen;
+ * The home screen's view model: favoured hotkeys, server address and recent servers, connection status and mute for the screen;
  * the one-off message (a string id) for the snackbar. Service-side actions reach the service when it is bound.
  */
 public class HomeViewModel extends androidx.lifecycle.ViewModel {
@@ -15,8 +15,23 @@ public class HomeViewModel extends androidx.lifecycle.ViewModel {
     public final kotlinx.coroutines.flow.MutableStateFlow<HomeUiState> uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(
             new HomeUiState(new ArrayList<>(), "", new ArrayList<>(), ConnectionState.DISCONNECTED, false));
 
-    public HomeViewModel(connection.ServiceState state) {
+    public HomeViewModel(connection.ServiceState state, app.database.HotkeyDao hotkeys) {
         this.state = state;
+        // The favoured hotkeys, in display order, follow table hotkey.
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, c) -> hotkeys.observeAll().collect((rows, cc) -> {
+                    List<Object> favoured = new ArrayList<>();
+                    for (Object row : (List<?>) rows) {
+                        data.HotkeyEntity hotkey = (data.HotkeyEntity) row;
+                        if (hotkey.favoured) {
+                            favoured.add(new app.hotkey.store.HotkeyUiState(hotkey.id, hotkey.name,
+                                    app.common.AppHelpers.describeKey(hotkey.keyCode, hotkey.mods), true));
+                        }
+                    }
+                    HomeUiState ui = uiState.getValue();
+                    uiState.setValue(new HomeUiState(favoured, ui.serverAddress, ui.recentServersAddresses, ui.connectionStatus, ui.isMuted));
+                    return kotlin.Unit.INSTANCE;
+                }, c));
     }
 
     /** Keeps the address first in the recent servers; the service connects when it is bound. */

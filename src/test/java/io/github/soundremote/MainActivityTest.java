@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import runtime.Composer;
 
@@ -36,5 +37,15 @@ public class MainActivityTest {
         assertNotNull(run("click Settings", "text", "Settings"));
         assertNull(activity.composer.find("field", "Server address"));
         assertNotNull(run("back", "field", "Server address"));
+    }
+
+    @Test
+    public void showsFavouredHotkeysFromTheTable() {
+        app.database.AppDatabase database = new app.database.AppDatabase(RuntimeEnvironment.getApplication(), "soundremote.db");
+        database.hotkeyDao.insert(new data.HotkeyEntity(0, 65, 1, "Select all", true, 0));
+        database.hotkeyDao.insert(new data.HotkeyEntity(0, 66, 0, "Hidden", false, 0));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertNotNull(run("show", "click", "Select all"));
+        assertNull(activity.composer.find("click", "Hidden"));
     }
 }
