@@ -2,7 +2,7 @@ package A3;
 
 import androidx.lifecycle.LifecycleOwner;
 
-/** The main screen's DisposableEffect on the lifecycle owner: marks the service state started while the owner is started. */
+/** The main screen's DisposableEffect on the lifecycle owner: keeps MainService bound while the owner is started. */
 public final class C_2 implements U3.c_2 {
     public final LifecycleOwner owner;
     public final w3.e_2 model;
@@ -16,13 +16,7 @@ public final class C_2 implements U3.c_2 {
 
     @Override
     public Object l(Object scope) {
-        androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
-            if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
-                model.state.started = true;
-            } else if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP) {
-                model.state.started = false;
-            }
-        };
+        permission.LifecycleDispatcher observer = new permission.LifecycleDispatcher(2, model.state, context);
         owner.getLifecycle().addObserver(observer);
         return (Runnable) () -> owner.getLifecycle().removeObserver(observer);
     }

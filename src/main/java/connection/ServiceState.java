@@ -4,4 +4,5 @@ package connection;
 public final class ServiceState {
     public boolean started;
     public java.lang.ref.Reference<Object> serviceRef;
+    public final app.service.tasks.ServiceBinder binder = new app.service.tasks.ServiceBinder(this);
 }

@@ -18,7 +18,7 @@ import c.G_2;
 
 import g4.j0_2;
 
-import home.ServiceState;
+import connection.ServiceState;
 
 import io.github.soundremote.MainActivity;
 import io.github.soundremote.service.MainService;

@@ -2,7 +2,10 @@ package io.github.soundremote;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.os.Looper;
+
+import io.github.soundremote.service.MainService;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -13,12 +16,13 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import runtime.Composer;
 
 /**
- * Starts the app under Robolectric as Android would and drives it from standard input:
+ * Starts the app under Robolectric as Android would (MainService answers its binding) and drives it from standard input:
  * {@code click LABEL}, {@code type LABEL TEXT}, {@code back}, {@code show}, {@code quit}.
  * Not a test: README's start command runs {@link #main}.
  */
@@ -32,6 +36,10 @@ public class StartApp {
 
     @Test
     public void run() throws Exception {
+        // MainService answers the activity's binding, as Android would start it for bindService.
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        MainService service = Robolectric.buildService(MainService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MainService.class), service.onBind(null));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         show(activity);

@@ -6,8 +6,13 @@ public class MainService extends android.app.Service {
     public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
             kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
 
+    /** What a binding gets: the service itself. */
+    public final class LocalBinder extends android.os.Binder {
+        public final MainService service = MainService.this;
+    }
+
     @Override
     public android.os.IBinder onBind(android.content.Intent intent) {
-        return null;
+        return new LocalBinder();
     }
 }
