@@ -2,7 +2,8 @@
 package C3;
 
 public class k_2 {
-    /** A permission request launcher (rememberLauncherForActivityResult's ManagedLauncher): D = launch. */
+    /** A permission request launcher (rememberLauncherForActivityResult's ManagedLauncher): D = launch; the events
+     * screen's registration effect is not in the build yet, so nothing is registered to launch. */
     public void D() {
     }
 
