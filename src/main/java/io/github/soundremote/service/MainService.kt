@@ -163,7 +163,7 @@ class MainService : Service(), AudioManager.OnAudioFocusChangeListener {
         const val NOTIFICATION_ID = 1
         private const val CHANNEL_ID = "connection"
         private const val CHANNEL_CAPACITY = 64
-        private const val DATABASE_NAME = "app.db"
+        private const val DATABASE_NAME = "soundremote.db"
         private const val R_ACTION_DISCONNECT = 0x7f0f0045
     }
 }
