@@ -1,5 +1,6 @@
 // Stand-in for Room's query Flow: runs the query block on a connection when collected and again
-// whenever one of its tables is written (on the IO dispatcher). Hands on to kotlinx.coroutines flows.
+// whenever one of its tables is written (on the IO dispatcher); kind 1 is kotlinx's combine of two
+// flows (R8 merged them). Hands on to kotlinx.coroutines flows.
 package h2;
 
 import kotlin.jvm.functions.Function2;
@@ -19,6 +20,11 @@ public final class k_2 implements j4.g {
         Flow change = changes.length == 1 ? changes[0] : FlowKt.merge(changes);
         Function2 query = (value, continuation) -> database.useConnection(block);
         inner = FlowKt.flowOn(FlowKt.map(change, query), Dispatchers.getIO());
+    }
+
+    /** Kind 1: combine(first, second, transform), as EventsViewModel builds its state. */
+    public k_2(Object first, Object second, Object transform, int kind) {
+        inner = FlowKt.combine((Flow) first, (Flow) second, (kotlin.jvm.functions.Function3) transform);
     }
 
     @Override
