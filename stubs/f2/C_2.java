@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public abstract class C_2 {
     private final SQLiteOpenHelper helper;
     private final ConcurrentHashMap<String, MutableStateFlow<Integer>> versions = new ConcurrentHashMap<>();
+    private final ThreadLocal<java.util.Set<String>> written = new ThreadLocal<>();
 
     protected C_2(Context context, String name, int version) {
         helper = new SQLiteOpenHelper(context, name, null, version) {
@@ -37,12 +38,16 @@ public abstract class C_2 {
     public final Object withTransaction(U3.c_2 block) {
         SQLiteDatabase db = helper.getWritableDatabase();
         db.beginTransaction();
+        written.set(new java.util.HashSet<>());
         try {
             Object result = block.l(new database.SQLiteConnection(db, this));
             db.setTransactionSuccessful();
             return result;
         } finally {
             db.endTransaction();
+            java.util.Set<String> tables = written.get();
+            written.remove();
+            tables.forEach(this::invalidate);
         }
     }
 
@@ -50,7 +55,12 @@ public abstract class C_2 {
         return versions.computeIfAbsent(table.toLowerCase(java.util.Locale.ROOT), t -> StateFlowKt.MutableStateFlow(0));
     }
 
+    /** Marks table changed; inside a transaction, once the transaction has ended. */
     public final void invalidate(String table) {
+        if (written.get() != null) {
+            written.get().add(table);
+            return;
+        }
         MutableStateFlow<Integer> version = tableVersion(table);
         version.setValue(version.getValue() + 1);
     }

@@ -1,10 +1,10 @@
 // Stand-in for Room's query Flow: runs the query block on a connection when collected and again
-// whenever one of its tables is written (on the IO dispatcher); kind 1 is kotlinx's combine of two
+// whenever one of its tables is written (in the collector's context, so a view model's state is
+// current once its looper has run); kind 1 is kotlinx's combine of two
 // flows (R8 merged them). Hands on to kotlinx.coroutines flows.
 package h2;
 
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -19,7 +19,7 @@ public final class k_2 implements j4.g {
         }
         Flow change = changes.length == 1 ? changes[0] : FlowKt.merge(changes);
         Function2 query = (value, continuation) -> database.useConnection(block);
-        inner = FlowKt.flowOn(FlowKt.map(change, query), Dispatchers.getIO());
+        inner = FlowKt.map(change, query);
     }
 
     /** Kind 1: combine(first, second, transform), as EventsViewModel builds its state. */
