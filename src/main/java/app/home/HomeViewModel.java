@@ -2,6 +2,8 @@ package app.home;
 
 import connection.ConnectionState;
 
+import io.github.soundremote.service.MainService;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,9 +34,22 @@ public class HomeViewModel extends androidx.lifecycle.ViewModel {
                     uiState.setValue(new HomeUiState(favoured, ui.serverAddress, ui.recentServersAddresses, ui.connectionStatus, ui.isMuted));
                     return kotlin.Unit.INSTANCE;
                 }, c));
+        // Connection status and mute follow the bound service.
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, c) -> state.connectionState.collect((status, cc) -> {
+                    HomeUiState ui = uiState.getValue();
+                    uiState.setValue(new HomeUiState(ui.hotkeys, ui.serverAddress, ui.recentServersAddresses, (ConnectionState) status, ui.isMuted));
+                    return kotlin.Unit.INSTANCE;
+                }, c));
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, c) -> state.muted.collect((muted, cc) -> {
+                    HomeUiState ui = uiState.getValue();
+                    uiState.setValue(new HomeUiState(ui.hotkeys, ui.serverAddress, ui.recentServersAddresses, ui.connectionStatus, (Boolean) muted));
+                    return kotlin.Unit.INSTANCE;
+                }, c));
     }
 
-    /** Keeps the address first in the recent servers; the service connects when it is bound. */
+    /** Keeps the address first in the recent servers and has the bound service connect to it. */
     public void connect(String address) {
         HomeUiState ui = uiState.getValue();
         List<String> recent = new ArrayList<>();
@@ -45,6 +60,10 @@ public class HomeViewModel extends androidx.lifecycle.ViewModel {
             }
         }
         uiState.setValue(new HomeUiState(ui.hotkeys, address, recent, ui.connectionStatus, ui.isMuted));
+        MainService service = state.service();
+        if (service != null) {
+            service.connect(address);
+        }
     }
 
     public void messageShown() {
@@ -52,13 +71,23 @@ public class HomeViewModel extends androidx.lifecycle.ViewModel {
     }
 
     public void setMuted(boolean muted) {
-        HomeUiState ui = uiState.getValue();
-        uiState.setValue(new HomeUiState(ui.hotkeys, ui.serverAddress, ui.recentServersAddresses, ui.connectionStatus, muted));
+        MainService service = state.service();
+        if (service != null) {
+            service.setMuted(muted);
+        }
     }
 
     public void sendHotkey(int id) {
+        MainService service = state.service();
+        if (service != null) {
+            service.sendHotkey(id);
+        }
     }
 
     public void sendKey(Object key) {
+        MainService service = state.service();
+        if (service != null) {
+            service.sendKey((connection.KeyCode) key);
+        }
     }
 }

@@ -154,8 +154,9 @@ class NetworkClient(
         val req = Request()
         val conn = ConnectData(sessionToken, req.id)
         val buf = PacketCodec.writePacket(PacketType.CONNECT, conn, 4)
-        sendBuffer(buf)
+        // Pending before it is sent, so an ack that comes back at once finds it.
         synchronized(pendingLock) { pendingRequests[PacketType.CONNECT] = req }
+        sendBuffer(buf)
     }
 
     fun sendMessage(msg: StatusMessage) {

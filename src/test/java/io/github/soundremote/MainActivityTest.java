@@ -53,4 +53,72 @@ public class MainActivityTest {
         assertNotNull(run("show", "click", "Select all"));
         assertNull(activity.composer.find("click", "Hidden"));
     }
+
+    /** Waits until the entry shows (or is gone) while the main looper runs what the service posts. */
+    private Composer.Entry await(String kind, String label, boolean shown) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        Composer.Entry entry;
+        while (((entry = activity.composer.find(kind, label)) == null) == shown && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return entry;
+    }
+
+    private static int freePort() throws Exception {
+        try (java.net.DatagramSocket socket = new java.net.DatagramSocket(0, java.net.InetAddress.getLoopbackAddress())) {
+            return socket.getLocalPort() < 49152 ? socket.getLocalPort() : freePort();
+        }
+    }
+
+    /** Free server and client ports, written into the settings the service reads when it connects. */
+    private static int[] ports() throws Exception {
+        app.dialogs.PreferencesRepository settings = new app.dialogs.PreferencesRepository(RuntimeEnvironment.getApplication());
+        int[] ports = {freePort(), freePort()};
+        settings.setServerPort(ports[0]);
+        settings.setClientPort(ports[1]);
+        return ports;
+    }
+
+    private static String serverSaid(desktop.DesktopServer server, String prefix) throws InterruptedException {
+        for (String line; (line = server.events.poll(3, java.util.concurrent.TimeUnit.SECONDS)) != null; ) {
+            if (line.startsWith(prefix)) {
+                return line;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void connectsFromHomeAndSendsAFavouredHotkeyAndAKey() throws Exception {
+        new app.database.AppDatabase(RuntimeEnvironment.getApplication(), "soundremote.db").hotkeyDao
+                .insert(new data.HotkeyEntity(0, 65, 1, "Select all", true, 0));
+        int[] ports = ports();
+        desktop.DesktopServer server = new desktop.DesktopServer(ports[0], ports[1]);
+        new Thread(server).start();
+        try {
+            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            run("type Server address 127.0.0.1", "field", "Server address");
+            run("click Connect", "click", "Disconnect");
+            assertNotNull(serverSaid(server, "keep-alive"));
+            assertNull(await("text", "(connecting…)", false));
+            run("click Select all", "click", "Select all");
+            assertEquals("hotkey 65 mods 1", serverSaid(server, "hotkey"));
+            run("click Play or pause", "click", "Play or pause");
+            assertEquals("hotkey 179 mods 0", serverSaid(server, "hotkey"));
+            run("click Disconnect", "click", "Disconnect");
+            assertNotNull(await("click", "Connect", true));
+        } finally {
+            server.close();
+        }
+    }
+
+    @Test
+    public void showsConnectFailedWhereNoServerListens() throws Exception {
+        ports();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        run("type Server address 127.0.0.1", "field", "Server address");
+        run("click Connect", "click", "Disconnect");
+        assertNotNull(await("text", activity.getString(0x7f0f0130), true));
+    }
 }

@@ -10,8 +10,6 @@ import android.media.session.MediaSession
 import android.os.Binder
 import android.os.Bundle
 import android.os.IBinder
-import android.os.SystemClock
-import android.support.v4.media.session.PlaybackStateCompat
 import android.support.v4.media.session.t_2
 import app.database.AppDatabase
 import app.dialogs.PreferencesRepository
@@ -143,15 +141,7 @@ class MainService : Service(), AudioManager.OnAudioFocusChangeListener {
         stopForeground(STOP_FOREGROUND_REMOVE)
     }
 
-    // As app.home.DeferredFactory kind 13 builds it.
-    private fun playbackState() = t_2().apply {
-        e = 560L
-        a.add(PlaybackStateCompat.CustomAction(getString(R_ACTION_DISCONNECT)))
-        b = 2
-        c = -1L
-        f = SystemClock.elapsedRealtime()
-        d = 1.0f
-    }
+    private fun playbackState() = app.home.DeferredFactory(13, this).a() as t_2
 
     private fun notification(): Notification = Notification.Builder(this, CHANNEL_ID)
         .setSmallIcon(android.R.drawable.ic_media_play)
@@ -164,6 +154,5 @@ class MainService : Service(), AudioManager.OnAudioFocusChangeListener {
         private const val CHANNEL_ID = "connection"
         private const val CHANNEL_CAPACITY = 64
         private const val DATABASE_NAME = "soundremote.db"
-        private const val R_ACTION_DISCONNECT = 0x7f0f0045
     }
 }
