@@ -28,6 +28,9 @@ import runtime.Composer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
+    /** Audio bytes written to the AudioTrack since the last screen. */
+    private static final java.util.concurrent.atomic.AtomicLong audioBytes = new java.util.concurrent.atomic.AtomicLong();
+
     public static void main(String[] args) {
         org.junit.runner.Result result = JUnitCore.runClasses(StartApp.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
@@ -37,6 +40,7 @@ public class StartApp {
     @Test
     public void run() throws Exception {
         answerBinding();
+        org.robolectric.shadows.ShadowAudioTrack.addAudioDataListener((track, data, format) -> audioBytes.addAndGet(data.length));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         show(activity);
@@ -98,7 +102,7 @@ public class StartApp {
 
     static void show(MainActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("--- screen");
+        System.out.println("--- screen (audio: " + audioBytes.getAndSet(0) + " bytes to the AudioTrack since the last screen)");
         for (Composer.Entry entry : activity.composer.getScreen()) {
             System.out.println(entry);
         }
