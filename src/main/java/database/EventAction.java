@@ -1,7 +1,7 @@
 package database;
 
 /** An event_action row as the DAO reads it; see storage.PageEntry. */
-public final class EventAction extends storage.PageEntry {
+public final class EventAction extends data.EventAction {
     public EventAction(int eventId, ActionRef binding) {
         super(eventId, binding);
     }

@@ -23,9 +23,9 @@ public final class ResultMapper implements functions.ConstructorFactory {
         try {
             switch (this.kind) {
                 case 0: {
-                    StartSessionContinuation continuation = (StartSessionContinuation) obj;
+                    app.hotkey.store.DeleteInfo continuation = (app.hotkey.store.DeleteInfo) obj;
                     intrinsics.Intrinsics.checkNotNullParameter(continuation, "it");
-                    return continuation.value;
+                    return continuation.id;
                 }
                 case 1: {
                     anim.TransitionScope scope = (anim.TransitionScope) obj;

@@ -1,0 +1,5 @@
+// Stand-in for Room's DatabaseConfiguration (plain).
+package database;
+
+public class DatabaseConfig {
+}

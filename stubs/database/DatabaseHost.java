@@ -1,0 +1,5 @@
+// Stand-in for Room's RoomDatabase (plain).
+package database;
+
+public class DatabaseHost {
+}

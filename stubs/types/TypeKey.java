@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KClass (plain).
+package types;
+
+public interface TypeKey {
+}
