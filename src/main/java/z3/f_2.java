@@ -31,7 +31,8 @@ public final class f_2 implements i3.f_2 {
         if (type == app.home.HomeViewModel.class) {
             // The home screen shares the activity's hold on the service.
             w3.e_2 main = (w3.e_2) store.map.get(w3.e_2.class.getName());
-            return new app.home.HomeViewModel(main != null ? main.state : new connection.ServiceState(), database.hotkeyDao);
+            return new app.home.HomeViewModel(main != null ? main.state : new connection.ServiceState(), database.hotkeyDao,
+                    new app.dialogs.PreferencesRepository(sharedApp));
         }
         throw new IllegalArgumentException("No view model " + type.getName());
     }

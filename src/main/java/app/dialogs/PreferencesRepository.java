@@ -71,4 +71,14 @@ public final class PreferencesRepository {
     public void setIgnoreAudioFocus(boolean ignore) {
         write("ignore_audio_focus", ignore);
     }
+
+    /** The server addresses connected to, the latest first. */
+    public java.util.List<String> getRecentServers() {
+        String joined = ((K1.b_2) dataStore.data.getValue()).values.get("recent_servers");
+        return joined == null || joined.isEmpty() ? new java.util.ArrayList<>() : new java.util.ArrayList<>(java.util.Arrays.asList(joined.split("\n")));
+    }
+
+    public void setRecentServers(java.util.List<String> addresses) {
+        write("recent_servers", String.join("\n", addresses));
+    }
 }

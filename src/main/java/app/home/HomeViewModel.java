@@ -17,8 +17,13 @@ public class HomeViewModel extends androidx.lifecycle.ViewModel {
     public final kotlinx.coroutines.flow.MutableStateFlow<HomeUiState> uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(
             new HomeUiState(new ArrayList<>(), "", new ArrayList<>(), ConnectionState.DISCONNECTED, false));
 
-    public HomeViewModel(connection.ServiceState state, app.database.HotkeyDao hotkeys) {
+    private final app.dialogs.PreferencesRepository preferences;
+
+    public HomeViewModel(connection.ServiceState state, app.database.HotkeyDao hotkeys, app.dialogs.PreferencesRepository preferences) {
         this.state = state;
+        this.preferences = preferences;
+        List<String> saved = preferences.getRecentServers();
+        uiState.setValue(new HomeUiState(new ArrayList<>(), saved.isEmpty() ? "" : saved.get(0), saved, ConnectionState.DISCONNECTED, false));
         // The favoured hotkeys, in display order, follow table hotkey.
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (s, c) -> hotkeys.observeAll().collect((rows, cc) -> {
@@ -60,6 +65,7 @@ public class HomeViewModel extends androidx.lifecycle.ViewModel {
             }
         }
         uiState.setValue(new HomeUiState(ui.hotkeys, address, recent, ui.connectionStatus, ui.isMuted));
+        preferences.setRecentServers(recent);
         MainService service = state.service();
         if (service != null) {
             service.connect(address);

@@ -108,6 +108,9 @@ public class MainActivityTest {
             assertEquals("hotkey 179 mods 0", serverSaid(server, "hotkey"));
             run("click Disconnect", "click", "Disconnect");
             assertNotNull(await("click", "Connect", true));
+            // The address is saved among the recent servers.
+            assertEquals(java.util.List.of("127.0.0.1"),
+                    new app.dialogs.PreferencesRepository(RuntimeEnvironment.getApplication()).getRecentServers());
         } finally {
             server.close();
         }
