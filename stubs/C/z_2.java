@@ -1,7 +1,7 @@
 // Stand-in for Compose's LazyListState: first visible index and offset; a = scroll(priority, block).
 package C;
 
-public final class z_2 {
+public class z_2 {
     public static final J.q_2 w = new J.q_2();
     public int firstIndex;
     public int firstOffset;

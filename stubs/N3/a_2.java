@@ -1,25 +1,24 @@
-// Stand-in for kotlin.enums.EnumEntries (obfuscated name): an enum's constants as a list; hands on
-// to kotlin-stdlib's enumEntries.
+// Stand-in for kotlin.enums.EnumEntries (obfuscated name): an enum's constants as a list.
 package N3;
 
 import java.util.AbstractList;
-import java.util.List;
 import java.util.RandomAccess;
 
-public final class a_2<E extends Enum<E>> extends AbstractList<E> implements RandomAccess {
-    private final List<E> entries;
+@SuppressWarnings("unchecked")
+public final class a_2<E> extends AbstractList<E> implements RandomAccess {
+    private final Object[] entries;
 
-    public a_2(E[] entries) {
-        this.entries = kotlin.enums.EnumEntriesKt.enumEntries(entries);
+    public a_2(Object[] entries) {
+        this.entries = entries.clone();
     }
 
     @Override
     public E get(int index) {
-        return entries.get(index);
+        return (E) entries[index];
     }
 
     @Override
     public int size() {
-        return entries.size();
+        return entries.length;
     }
 }
