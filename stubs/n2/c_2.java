@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite's SQLiteStatement under its obfuscated name (step H, getLong k, getText i).
+// Stand-in for androidx.sqlite's SQLiteStatement under its obfuscated name (step H, getLong k, getText i, column count/name).
 package n2;
 
 public abstract class c_2 implements AutoCloseable {
@@ -7,6 +7,10 @@ public abstract class c_2 implements AutoCloseable {
     public abstract long k(int column);
 
     public abstract String i(int column);
+
+    public abstract int getColumnCount();
+
+    public abstract String getColumnName(int column);
 
     @Override
     public abstract void close();

@@ -32,13 +32,13 @@ public final class a_2 {
         return T.b_2.k(flow, composer);
     }
 
-    /** The prefix of a hotkey's modifiers: Ctrl, Shift, Alt, Win (bits 1, 2, 4, 8), each followed by " + ". */
+    /** The prefix of a hotkey's modifiers: Ctrl+, Shift+, Alt+, Meta+ (bits 1, 2, 4, 8). */
     public static String J(int mods) {
         StringBuilder out = new StringBuilder();
-        String[] names = {"Ctrl", "Shift", "Alt", "Win"};
+        String[] names = {"Ctrl+", "Shift+", "Alt+", "Meta+"};
         for (int i = 0; i < names.length; i++) {
             if ((mods & (1 << i)) != 0) {
-                out.append(names[i]).append(" + ");
+                out.append(names[i]);
             }
         }
         return out.toString();
