@@ -1,7 +1,12 @@
-// Stand-in for merged statics: stringResource (W), lifecycle-viewmodel-compose viewModel (b0), RangesKt.until (a0); c is the app's port setting row.
+// Stand-in for merged statics: stringResource (W), lifecycle-viewmodel-compose viewModel (b0), RangesKt.until (a0), ResultKt.throwOnFailure (X); c is the app's port setting row.
 package C3;
 
 public final class k_2 {
+    /** Kotlin's throwOnFailure. */
+    public static void X(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /** stringResource. */
     public static String W(int id, T.o_2 composer) {
         return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);

@@ -1,6 +1,6 @@
 // Stand-in for androidx ViewModelStoreOwner.
 package androidx.lifecycle;
 
-public interface ViewModelStoreOwner {
+public interface ViewModelStoreOwner extends Y_2 {
     ViewModelStore getViewModelStore();
 }

@@ -2,7 +2,7 @@ package settings;
 
 import app.hotkey.store.SettingsSource;
 
-import kotlin.coroutines.Continuation;
+import K3.Continuation;
 
 public final class SettingsSuspendContinuation extends M3.c_2 {
 

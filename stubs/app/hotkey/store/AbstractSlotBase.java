@@ -1,5 +1,5 @@
 // Stand-in for kotlin-stdlib statics that R8 merged under this app name (ResultKt.throwOnFailure,
-// createFailure, a KClass's Java class).
+// createFailure, a KClass's Java class) and lifecycle-viewmodel-compose viewModel() (createViewModel = C3.k_2.b0).
 package app.hotkey.store;
 
 public final class AbstractSlotBase {
@@ -13,5 +13,10 @@ public final class AbstractSlotBase {
 
     public static Class javaClassOf(reflect.TypeKey key) {
         return key.jClass;
+    }
+
+    public static androidx.lifecycle.T_2 createViewModel(Class<?> type, androidx.lifecycle.Y_2 owner, i3.f_2 factory,
+            T1.b_2 extras, T.o_2 composer) {
+        return (androidx.lifecycle.T_2) C3.k_2.b0(type, owner, factory, extras, composer);
     }
 }

@@ -1,0 +1,32 @@
+package app.hotkey.store;
+
+import continuation.ContinuationCallback;
+import settings.SettingsSuspendContinuation;
+import settings.SettingsUIState;
+
+/** MappedFlow's collector: each stored settings value goes downstream as the screen's SettingsUIState. */
+public final class SettingsSource implements j4.h_2 {
+    public final j4.h_2 downstream;
+
+    public SettingsSource(j4.h_2 downstream) {
+        this.downstream = downstream;
+    }
+
+    @Override
+    public Object c(Object value, K3.c_2 continuation) {
+        return loadSettings(value, continuation);
+    }
+
+    public Object loadSettings(Object value, kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof SettingsSuspendContinuation
+                && (((SettingsSuspendContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            // Resumed after the downstream emit suspended.
+            kotlin.ResultKt.throwOnFailure(((SettingsSuspendContinuation) continuation).result);
+            return G3.y_2.a;
+        }
+        SettingsUIState s = (SettingsUIState) value;
+        SettingsUIState state = new SettingsUIState(s.serverPort, s.clientPort, s.audioCompression, s.ignoreAudioFocus);
+        Object outcome = downstream.c(state, new SettingsSuspendContinuation(this, ContinuationCallback.of(continuation)));
+        return outcome == L3.a_2.COROUTINE_SUSPENDED ? outcome : G3.y_2.a;
+    }
+}

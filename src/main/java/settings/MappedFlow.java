@@ -1,0 +1,20 @@
+package settings;
+
+import app.hotkey.store.SettingsSource;
+
+/** The view model's settings flow: upstream collected through SettingsSource, one SettingsUIState each. */
+public final class MappedFlow implements j4.g {
+    public final int kind;
+    public final j4.g upstream;
+
+    public MappedFlow(int kind, j4.g upstream) {
+        this.kind = kind;
+        this.upstream = upstream;
+    }
+
+    @Override
+    public Object b(j4.h_2 collector, K3.c_2 continuation) {
+        Object outcome = upstream.b(new SettingsSource(collector), continuation);
+        return outcome == L3.a_2.COROUTINE_SUSPENDED ? outcome : G3.y_2.a;
+    }
+}
