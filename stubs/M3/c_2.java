@@ -7,6 +7,10 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         super(completion);
     }
 
+    public c_2(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+
     public abstract Object m(Object result);
 
     @Override

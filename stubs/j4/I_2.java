@@ -1,4 +1,5 @@
-// Stand-in for kotlinx FlowKt (n = stateIn); the StateFlow is viewed as j4.D_2.
+// Stand-in for kotlinx.coroutines.flow's stateIn under an obfuscated name; hands on to kotlinx and
+// shows the result as a j4.D_2.
 package j4;
 
 import java.util.List;
@@ -10,19 +11,21 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
 public final class I_2 {
-    public static D_2 n(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) {
-        StateFlow<Object> state = FlowKt.stateIn(flow, scope, started, initial);
+    public static D_2 n(Flow<Object> upstream, CoroutineScope scope, SharingStarted started, Object initial) {
+        StateFlow<Object> state = FlowKt.stateIn(upstream, scope, started, initial);
         return new D_2() {
+            @Override
             public Object getValue() {
                 return state.getValue();
             }
 
-            public List<Object> getReplayCache() {
+            @Override
+            public List getReplayCache() {
                 return state.getReplayCache();
             }
 
+            @Override
             public Object collect(FlowCollector collector, Continuation continuation) {
                 return state.collect(collector, continuation);
             }

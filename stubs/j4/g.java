@@ -1,18 +1,16 @@
-// Stand-in for kotlinx.coroutines.flow.Flow under its obfuscated name (collect is b); one type with
-// kotlinx's Flow, so kotlinx operators can collect it.
+// Stand-in for kotlinx.coroutines.flow.Flow under its obfuscated name (b = collect); one type with it.
 package j4;
 
 import continuation.ContinuationCallback;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public interface g extends kotlinx.coroutines.flow.Flow<Object> {
+public interface g extends Flow<Object> {
     Object b(h_2 collector, K3.c_2 continuation);
 
     @Override
-    default Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
-        return b(h_2.of(collector), ContinuationCallback.of((Continuation) continuation));
+    default Object collect(FlowCollector collector, Continuation continuation) {
+        return b(h_2.of(collector), ContinuationCallback.of(continuation));
     }
 }

@@ -32,16 +32,21 @@ public final class a_2 {
         return T.b_2.k(flow, composer);
     }
 
-    /** The prefix of a hotkey's modifiers: Ctrl+, Shift+, Alt+, Meta+ (bits 1, 2, 4, 8). */
+    /** The app's modifier prefix of a hotkey's name: bits 1/2/4/8 = Ctrl/Shift/Alt/Meta. */
     public static String J(int mods) {
-        StringBuilder out = new StringBuilder();
+        StringBuilder prefix = new StringBuilder();
         String[] names = {"Ctrl+", "Shift+", "Alt+", "Meta+"};
-        for (int i = 0; i < names.length; i++) {
-            if ((mods & (1 << i)) != 0) {
-                out.append(names[i]);
+        for (int bit = 0; bit < names.length; bit++) {
+            if ((mods & (1 << bit)) != 0) {
+                prefix.append(names[bit]);
             }
         }
-        return out.toString();
+        return prefix.toString();
+    }
+
+    /** The dropdown arrow icon. */
+    public static s0.f_2 x() {
+        return new s0.f_2("Filled.ArrowDropDown");
     }
 
     public static void c(U3.a_2 onDismiss, Object properties, Object content, T.o_2 composer, int changed) {
