@@ -1,7 +1,12 @@
-// Stand-in for merged statics: stringResource (W), lifecycle-viewmodel-compose viewModel (b0), RangesKt.until (a0), ResultKt.throwOnFailure (X); c is the app's port setting row.
+// Stand-in for merged statics (and the launcher type PermissionManager holds, D = launch): stringResource (W), lifecycle-viewmodel-compose viewModel (b0), RangesKt.until (a0), ResultKt.throwOnFailure (X); c is the app's port setting row.
 package C3;
 
-public final class k_2 {
+public class k_2 {
+    /** As an activity-result launcher (ManagedLauncher): launch with its input baked in. */
+    public void D() {
+        throw new IllegalStateException("not a launcher");
+    }
+
     /** Kotlin's throwOnFailure. */
     public static void X(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

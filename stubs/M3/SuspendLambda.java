@@ -10,7 +10,10 @@ public abstract class SuspendLambda extends continuation.SuspendLambda implement
         super(arity, completion);
     }
 
-    public abstract K3.Continuation d(K3.Continuation completion, Object value);
+    /** create; lambdas only invoked directly (a combine transform) need not give one. */
+    public K3.Continuation d(K3.Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create");
+    }
 
     @Override
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {

@@ -25,6 +25,11 @@ public final class z_2 {
         return CoroutineScopeKt.coroutineScope((scope, c) -> block.invoke(y_2.of(scope), ContinuationCallback.of(c)), continuation);
     }
 
+    /** withContext(context, block). */
+    public static Object C(CoroutineContext context, Object block, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext(context, (Function2) block, continuation);
+    }
+
     public static Job u(int mask, CoroutineContext context, Function2 block, CoroutineScope scope) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT,
                 (s, c) -> block.invoke(y_2.of((CoroutineScope) s), ContinuationCallback.of(c)));

@@ -1,5 +1,5 @@
 // Stand-in for Room's query Flow: runs the query block on a connection when collected and again
-// whenever one of its tables is written (on the IO dispatcher). Hands on to kotlinx.coroutines flows.
+// whenever one of its tables is written (on the IO dispatcher); also R8's merged combine (kind 1). Hands on to kotlinx.coroutines flows.
 package h2;
 
 import kotlin.jvm.functions.Function2;
@@ -19,6 +19,11 @@ public final class k_2 implements j4.g {
         Flow change = changes.length == 1 ? changes[0] : FlowKt.merge(changes);
         Function2 query = (value, continuation) -> database.useConnection(block);
         inner = FlowKt.flowOn(FlowKt.map(change, query), Dispatchers.getIO());
+    }
+
+    /** kind 1: kotlinx combine(first, second, transform). */
+    public k_2(Flow first, Flow second, U3.f_2 transform, int kind) {
+        inner = FlowKt.combine(first, second, (a, b, k) -> transform.invoke(a, b, continuation.ContinuationCallback.of((kotlin.coroutines.Continuation) k)));
     }
 
     @Override

@@ -2,9 +2,7 @@ package settings
 
 import androidx.lifecycle.N
 import app.dialogs.PreferencesRepository
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
+import org.robolectric.shadows.ShadowLooper
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,8 +17,14 @@ class SettingsViewModelTest {
     // As EventHandler kinds 1-4 launch them on the view model's scope.
     private fun launch(task: U3.e_2) = g4.z_2.u(3, null, task, N.i(viewModel))
 
-    private fun stateWhere(check: (SettingsUIState) -> Boolean) = runBlocking {
-        withTimeout(3000) { viewModel.settingsState.first { check(it as SettingsUIState) } as SettingsUIState }
+    // viewModelScope runs on the main looper: run it until the state the screen reads passes check.
+    private fun stateWhere(check: (SettingsUIState) -> Boolean): SettingsUIState {
+        repeat(300) {
+            ShadowLooper.idleMainLooper()
+            (viewModel.settingsState.value as SettingsUIState).let { if (check(it)) return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("state: " + viewModel.settingsState.value)
     }
 
     @Test
@@ -37,7 +41,8 @@ class SettingsViewModelTest {
 
     @Test
     fun aPortOutOfRangeIsRefused() {
-        launch(SaveIntSettingTask(viewModel, 80, null)).let { runBlocking { it.join() } }
+        val job = launch(SaveIntSettingTask(viewModel, 80, null))
+        stateWhere { job.isCompleted }
         assertEquals(15711, stateWhere { it.serverPort != 0 }.serverPort)
     }
 }

@@ -21,7 +21,7 @@ import N3.a_2;
 import V3.i_2;
 import V3.j;
 
-import data.EventAction;
+import storage.EventAction;
 import data.EventActionRepository;
 import data.HotkeyRepository;
 
@@ -39,9 +39,9 @@ public final class EventsViewModel extends T_2 {
     public final D_2 uiState;
 
     public EventsViewModel(EventActionRepository eventActionRepository, HotkeyRepository hotkeyRepository) {
+        super();
         j.f(eventActionRepository, "eventActionRepository");
         j.f(hotkeyRepository, "hotkeyRepository");
-        super();
         this.eventActionRepository = eventActionRepository;
         this.hotkeyRepository = hotkeyRepository;
         a_2 entries = EventAction.entries;
@@ -53,7 +53,7 @@ public final class EventsViewModel extends T_2 {
         String[] tableNames = {"event_action"};
         ResultMapper mapper = new ResultMapper(13);
         k_2 eventActionsFlow = RoomFlowKt.createFlow(config.database, tableNames, mapper);
-        EventsStateTransform transform = new EventsStateTransform(this, null);
+        ItemListBuilder transform = new ItemListBuilder(this, null);
         // The combined flow, the query flow and EventsStateTransform are joined into uiState,
         // which starts from an EventsUIState built with v_2.d.
         this.uiState = I_2.n(new k_2(combinedFlow, eventActionsFlow, transform, 1), N.i(this), L_2.a(2), new EventsUIState(v_2.d));

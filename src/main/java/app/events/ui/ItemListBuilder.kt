@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package app.events.ui
 
 import C3.k_2
@@ -30,7 +32,7 @@ class ItemListBuilder(private val repository: EventsViewModel, completion: Conti
     private var state = 0
     private var index = 0
     private var size = 0
-    private var results: MutableList<ListItem> = mutableListOf()
+    private var results: MutableList<EventItem> = mutableListOf()
     private var item: EventAction? = null
     private var kind: RequestKind? = null
     private var key: HotkeyBinding? = null
@@ -69,14 +71,14 @@ class ItemListBuilder(private val repository: EventsViewModel, completion: Conti
                 // The icon is dropped when minSdk is above the running SDK level. For example,
                 // minSdk 31 on SDK 30 gives a null icon, and a null minSdk always keeps it.
                 val icon = if (minVersion != null && minVersion > Build.VERSION.SDK_INT) null else item.icon
-                results.add(ListItem(item.id, item.titleRes, icon, entry, item.tags))
+                results.add(EventItem(item.id, item.titleRes, icon, entry, item.tags))
                 // Advancing past the finished item makes the loop resume with the next one.
                 index += 1
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
 
-        val keyRepository = repository.keyRepository
+        val keyRepository = repository.hotkeyRepository
         for (i in index until size) {
             val item = store[i]
             // When several entries share an actionId, the first one wins. With no entry or a null
@@ -112,9 +114,9 @@ class ItemListBuilder(private val repository: EventsViewModel, completion: Conti
             } else null
             val minVersion = item.minSdk
             val icon = if (minVersion != null && minVersion > Build.VERSION.SDK_INT) null else item.icon
-            results.add(ListItem(item.id, item.titleRes, icon, action, item.tags))
+            results.add(EventItem(item.id, item.titleRes, icon, action, item.tags))
         }
 
-        return ItemListResult(results)
+        return EventsUIState(results)
     }
 }

@@ -2,29 +2,26 @@ package app.events.ui;
 
 import android.content.Context;
 
-import app.database.AppDatabase;
 import app.dialogs.PreferencesRepository;
 import settings.SettingsViewModel;
 
 /**
- * The factory the screens' viewModel() calls use (Hilt's in the original): builds the settings and
- * events view models over the app's one database and settings store.
+ * The factory the settings and events destinations' viewModel() calls use (Hilt's in the
+ * original): the settings view model over the app's one settings store; any other through the
+ * app's factory z3.f_2 and its database.
  */
 public final class ViewModelFactories {
-    private static AppDatabase database;
     private static PreferencesRepository preferences;
+    private static Context preferencesApp;
 
     public static synchronized i3.f_2 createFactory(androidx.lifecycle.Y_2 owner, T.o_2 composer) {
+        z3.f_2 app = z3.f_2.p(owner, composer);
         Context context = ((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext();
-        if (database == null) {
-            database = new AppDatabase(context, "soundremote.db");
+        if (preferencesApp != context) {
             preferences = new PreferencesRepository(context);
+            preferencesApp = context;
         }
-        return type -> {
-            if (type == SettingsViewModel.class) {
-                return new SettingsViewModel(preferences);
-            }
-            throw new IllegalArgumentException("No view model " + type.getName());
-        };
+        PreferencesRepository settings = preferences;
+        return type -> type == SettingsViewModel.class ? new SettingsViewModel(settings) : app.a(type);
     }
 }

@@ -1,0 +1,5 @@
+package permission;
+
+/** The phone-state permission's status: Granted or Denied. */
+public interface PermissionStatus {
+}

@@ -1,0 +1,18 @@
+package settings;
+
+/** R8's merged flowOf (kind 3): emits value once. */
+public final class CombinedFlow implements j4.g {
+    public final int kind;
+    public final Object value;
+
+    public CombinedFlow(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object b(j4.h_2 collector, K3.c_2 continuation) {
+        Object outcome = collector.c(value, continuation);
+        return outcome == L3.a_2.COROUTINE_SUSPENDED ? outcome : G3.y_2.a;
+    }
+}

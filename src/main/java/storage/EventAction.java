@@ -1,0 +1,25 @@
+package storage;
+
+import connection.DeviceType;
+
+/** The phone events an action can be bound to (table event_action, _id = id). */
+public enum EventAction {
+    CALL_BEGIN(1, 0x7f0f0401, null, null, DeviceType.Phone),
+    CALL_END(2, 0x7f0f0402, null, null, DeviceType.Phone);
+
+    public static final N3.a_2<EventAction> entries = new N3.a_2<>(values());
+    public final int id;
+    public final int titleRes;
+    public final int label;
+    public final Integer icon;
+    public final Integer minSdk;
+    public final DeviceType tags;
+
+    EventAction(int id, int titleRes, Integer icon, Integer minSdk, DeviceType tags) {
+        this.id = id;
+        this.titleRes = this.label = titleRes;
+        this.icon = icon;
+        this.minSdk = minSdk;
+        this.tags = tags;
+    }
+}
