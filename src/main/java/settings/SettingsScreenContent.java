@@ -42,7 +42,7 @@ public final class SettingsScreenContent implements U3.e_2 {
       U3.c_2 onIgnoreAudioFocusChange = this.$onIgnoreAudioFocusChange;
       U3.a_2 onBack = this.$onBack;
       f0.q_2 modifier = this.$modifier;
-      AppHelpers.SettingsScreen(
+      AppHelpers.settingsScreen(
             state,
             onServerPortChange,
             onClientPortChange,
