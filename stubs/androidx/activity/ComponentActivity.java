@@ -1,4 +1,4 @@
-// Stand-in for androidx ComponentActivity (AAR-only): an Activity that is a LifecycleOwner and a ViewModelStoreOwner, with the composed content's back handling.
+// Stand-in for androidx ComponentActivity (AAR-only): an Activity that is a LifecycleOwner and a ViewModelStoreOwner, with the composed content's back handling and the activity-result registry (activity.HostActivity).
 package androidx.activity;
 
 import androidx.lifecycle.Lifecycle;
@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleObserver;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ComponentActivity extends android.app.Activity implements androidx.lifecycle.t_2, androidx.lifecycle.ViewModelStoreOwner {
+public class ComponentActivity extends activity.HostActivity implements androidx.lifecycle.t_2, androidx.lifecycle.ViewModelStoreOwner {
     /** A lifecycle that follows the activity's callbacks (LifecycleRegistry is not served as a jar). */
     final class Registry extends Lifecycle {
         private final List<LifecycleObserver> observers = new ArrayList<>();

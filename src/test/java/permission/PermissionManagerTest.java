@@ -1,15 +1,22 @@
 package permission;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
+
+import activityresult.LauncherHolder;
+import activityresult.ManagedLauncher;
+import io.github.soundremote.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class PermissionManagerTest {
@@ -29,5 +36,21 @@ public class PermissionManagerTest {
     @Test(expected = IllegalStateException.class)
     public void aRequestBeforeTheLauncherIsAttachedFails() {
         new PermissionManager(activity, activity).requestPermission();
+    }
+
+    @Test
+    public void aRequestGoesThroughTheActivitysRegistryAndItsResultComesBack() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PermissionManager manager = new PermissionManager(main, main);
+        LauncherHolder holder = new LauncherHolder();
+        Object[] result = new Object[1];
+        holder.launcher = main.resultRegistry.register("key", null, granted -> result[0] = granted);
+        // As the permission composable attaches it (DispatchLambda kind 4).
+        manager.launcher = new ManagedLauncher(holder);
+        manager.requestPermission();
+        ShadowActivity.PermissionsRequest request = shadowOf(main).getLastRequestedPermission();
+        assertArrayEquals(new String[] {PHONE_STATE}, request.requestedPermissions);
+        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        assertEquals(true, result[0]);
     }
 }

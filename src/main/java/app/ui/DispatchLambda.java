@@ -130,7 +130,7 @@ public final class DispatchLambda implements ConstructorFactory {
                 PermissionManager manager = (PermissionManager)value;
                 // The status is re-read and stored before the callback sees the grant flag, so the
                 // callback observes the updated status.
-                PermissionStatus status = manager.currentStatus();
+                PermissionStatus status = manager.computeStatus();
                 manager.status.setValue(status);
                 ((ConstructorFactory)target).invoke(granted);
                 return unit;

@@ -18,10 +18,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import permission.ActivityPermissionSource;
+import permission.PermissionManager;
 import permission.Denied;
 import permission.FixedStatusSource;
-import permission.GrantStatus;
+import permission.PermissionStatus;
 import permission.Granted;
 import permission.PermissionSource;
 
@@ -79,8 +79,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.WeakHashMap;
 
-import actions.EventAction;
-import actions.EventActionState;
+import storage.EventAction;
 import activity.HostActivity;
 import activity.ResultRegistry;
 import activityresult.LauncherHolder;
@@ -97,7 +96,7 @@ import errors.UnmatchedBranchException;
 import events.EventCallback;
 import foundation.MutatorLock;
 import handlers.EventSelectionHandler;
-import handlers.PermissionCallback;
+import app.ui.DispatchLambda;
 import lambdas.ComposableLambdas;
 import connection.DeviceType;
 import connection.TextResource;
@@ -109,7 +108,7 @@ import owners.ResultRegistryOwner;
 import preconditions.Requirements;
 import scrolling.ScrollBehavior;
 import settings.SettingsKt;
-import shared.EventActionCallback;
+import app.hotkey.store.HotkeyListContent2;
 import shared.SlotsKt;
 import support.SharedInstance;
 import tooltips.TooltipLocks;
@@ -339,14 +338,14 @@ public abstract class PermissionsKt {
                     TextValue textValue = packetHeader.value;
                     String valueText;
                     if (textValue instanceof TextResource) {
-                        valueText = SlotsKt.stringResource(((TextResource) textValue).resId, composer);
+                        valueText = SlotsKt.stringResource(((TextResource) textValue).strId, composer);
                     } else {
                         if (!(textValue instanceof TextString)) {
                             // TextValue is handled only as TextResource or TextString. Any other
                             // subtype throws while composing.
                             throw new UnmatchedBranchException();
                         }
-                        valueText = ((TextString) textValue).text;
+                        valueText = ((TextString) textValue).str;
                     }
                     composer.endGroup(false);
                     // Joined as label, colon, value, for example "Source: Phone".
@@ -451,7 +450,7 @@ public abstract class PermissionsKt {
                     // carry a device type. The containsKey guard makes sure the launcher and
                     // effect group below is composed at most once per pass.
                     if (!linkedHashMap.containsKey("android.permission.READ_PHONE_STATE")) {
-                        Granted granted = Granted.instance;
+                        Granted granted = Granted.INSTANCE;
                         composer.startReplaceGroup(923020361);
                         composer.startReplaceGroup(1537041123);
                         Object objRememberedValue4 = composer.rememberedValue();
@@ -490,14 +489,14 @@ public abstract class PermissionsKt {
                                     }
                                     if (current instanceof Activity) {
                                         Activity activity = (Activity) current;
-                                        objRememberedValue5 = new ActivityPermissionSource(context, activity);
+                                        objRememberedValue5 = new PermissionManager(context, activity);
                                         composer.updateRememberedValue(objRememberedValue5);
                                         break;
                                     }
                                     current = ((ContextWrapper) current).getBaseContext();
                                 }
                             }
-                            ActivityPermissionSource activityPermissionSource = (ActivityPermissionSource) objRememberedValue5;
+                            PermissionManager activityPermissionSource = (PermissionManager) objRememberedValue5;
                             composer.endGroup(false);
                             SettingsKt.permissionLifecycleEffect(activityPermissionSource, null, composer, 0);
                             SharedInstance contract = new SharedInstance(14);
@@ -505,7 +504,7 @@ public abstract class PermissionsKt {
                             boolean callbackChanged = composer.changed(activityPermissionSource) | composer.changed(onPermissionResult);
                             Object objRememberedValue6 = composer.rememberedValue();
                             if (callbackChanged || objRememberedValue6 == composerKey) {
-                                objRememberedValue6 = new PermissionCallback(activityPermissionSource, onPermissionResult);
+                                objRememberedValue6 = new DispatchLambda(activityPermissionSource, onPermissionResult);
                                 composer.updateRememberedValue(objRememberedValue6);
                             }
                             ValueCallback resultCallback = (ValueCallback) objRememberedValue6;
@@ -585,7 +584,7 @@ public abstract class PermissionsKt {
                             boolean launcherChanged = composer.changed(activityPermissionSource) | composer.changedInstance(launcher);
                             Object objRememberedValue11 = composer.rememberedValue();
                             if (launcherChanged || objRememberedValue11 == composerKey) {
-                                objRememberedValue11 = new PermissionCallback(4, activityPermissionSource, launcher);
+                                objRememberedValue11 = new DispatchLambda(4, activityPermissionSource, launcher);
                                 composer.updateRememberedValue(objRememberedValue11);
                             }
                             ValueCallback launcherEffect = (ValueCallback) objRememberedValue11;
@@ -643,7 +642,7 @@ public abstract class PermissionsKt {
                     }
                     eventAction = (EventAction) iterator.next();
                 } while (eventAction.id != intValue);
-                EventActionState eventActionState = (EventActionState) selectedAction.getValue();
+                PacketHeader eventActionState = (PacketHeader) selectedAction.getValue();
                 composer.startReplaceGroup(-1224400529);
                 // (i2 & 0x70) == 32 is true when onSetActionForEvent changed. Any listed input
                 // change rebuilds the selection callback, so it never holds a stale map or state
@@ -651,7 +650,7 @@ public abstract class PermissionsKt {
                 boolean callbackChanged = composer.changed(selectedEventId) | composer.changedInstance(eventsUIState) | composer.changedInstance(linkedHashMap) | (i2 & 0x70) == 32 | composer.changed(showDialog);
                 Object objRememberedValue13 = composer.rememberedValue();
                 if (callbackChanged || objRememberedValue13 == composerKey) {
-                    EventActionCallback eventActionCallback = new EventActionCallback(onSetActionForEvent, selectedEventId, eventsUIState, linkedHashMap, showDialog);
+                    HotkeyListContent2 eventActionCallback = new HotkeyListContent2(onSetActionForEvent, selectedEventId, eventsUIState, linkedHashMap, showDialog);
                     composer.updateRememberedValue(eventActionCallback);
                     objRememberedValue13 = eventActionCallback;
                 }
@@ -706,10 +705,10 @@ public abstract class PermissionsKt {
             }
             ShapeHolder tooltipState = (ShapeHolder) objRememberedValue2;
             // Three outcomes: Granted gives one text, Denied with rationale gives a second, and
-            // Denied without rationale gives a third. Any other GrantStatus type throws.
-            GrantStatus grantStatus = permissionSource.getStatus();
+            // Denied without rationale gives a third. Any other PermissionStatus type throws.
+            PermissionStatus grantStatus = permissionSource.getStatus();
             Intrinsics.checkNotNullParameter(grantStatus, "<this>");
-            Granted granted = Granted.instance;
+            Granted granted = Granted.INSTANCE;
             String status;
             if (grantStatus.equals(granted)) {
                 composer.startReplaceGroup(104715995);
@@ -718,7 +717,7 @@ public abstract class PermissionsKt {
             } else {
                 // The status is read again here. If it turned to Granted between the two reads,
                 // this branch still treats it as "no rationale".
-                GrantStatus grantStatus2 = permissionSource.getStatus();
+                PermissionStatus grantStatus2 = permissionSource.getStatus();
                 Intrinsics.checkNotNullParameter(grantStatus2, "<this>");
                 boolean shouldShowRationale;
                 if (grantStatus2.equals(granted)) {
