@@ -1,9 +1,10 @@
 // Stand-in for Room's query Flow: runs the query block on a connection when collected and again
-// whenever one of its tables is written (on the IO dispatcher); also R8's merged combine (kind 1). Hands on to kotlinx.coroutines flows.
+// whenever one of its tables is written (in the collector's context, so a view model's state is
+// current once its looper has run); kind 1 is kotlinx's combine of two
+// flows (R8 merged them). Hands on to kotlinx.coroutines flows.
 package h2;
 
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -18,12 +19,14 @@ public final class k_2 implements j4.g {
         }
         Flow change = changes.length == 1 ? changes[0] : FlowKt.merge(changes);
         Function2 query = (value, continuation) -> database.useConnection(block);
-        inner = FlowKt.flowOn(FlowKt.map(change, query), Dispatchers.getIO());
+        inner = FlowKt.map(change, query);
     }
 
-    /** kind 1: kotlinx combine(first, second, transform). */
-    public k_2(Flow first, Flow second, U3.f_2 transform, int kind) {
-        inner = FlowKt.combine(first, second, (a, b, k) -> transform.invoke(a, b, continuation.ContinuationCallback.of((kotlin.coroutines.Continuation) k)));
+    /** Kind 1: combine(first, second, transform), as EventsViewModel builds its state. */
+    public k_2(Object first, Object second, Object transform, int kind) {
+        // The transform (ItemListBuilder) takes its continuation under the name K3.Continuation.
+        inner = FlowKt.combine((Flow) first, (Flow) second, (a, b, k) -> ((U3.f_2) transform).invoke(a, b,
+                continuation.ContinuationCallback.of((kotlin.coroutines.Continuation) k)));
     }
 
     @Override
