@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 
+import androidx.lifecycle.Lifecycle;
+
 import activityresult.LauncherHolder;
 import activityresult.ManagedLauncher;
 import io.github.soundremote.MainActivity;
@@ -16,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,5 +55,18 @@ public class PermissionManagerTest {
         assertArrayEquals(new String[] {PHONE_STATE}, request.requestedPermissions);
         main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
         assertEquals(true, result[0]);
+    }
+
+    @Test
+    public void aLifecycleEventRefreshesAStatusThatIsNotGranted() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        shadowOf(main.getApplication()).denyPermissions(PHONE_STATE);
+        PermissionManager manager = new PermissionManager(main, main);
+        main.getLifecycle().addObserver(new LifecycleDispatcher(0, Lifecycle.Event.ON_RESUME, manager));
+        shadowOf(main.getApplication()).grantPermissions(PHONE_STATE);
+        assertEquals(new Denied(false), manager.getStatus());
+        controller.pause().resume();
+        assertSame(Granted.INSTANCE, manager.getStatus());
     }
 }
