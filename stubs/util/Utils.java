@@ -5,4 +5,9 @@ public final class Utils {
     public static String stringResource(int id, runtime.Composer composer) {
         return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
     }
+
+    /** kotlinx.serialization's built-in serializer of a type, if any (routes here need none). */
+    public static serial.ResultValue builtinSerializer(types.TypeKey type) {
+        return null;
+    }
 }

@@ -3,12 +3,14 @@ package app.events.ui;
 import android.content.Context;
 
 import app.dialogs.PreferencesRepository;
+import data.EventActionRepository;
+import data.HotkeyRepository;
 import settings.SettingsViewModel;
 
 /**
  * The factory the settings and events destinations' viewModel() calls use (Hilt's in the
- * original): the settings view model over the app's one settings store; any other through the
- * app's factory z3.f_2 and its database.
+ * original): the settings view model over the app's one settings store, the events view model over
+ * the app's database; any other through the app's factory z3.f_2.
  */
 public final class ViewModelFactories {
     private static PreferencesRepository preferences;
@@ -22,6 +24,9 @@ public final class ViewModelFactories {
             preferencesApp = context;
         }
         PreferencesRepository settings = preferences;
-        return type -> type == SettingsViewModel.class ? new SettingsViewModel(settings) : app.a(type);
+        return type -> type == SettingsViewModel.class ? new SettingsViewModel(settings)
+                : type == EventsViewModel.class ? new EventsViewModel(new EventActionRepository(app.database.eventActionDao),
+                        new HotkeyRepository(app.database.hotkeyDao))
+                : app.a(type);
     }
 }

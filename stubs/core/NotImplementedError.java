@@ -1,0 +1,5 @@
+// Stand-in for kotlin.NotImplementedError.
+package core;
+
+public class NotImplementedError extends Error {
+}

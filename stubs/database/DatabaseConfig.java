@@ -1,0 +1,5 @@
+// Stand-in for Room's DatabaseConfiguration (type only).
+package database;
+
+public class DatabaseConfig {
+}

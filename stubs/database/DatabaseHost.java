@@ -1,0 +1,5 @@
+// Stand-in for Room's RoomDatabase under this name (type only).
+package database;
+
+public class DatabaseHost {
+}

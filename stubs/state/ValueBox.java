@@ -1,0 +1,6 @@
+// Stand-in for a library value holder (value).
+package state;
+
+public class ValueBox {
+    public Object value;
+}
