@@ -24,7 +24,9 @@ public final class k_2 implements j4.g {
 
     /** Kind 1: combine(first, second, transform), as EventsViewModel builds its state. */
     public k_2(Object first, Object second, Object transform, int kind) {
-        inner = FlowKt.combine((Flow) first, (Flow) second, (kotlin.jvm.functions.Function3) transform);
+        // The transform (ItemListBuilder) takes its continuation under the name K3.Continuation.
+        inner = FlowKt.combine((Flow) first, (Flow) second, (a, b, k) -> ((U3.f_2) transform).invoke(a, b,
+                continuation.ContinuationCallback.of((kotlin.coroutines.Continuation) k)));
     }
 
     @Override

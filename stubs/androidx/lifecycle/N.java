@@ -1,4 +1,4 @@
-// Stand-in for androidx ViewModelKt under its obfuscated name: i = viewModelScope.
+// Stand-in for androidx ViewModelKt (i = viewModelScope).
 package androidx.lifecycle;
 
 public final class N {

@@ -1,8 +1,10 @@
-// Stand-in for androidx.core ContextCompat.checkSelfPermission (m).
+// Stand-in for ContextCompat under an app name (m = checkSelfPermission).
 package app.licenses;
 
+import android.content.Context;
+
 public final class a_2 {
-    public static int m(android.content.Context context, String permission) {
+    public static int m(Context context, String permission) {
         return context.checkSelfPermission(permission);
     }
 }

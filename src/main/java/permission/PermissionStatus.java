@@ -1,5 +1,5 @@
 package permission;
 
-/** Whether the phone-state permission is granted (Granted) or not (Denied). */
+/** The phone-state permission's status: Granted or Denied. */
 public interface PermissionStatus {
 }

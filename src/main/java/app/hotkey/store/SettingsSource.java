@@ -4,11 +4,7 @@ import continuation.ContinuationCallback;
 import settings.SettingsSuspendContinuation;
 import settings.SettingsUIState;
 
-/**
- * The collector MappedFlow puts before the screen's collector: each SettingsUIState the
- * repository's settingsFlow emits is handed on downstream (SettingsSuspendContinuation re-enters
- * loadSettings when that emit suspended).
- */
+/** MappedFlow's collector: each stored settings value goes downstream as the screen's SettingsUIState. */
 public final class SettingsSource implements j4.h_2 {
     public final j4.h_2 downstream;
 
@@ -22,28 +18,15 @@ public final class SettingsSource implements j4.h_2 {
     }
 
     public Object loadSettings(Object value, kotlin.coroutines.Continuation continuation) {
-        SettingsSuspendContinuation state;
         if (continuation instanceof SettingsSuspendContinuation
                 && (((SettingsSuspendContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            state = (SettingsSuspendContinuation) continuation;
-            state.label -= Integer.MIN_VALUE;
-        } else {
-            state = new SettingsSuspendContinuation(this, continuation);
+            // Resumed after the downstream emit suspended.
+            kotlin.ResultKt.throwOnFailure(((SettingsSuspendContinuation) continuation).result);
+            return G3.y_2.a;
         }
-        switch (state.label) {
-            case 0:
-                kotlin.ResultKt.throwOnFailure(state.result);
-                state.label = 1;
-                if (downstream.c((SettingsUIState) value, ContinuationCallback.of(state)) == L3.a_2.COROUTINE_SUSPENDED) {
-                    return L3.a_2.COROUTINE_SUSPENDED;
-                }
-                break;
-            case 1:
-                kotlin.ResultKt.throwOnFailure(state.result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return kotlin.Unit.INSTANCE;
+        SettingsUIState s = (SettingsUIState) value;
+        SettingsUIState state = new SettingsUIState(s.serverPort, s.clientPort, s.audioCompression, s.ignoreAudioFocus);
+        Object outcome = downstream.c(state, new SettingsSuspendContinuation(this, ContinuationCallback.of(continuation)));
+        return outcome == L3.a_2.COROUTINE_SUSPENDED ? outcome : G3.y_2.a;
     }
 }

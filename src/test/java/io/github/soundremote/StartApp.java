@@ -64,7 +64,7 @@ public class StartApp {
     }
 
     /** MainService answers the activity's binding, as Android would start it for bindService. */
-    static void answerBinding() {
+    public static void answerBinding() {
         android.app.Application app = RuntimeEnvironment.getApplication();
         MainService service = Robolectric.buildService(MainService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MainService.class), service.onBind(new android.content.Intent(app, MainService.class)));

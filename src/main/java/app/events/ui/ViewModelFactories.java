@@ -1,0 +1,32 @@
+package app.events.ui;
+
+import android.content.Context;
+
+import app.dialogs.PreferencesRepository;
+import data.EventActionRepository;
+import data.HotkeyRepository;
+import settings.SettingsViewModel;
+
+/**
+ * The factory the settings and events destinations' viewModel() calls use (Hilt's in the
+ * original): the settings view model over the app's one settings store, the events view model over
+ * the app's database; any other through the app's factory z3.f_2.
+ */
+public final class ViewModelFactories {
+    private static PreferencesRepository preferences;
+    private static Context preferencesApp;
+
+    public static synchronized i3.f_2 createFactory(androidx.lifecycle.Y_2 owner, T.o_2 composer) {
+        z3.f_2 app = z3.f_2.p(owner, composer);
+        Context context = ((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+        if (preferencesApp != context) {
+            preferences = new PreferencesRepository(context);
+            preferencesApp = context;
+        }
+        PreferencesRepository settings = preferences;
+        return type -> type == SettingsViewModel.class ? new SettingsViewModel(settings)
+                : type == EventsViewModel.class ? new EventsViewModel(new EventActionRepository(app.database.eventActionDao),
+                        new HotkeyRepository(app.database.hotkeyDao))
+                : app.a(type);
+    }
+}
