@@ -1,4 +1,5 @@
-// Stand-in for merged library lambdas (an R8-merged Function0 class; lib's lambdas extend it and override a()): kind 11 = dropUnlessResumed (runs the block when the owner is at least RESUMED), 13 = dialog dismiss.
+// Stand-in for R8-merged library lambdas (a() = invoke): kind 11 = dropUnlessResumed (runs the block when the owner
+// is at least RESUMED), 13 = dialog dismiss.
 package D;
 
 public class S_2 implements U3.a_2 {

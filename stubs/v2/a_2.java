@@ -32,7 +32,7 @@ public final class a_2 {
         return T.b_2.k(flow, composer);
     }
 
-    /** The modifier prefix of a hotkey's name, bits 1/2/4/8 = Ctrl/Shift/Alt/Meta. */
+    /** The app's modifier prefix of a hotkey's name: bits 1/2/4/8 = Ctrl/Shift/Alt/Meta. */
     public static String J(int mods) {
         StringBuilder prefix = new StringBuilder();
         String[] names = {"Ctrl+", "Shift+", "Alt+", "Meta+"};
@@ -42,6 +42,11 @@ public final class a_2 {
             }
         }
         return prefix.toString();
+    }
+
+    /** The dropdown arrow icon. */
+    public static s0.f_2 x() {
+        return new s0.f_2("Filled.ArrowDropDown");
     }
 
     public static void c(U3.a_2 onDismiss, Object properties, Object content, T.o_2 composer, int changed) {

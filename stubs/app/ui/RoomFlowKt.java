@@ -1,5 +1,5 @@
-// Stand-in for Room's createFlow (androidx.room.coroutines.FlowUtil) and a merged library facade
-// (lazy is kotlin LazyKt.lazy(mode, init)) under the name the code uses.
+// Stand-in for merged library facades under the name the code uses: Room's createFlow (androidx.room.coroutines.FlowUtil)
+// and kotlin LazyKt.lazy(mode, init).
 package app.ui;
 
 public final class RoomFlowKt {
