@@ -1,7 +1,12 @@
-// Stand-in for kotlin's ContinuationImpl (m = invokeSuspend); hands on to kotlin-stdlib.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name
+// (m = invokeSuspend); hands on to kotlin-stdlib's ContinuationImpl.
 package M3;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements K3.c_2 {
+    public c_2(K3.c_2 completion) {
+        super(completion);
+    }
+
     public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
@@ -9,7 +14,7 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     public abstract Object m(Object result);
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    protected Object invokeSuspend(Object result) {
         return m(result);
     }
 }

@@ -225,6 +225,10 @@ public class Composer {
         return null;
     }
 
+    public void startReplaceableGroup(int key) {
+        startReplaceGroup(key);
+    }
+
     public void startReplaceGroup(int key) {
         startGroup(key);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Composer.Empty's type (the not-yet-remembered sentinel).
 package runtime;
 
-public class ComposerKey {
+public class ComposerKey extends Sentinel {
 }

@@ -2,5 +2,5 @@
 package saver;
 
 public class StateSaver {
-    public Object e;
+    public Object e = new A1.p_2() { };
 }

@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface j {
-    Object a();
+    T1.b_2 a();
 }

@@ -1,7 +1,7 @@
 package C3;
 
 /** A hotkey row: title, subtitle, the favourite switch and the delete action. */
-public final class y_2 implements U3.f_2 {
+public final class y_2 implements U3.e_2 {
     public final boolean checked;
     public final U3.c_2 onCheckedChange;
     public final app.hotkey.store.ReorderableListState reorderState;
@@ -26,7 +26,7 @@ public final class y_2 implements U3.f_2 {
     }
 
     @Override
-    public Object i(Object scope, Object composer, Object changed) {
+    public Object k(Object composer, Object changed) {
         T.o_2 c = (T.o_2) composer;
         c.text(title);
         c.text(subtitle);

@@ -33,6 +33,9 @@ public final class f_2 implements i3.f_2 {
             w3.e_2 main = (w3.e_2) store.map.get(w3.e_2.class.getName());
             return new app.home.HomeViewModel(main != null ? main.state : new connection.ServiceState(), database.hotkeyDao);
         }
+        if (type == app.hotkey.store.HotkeyViewModel.class) {
+            return new app.hotkey.store.HotkeyViewModel(new app.repository.HotkeyRepository(database.hotkeyDao));
+        }
         throw new IllegalArgumentException("No view model " + type.getName());
     }
 }

@@ -10,6 +10,7 @@ public final class ComponentActivityKt {
         composer.provide(U1.b_2.LOCAL, activity);
         composer.provide(F0.L0_2.a, Boolean.FALSE);
         composer.provide(P.S_2.a, new P.P_2());
+        composer.provide(F0.x0_2.h, (b1.c_2) px -> px / activity.getResources().getDisplayMetrics().density);
         activity.composer = composer;
         composer.setContent(() -> composer.content(content));
     }

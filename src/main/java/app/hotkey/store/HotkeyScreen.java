@@ -5,10 +5,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.j;
 import animation.AnimatedContentScope;
 import app.common.AppHelpers;
-import app.events.ui.ViewModelFactories;
 import app.home.ActionReference;
 import app.home.ViewModelAction;
-import di.ProviderFactory;
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;
 import functions.Function1;
@@ -54,7 +52,7 @@ public final class HotkeyScreen implements Function4 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ProviderFactory factory = ViewModelFactories.create(owner, composer);
+        i3.f_2 factory = z3.f_2.p(owner, (T.o_2) composer);
         // Each group start is closed by exactly one composer.end(false). The two ends below close
         // this group and the one opened above, so keep them paired.
         composer.startReplaceableGroup(1729797275);
@@ -97,7 +95,7 @@ public final class HotkeyScreen implements Function4 {
         }
         Function2 onMove = (Function2) remembered3;
         composer.end(false);
-        AppHelpers.FavouriteList(hotkeyListUiState, this.hotkeyAction, this.hotkeyRepository, constructorFactory, onFavourite, onMove, this.hotkeyViewModelFactory, null, composer, 0);
+        AppHelpers.favouritesScreen(hotkeyListUiState, this.hotkeyAction, this.hotkeyRepository, constructorFactory, onFavourite, onMove, this.hotkeyViewModelFactory, null, (T.o_2) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.hotkey.store;
 
 import app.database.HotkeyDao;
-import app.home.ResultMapper;
 import app.repository.HotkeyRepository;
 import app.ui.RoomFlowKt;
 
@@ -11,15 +10,15 @@ public final class HotkeyViewModel extends androidx.lifecycle.T_2 {
     public final j4.D_2 uiState;
 
     public HotkeyViewModel(HotkeyRepository hotkeyRepository) {
-        V3.j.f(hotkeyRepository, "hotkeyRepository");
         super();
+        V3.j.f(hotkeyRepository, "hotkeyRepository");
         this.hotkeyRepository = hotkeyRepository;
         HotkeyDao ktHotkeyDao = hotkeyRepository.hotkeyDao;
         // getClass() makes a null hotkeyDao fail here with a NullPointerException.
         ktHotkeyDao.getClass();
         String[] tables = new String[]{"hotkey"};
-        ResultMapper mapper = new ResultMapper(16);
-        h2.k_2 source = RoomFlowKt.createFlow(ktHotkeyDao.database, tables, mapper);
+        // ResultMapper kind 16's query on table hotkey (SELECT * FROM hotkey ORDER BY display_order DESC, _id), as the DAO runs it.
+        h2.k_2 source = ktHotkeyDao.observeAll();
         HotkeyFlowCollector gridState = new HotkeyFlowCollector(source, 0);
         // The last argument is the starting HotkeyListUiState, built around H3.v_2.d.
         this.uiState = j4.I_2.n(gridState, androidx.lifecycle.N.i(this), j4.L_2.a(2), new HotkeyListUiState(H3.v_2.d));

@@ -5,8 +5,7 @@ import T.d0_2
 import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.throwOnFailure
+import continuation.SuspendLambda
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -25,7 +24,7 @@ class PageSelectionContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any
     }
 
     constructor(
-        owner: SelectionState,
+        owner: ReorderableListState,
         index: Int,
         store: c0_2,
         completion: Continuation<Any?>?,
@@ -44,7 +43,7 @@ class PageSelectionContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any
         when (kind) {
             0 -> {
                 val completion = p3 as Continuation<Any?>
-                val continuation = PageSelectionContinuation(owner as SelectionState, index, store as c0_2, completion)
+                val continuation = PageSelectionContinuation(owner as ReorderableListState, index, store as c0_2, completion)
                 continuation.invokeSuspend(Result.success(Unit))
                 return Unit
             }
@@ -65,9 +64,9 @@ class PageSelectionContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any
     override fun invokeSuspend(result: Result<Any?>): Any? {
         when (kind) {
             0 -> {
-                result.throwOnFailure()
+                result.getOrThrow()
                 (store as c0_2).h(0.0f)
-                val host = owner as SelectionState
+                val host = owner as ReorderableListState
                 val listState = host.listState
                 // The item list starts at firstIndex, so the absolute index is shifted first. For
                 // example, index 12 with firstIndex 10 reads element 2. An index outside that
@@ -75,15 +74,15 @@ class PageSelectionContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any
                 val firstIndex = (listState.d.b as d0_2).g()
                 val index = this.index
                 val item = (listState.g().k as List<*>)[index - firstIndex] as C.r_2
-                host.selectedItem.setValue(item)
-                host.selectedIndex.h(index)
+                host.draggedItem.setValue(item)
+                host.targetIndex.h(index)
                 return Unit
             }
             else -> {
                 val suspended = COROUTINE_SUSPENDED
                 when (index) {
                     0 -> {
-                        result.throwOnFailure()
+                        result.getOrThrow()
                         val collector = owner as FlowCollector<Any?>
                         val error = store as Throwable
                         // Only I/O failures are replaced by an empty value; anything else is rethrown
@@ -96,11 +95,11 @@ class PageSelectionContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any
                         // dropped while suspended.
                         owner = null
                         index = 1
-                        if (collector.emit(emptyValue, this) == suspended) {
+                        if (j4.h_2.of(collector).c(emptyValue, this) == suspended) {
                             return suspended
                         }
                     }
-                    1 -> result.throwOnFailure()
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit

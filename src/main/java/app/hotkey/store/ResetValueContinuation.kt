@@ -4,18 +4,17 @@ import T.Y_2
 import androidx.compose.foundation.MutatePriority
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.throwOnFailure
+import continuation.SuspendLambda
 
 /** Scrolls to the pending target held in [flow], then clears it. */
 @Suppress("UNCHECKED_CAST")
 class ResetValueContinuation(
-    val flow: Y_2,
+    val flow: Y_2<Any?>,
     val repository: C.z_2,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var stage = 0
-    var pending: Y_2? = null
+    var pending: Y_2<Any?>? = null
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         ResetValueContinuation(flow, repository, completion as Continuation<Any?>) as Continuation<Unit>
@@ -30,14 +29,14 @@ class ResetValueContinuation(
         val slot = when (stage) {
             1 -> {
                 val s = pending!!
-                result.throwOnFailure()
+                result.getOrThrow()
                 s
             }
             0 -> {
-                result.throwOnFailure()
+                result.getOrThrow()
                 val s = flow
                 // With no pending target, nothing is scrolled and nothing is cleared.
-                val value = s.value as ScrollTarget? ?: return Unit
+                val value = s.value as VisibleItemInfo? ?: return Unit
 
                 pending = s
                 // Set before the call so a resumption lands in stage 1 instead of repeating the
