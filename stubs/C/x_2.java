@@ -16,6 +16,8 @@ public final class x_2 implements U3.e_2 {
     public Object k(Object scrollScope, Object continuation) {
         state.firstIndex = index;
         state.firstOffset = offset;
+        state.scrollPosition.index.h(index);
+        state.scrollPosition.scrollOffset.h(offset);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -182,6 +182,11 @@ public class Composer {
         }
     }
 
+    /** Records an entry of another kind (a row's drag handle) with its label and action. */
+    public void record(String kind, String label, Object action) {
+        screen.add(new Entry(kind, label, null, action));
+    }
+
     /** Records an icon: its content description labels the clickable around it. */
     public void icon(String description) {
         if (description != null) {

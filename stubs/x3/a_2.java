@@ -10,6 +10,6 @@ public final class a_2 {
             U3.c_2 content, Object horizontal, Object modifier, Object vertical, Object userScroll, boolean reverse) {
         C.LazyListScope scope = new C.LazyListScope();
         content.l(scope);
-        scope.run(composer);
+        scope.run(composer, state);
     }
 }

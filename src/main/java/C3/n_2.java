@@ -19,7 +19,7 @@ public final class n_2 implements U3.c_2 {
 
     @Override
     public Object l(Object scope) {
-        ((C.LazyListScope) scope).b(items.size(), null, null, (U3.g) (item, index, composer, changed) -> {
+        ((C.LazyListScope) scope).b(items.size(), (U3.c_2) i -> ((app.hotkey.store.HotkeyUiState) items.get((Integer) i)).id, null, (U3.g) (item, index, composer, changed) -> {
             app.hotkey.store.HotkeyUiState hotkey = (app.hotkey.store.HotkeyUiState) items.get((Integer) index);
             app.common.AppHelpers.listItem(hotkey.name, null, hotkey.favoured,
                     (U3.c_2) on -> onChangeFavoured.k(hotkey.id, on), (U3.a_2) () -> config.l(hotkey.id),

@@ -1,6 +1,6 @@
 package C3;
 
-/** A hotkey row: title, subtitle, the favourite switch and the delete action. */
+/** A hotkey row: title, subtitle, the favourite switch, the delete action and the drag handle (its reorder callbacks). */
 public final class y_2 implements U3.e_2 {
     public final boolean checked;
     public final U3.c_2 onCheckedChange;
@@ -32,6 +32,46 @@ public final class y_2 implements U3.e_2 {
         c.text(subtitle);
         c.clickable((U3.a_2) () -> onCheckedChange.l(!checked), (checked ? "Favourite: on " : "Favourite: off ") + title, null);
         c.clickable(onSecondaryClick, "Delete " + title, null);
+        if (reorderState != null) {
+            c.record("drag", title, new Drag(new app.hotkey.store.PageSelectionContinuation(reorderState, index, dragOffset, null), delta -> {
+                // As app.ui.DispatchLambda kind 1: both offsets take the delta; the rows passed over shift by the dragged row's size.
+                dragOffset.h(dragOffset.g() + delta);
+                reorderState.dragOffset.h(reorderState.dragOffset.g() + delta);
+                lazylist.ItemInfo item = (lazylist.ItemInfo) reorderState.draggedItem.getValue();
+                if (item != null) {
+                    reorderState.scrollOffset.setValue(new app.hotkey.store.Shifted(reorderState.dragOffset.g() > 0 ? -item.size : item.size));
+                }
+            }, new app.hotkey.store.HotkeyCollector(reorderState, null, 0)));
+        }
         return G3.y_2.a;
+    }
+
+    /** A row's draggable: onDragStarted, the drag deltas and onDragStopped, run as the gesture runs them. */
+    public static final class Drag {
+        private static final continuation.ContinuationCallback DONE = new continuation.ContinuationCallback() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        };
+        public final kotlin.jvm.functions.Function3 onDragStarted;
+        public final java.util.function.Consumer<Float> onDelta;
+        public final kotlin.jvm.functions.Function3 onDragStopped;
+
+        Drag(kotlin.jvm.functions.Function3 onDragStarted, java.util.function.Consumer<Float> onDelta, kotlin.jvm.functions.Function3 onDragStopped) {
+            this.onDragStarted = onDragStarted;
+            this.onDelta = onDelta;
+            this.onDragStopped = onDragStopped;
+        }
+
+        public void drag(float distance) {
+            onDragStarted.invoke(null, 0L, DONE);
+            onDelta.accept(distance);
+            onDragStopped.invoke(null, 0f, DONE);
+        }
     }
 }

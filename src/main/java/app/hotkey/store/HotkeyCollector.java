@@ -91,7 +91,7 @@ public final class HotkeyCollector extends SuspendLambda implements Function3 {
                         // onDragEnd receives the current first index and pixel offset before
                         // onMove runs.
                         int scrollOffset = ((MutableIntState) listState.scrollPosition.scrollOffset).getIntValue();
-                        ScrollTarget scrollTarget = new ScrollTarget();
+                        VisibleItemInfo scrollTarget = new VisibleItemInfo();
                         scrollTarget.index = firstIndex;
                         scrollTarget.offset = scrollOffset;
                         reorderableListState.onDragEnd.invoke(scrollTarget);

@@ -5,7 +5,7 @@ import T.d0_2
 import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import continuation.SuspendLambda
+import continuation.BaseSuspendLambda as SuspendLambda
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

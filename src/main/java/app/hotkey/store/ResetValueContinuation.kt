@@ -4,7 +4,7 @@ import T.Y_2
 import androidx.compose.foundation.MutatePriority
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import continuation.SuspendLambda
+import continuation.BaseSuspendLambda as SuspendLambda
 
 /** Scrolls to the pending target held in [flow], then clears it. */
 @Suppress("UNCHECKED_CAST")

@@ -82,11 +82,13 @@ public class HotkeyScreenTest {
     }
 
     @Test
-    public void aMoveChangesTheOrder() {
+    public void aDragChangesTheOrder() {
         rows();
-        int c = viewModel().hotkeyRepository.getAll().get(2).id;
-        new ItemClickAction(viewModel(), 1).invoke(c, 0);
-        assertEquals(List.of("off c", "off a", "off b"), rows());
+        // Row a dragged down past b and most of c (rows are LazyListScope.ITEM_SIZE apart) lands last.
+        ((C3.y_2.Drag) activity.composer.find("drag", "a").action).drag(2.5f * C.LazyListScope.ITEM_SIZE);
+        assertEquals(List.of("off b", "off c", "off a"), rows());
+        ((C3.y_2.Drag) activity.composer.find("drag", "a").action).drag(-1.5f * C.LazyListScope.ITEM_SIZE);
+        assertEquals(List.of("off b", "off a", "off c"), rows());
     }
 
     @Test
