@@ -1,16 +1,15 @@
 package C3;
 
-/** The delete dialog's text: the hotkey's name. */
+/** The delete dialog's text: the hotkey's name (TextContent kind 0). */
 public final class F_2 implements U3.e_2 {
-    public final String name;
+    public final app.hotkey.store.TextContent content;
 
     public F_2(int kind, String name) {
-        this.name = name;
+        this.content = new app.hotkey.store.TextContent(kind, name);
     }
 
     @Override
     public Object k(Object composer, Object changed) {
-        ((T.o_2) composer).text(name);
-        return G3.y_2.a;
+        return content.k(composer, changed);
     }
 }

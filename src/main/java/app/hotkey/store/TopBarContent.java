@@ -39,7 +39,7 @@ public final class TopBarContent implements U3.f_2 {
             // Closes the S(5004770) group; keep the two calls paired.
             currentComposer.p(false);
 
-            U3.a_2 internalAction = AppHelpers.rememberLocalCallback(null, (U3.a_2) callback, currentComposer, 1);
+            U3.a_2 internalAction = AppHelpers.rememberLifecycleCallback(null, (U3.a_2) callback, currentComposer, 1);
             r1_2.e(internalAction, null, false, null, HotkeyComposables.topBarButtonContent, currentComposer, 196608);
         }
 
