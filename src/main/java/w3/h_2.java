@@ -26,6 +26,13 @@ public final class h_2 implements U3.f_2 {
         c.startGroup(route.getClass().getName().hashCode() * 31 + route.hashCode());
         if (route == app.home.HomeRouteCompanion.INSTANCE) {
             home(nav, c);
+        } else if (route == app.hotkey.store.HotkeyStateSerializerHolder.INSTANCE) {
+            new app.hotkey.store.HotkeyScreen(new ActionReference(0, nav, Z1.D_2.class, "navigate", "navigate(Ljava/lang/Object;)V", 0, 15),
+                    id -> {
+                        Z1.D_2.m(nav, new app.ui.HotkeyEditRoute((Integer) id));
+                        return G3.y_2.a;
+                    }, () -> nav.popBackStack())
+                    .invoke(new animation.AnimatedContentScope() { }, new navigation.NavBackStackEntry(), c, 0);
         } else {
             String title = route == app.hotkey.store.HotkeyStateSerializerHolder.INSTANCE ? "Hotkeys"
                     : route == settings.SettingsSerializerHolder.INSTANCE ? "Settings"
