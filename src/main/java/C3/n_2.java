@@ -22,11 +22,9 @@ public final class n_2 implements U3.c_2 {
         ((C.LazyListScope) scope).b(items.size(), (U3.c_2) i -> ((app.hotkey.store.HotkeyUiState) items.get((Integer) i)).id, null, (U3.g) (item, index, composer, changed) -> {
             app.hotkey.store.HotkeyUiState hotkey = (app.hotkey.store.HotkeyUiState) items.get((Integer) index);
             app.common.AppHelpers.listItem(hotkey.name, null, hotkey.favoured,
-                    (U3.c_2) on -> onChangeFavoured.k(hotkey.id, on), (U3.a_2) () -> config.l(hotkey.id),
-                    (U3.a_2) () -> {
-                        pendingDelete.setValue(new app.hotkey.store.DeleteInfo(hotkey.id, hotkey.name));
-                        return G3.y_2.a;
-                    }, (Integer) index, reorderState, null, null, (T.o_2) composer, 0);
+                    new app.hotkey.store.FavouriteToggleHandler(onChangeFavoured, hotkey),
+                    app.common.AppHelpers.rememberLifecycleCallback(null, new app.hotkey.store.ActionRunner(0, config, hotkey), (T.o_2) composer, 1),
+                    new app.hotkey.store.ActionRunner(hotkey, pendingDelete), (Integer) index, reorderState, null, null, (T.o_2) composer, 0);
             return G3.y_2.a;
         });
         return G3.y_2.a;

@@ -10,6 +10,6 @@ public final class q_2 implements U3.a_2 {
 
     @Override
     public Object a() {
-        return new T.d0_2(index);
+        return new app.hotkey.store.HotkeyFactory(index, 0).invoke();
     }
 }

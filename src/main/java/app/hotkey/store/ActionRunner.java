@@ -44,7 +44,7 @@ public final class ActionRunner implements U3.a_2 {
                 HotkeyUiState hotkey = (HotkeyUiState) item;
                 String name = hotkey.name;
                 int id = hotkey.id;
-                StartSessionContinuation session = new StartSessionContinuation(id, name);
+                DeleteInfo session = new DeleteInfo(id, name);
                 ((Y_2) callback).setValue(session);
                 return G3.y_2.a;
             }

@@ -25,7 +25,7 @@ public final class HotkeyFactory implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new MutableIntState(this.id);
+                return new T.d0_2(this.id);
             default:
                 return ComposeRuntime.mutableStateOf(new ValueEntry(String.valueOf(this.id), 0L, 6));
         }
