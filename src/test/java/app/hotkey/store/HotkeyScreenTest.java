@@ -72,11 +72,12 @@ public class HotkeyScreenTest {
         assertEquals(List.of("off a", "off b", "off c"), rows());
         click("Favourite: off b");
         assertEquals(List.of("off a", "on b", "off c"), rows());
+        // Home's favoured hotkeys come from the same table.
+        app.home.HomeViewModel home = new app.home.HomeViewModel(new connection.ServiceState(), viewModel().hotkeyRepository.hotkeyDao);
+        screen();
         List<String> favoured = new ArrayList<>();
-        for (database.HotkeyEntity hotkey : viewModel().hotkeyRepository.getAll()) {
-            if (hotkey.favoured) {
-                favoured.add(hotkey.name);
-            }
+        for (Object hotkey : home.uiState.getValue().hotkeys) {
+            favoured.add(((HotkeyUiState) hotkey).name);
         }
         assertEquals(List.of("b"), favoured);
     }
