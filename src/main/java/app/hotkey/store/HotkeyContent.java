@@ -41,7 +41,7 @@ public final class HotkeyContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Flags are always derived from 1 alone, whatever int was given to the constructor.
-        AppHelpers.FavouriteList(this.state, this.hotkeyAction, this.hotkeyRepository, this.constructorFactory, this.onFavourite, this.onMove, this.viewModelFactory, this.modifier, composer, ComposeRuntime.updateChangedFlags(1));
+        AppHelpers.favouritesScreen(this.state, this.hotkeyAction, this.hotkeyRepository, this.constructorFactory, this.onFavourite, this.onMove, this.viewModelFactory, this.modifier, (T.o_2) composer, ComposeRuntime.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

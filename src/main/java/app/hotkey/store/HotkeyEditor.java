@@ -44,7 +44,7 @@ public final class HotkeyEditor implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Example: changed 0 gives updateChangedFlags(1). Only the first argument, the composer,
         // is read.
-        AppHelpers.SettingsRow(this.title, this.summary, this.checked, this.control, this.onClick, this.onLongClick, this.index, this.listState, this.offset, this.modifier, (Composer) obj, ComposeRuntime.updateChangedFlags(this.changed | 1));
+        AppHelpers.listItem(this.title, this.summary, this.checked, this.control, this.onClick, this.onLongClick, this.index, this.listState, this.offset, this.modifier, (T.o_2) obj, ComposeRuntime.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

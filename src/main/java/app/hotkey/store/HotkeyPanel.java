@@ -51,7 +51,7 @@ public final class HotkeyPanel implements Function2 {
                 // Sets bit 0 of the stored flags before the update. Example: changed 6 becomes 7.
                 int w = ComposeRuntime.updateChangedFlags(this.changed | 1);
                 // The argument order differs from the field order: first, then third, then second.
-                AppHelpers.ReorderableList(this.items, (Function2) this.first, (HotkeyRepository) this.third, (Function2) this.second, this.factory, this.modifier, composer, w);
+                AppHelpers.favouriteList(this.items, (Function2) this.first, (HotkeyRepository) this.third, (Function2) this.second, this.factory, this.modifier, (T.o_2) composer, w);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
