@@ -4,7 +4,7 @@ package C;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LazyListScope {
+public class LazyListScope implements c_2 {
     private final List<Object[]> items = new ArrayList<>();
 
     /** items(count, key, contentType, itemContent(LazyItemScope, index, composer, changed)). */

@@ -5,6 +5,10 @@ public final class E_2 implements U3.e_2 {
     public E_2(int changed, int kind, Object a, Object b) {
     }
 
+    /** Kind 14: a NavHost entry's content (entry, scope). */
+    public E_2(int kind, Object a, Object b) {
+    }
+
     @Override
     public Object k(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;

@@ -13,6 +13,9 @@ public class o_2 extends runtime.Composer {
     public void p(boolean node) { end(node); }
     public p0_2 r() { endGroup(); return null; }
     public boolean x() { return false; }
+
+    /** shouldExecute: a one-pass composer always runs the body. */
+    public boolean K(int parametersChanged, boolean flags) { return true; }
     public void N() { }
     public void P() { }
     public void q() { }

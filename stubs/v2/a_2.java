@@ -49,6 +49,11 @@ public final class a_2 {
         return new s0.f_2("Filled.ArrowDropDown");
     }
 
+    /** LocalOwnersProvider: runs the entry's content. */
+    public static void d(Object entry, c0.f_2 holder, b0.d_2 content, T.o_2 composer, int changed) {
+        composer.content(content);
+    }
+
     public static void c(U3.a_2 onDismiss, Object properties, Object content, T.o_2 composer, int changed) {
         composer.content(content);
     }

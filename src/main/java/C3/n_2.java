@@ -1,6 +1,6 @@
 package C3;
 
-/** Content of the hotkey list: one row per hotkey (click = edit, switch = favourite, delete asks first). */
+/** Content of the hotkey list: one HotkeyListItemContent row per hotkey, keyed by hotkey id (click = edit, switch = favourite, delete asks first). */
 public final class n_2 implements U3.c_2 {
     public final java.util.List<?> items;
     public final U3.e_2 onChangeFavoured;
@@ -19,14 +19,7 @@ public final class n_2 implements U3.c_2 {
 
     @Override
     public Object l(Object scope) {
-        ((C.LazyListScope) scope).b(items.size(), (U3.c_2) i -> ((app.hotkey.store.HotkeyUiState) items.get((Integer) i)).id, null, (U3.g) (item, index, composer, changed) -> {
-            app.hotkey.store.HotkeyUiState hotkey = (app.hotkey.store.HotkeyUiState) items.get((Integer) index);
-            app.common.AppHelpers.listItem(hotkey.name, null, hotkey.favoured,
-                    new app.hotkey.store.FavouriteToggleHandler(onChangeFavoured, hotkey),
-                    app.common.AppHelpers.rememberLifecycleCallback(null, new app.hotkey.store.ActionRunner(0, config, hotkey), (T.o_2) composer, 1),
-                    new app.hotkey.store.ActionRunner(hotkey, pendingDelete), (Integer) index, reorderState, null, null, (T.o_2) composer, 0);
-            return G3.y_2.a;
-        });
+        ((C.LazyListScope) scope).b(items.size(), (U3.c_2) i -> ((app.hotkey.store.HotkeyUiState) items.get((Integer) i)).id, null, new app.hotkey.store.HotkeyListItemContent(items, onChangeFavoured, config, pendingDelete, reorderState, 0));
         return G3.y_2.a;
     }
 }

@@ -92,7 +92,7 @@ public final class HotkeyListItemContent extends V3.k_2 implements U3.g {
                     U3.a_2 onAction = (U3.a_2) callback2d;
                     hotkey.p(false);
 
-                    U3.a_2 playAction = AppHelpers.rememberLocalCallback(null, onAction, hotkey, 1);
+                    U3.a_2 playAction = AppHelpers.rememberLifecycleCallback(null, onAction, hotkey, 1);
 
                     hotkey.S(-1633490746);
                     Y_2 selectedState_ = selectedState;
@@ -131,7 +131,7 @@ public final class HotkeyListItemContent extends V3.k_2 implements U3.g {
 
                     // (itemChanged << 15) & 0x380000 keeps only bits 4 to 6. Example: itemChanged
                     // 0x30 becomes 0x180000.
-                    AppHelpers.SettingsRow(hotkeyName, hotkeyDesc, hotkey_.favoured, onFavouriteToggle, playAction, internalAction, index, onHotkeySelect, hotkeyState, null, hotkey, (itemChanged << 15) & 0x380000);
+                    AppHelpers.listItem(hotkeyName, hotkeyDesc, hotkey_.favoured, onFavouriteToggle, playAction, internalAction, index, onHotkeySelect, hotkeyState, null, hotkey, (itemChanged << 15) & 0x380000);
                     hotkey.p(false);
                 } else {
                     hotkey.N();

@@ -4,7 +4,7 @@ package app.hotkey.store;
  * A ListOffset that holds one int. Two instances are equal exactly when their offsets match, and
  * the hash is the offset itself.
  */
-public final class Shifted implements ListOffset {
+public final class Shifted implements ItemPlacement {
     public final int offset;
 
     public Shifted(int i) {

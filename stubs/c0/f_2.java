@@ -1,0 +1,5 @@
+// Stand-in for Compose's SaveableStateHolder.
+package c0;
+
+public interface f_2 {
+}
