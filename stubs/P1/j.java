@@ -2,7 +2,7 @@
 package P1;
 
 public final class j {
-    public final java.util.List<Object> a = new java.util.ArrayList<>();
+    public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
 
     public j(int capacity) {
     }
@@ -17,6 +17,12 @@ public final class j {
     }
 
     public void h(float a, float b, float c, float d) {
+    }
+
+    public void d(float dx) {
+    }
+
+    public void i(float dy) {
     }
 
     public void a() {

@@ -143,7 +143,7 @@ public final class ComposableIcons implements U3.e_2 {
 
                 // Nothing here caches the result, so buildMoreVertIcon runs on every pass that
                 // draws.
-                s0.f_2 addIcon = AppHelpers.buildMoreVertIcon();
+                s0.f_2 addIcon = AppHelpers.getMoreVertIcon();
 
                 int addIconName = 2131689570;
                 String addIconDesc = StringLookup.get(addIconName, currentComposer);

@@ -19,21 +19,21 @@ public abstract class HotkeyDefaults {
     static {
         // All eight are created with the flag set to false. The list item content in
         // HotkeyListContent2 passes true instead.
-        ComposableIcons composableIcons = ComposableIcons.lambda1Content;
+        ComposableIcons composableIcons = ComposableIcons.emptyListLabel;
         lambda1 = new ComposableLambda(composableIcons, false, 1075253702);
-        ComposableIcons composableIcons2 = ComposableIcons.lambda2Content;
+        ComposableIcons composableIcons2 = ComposableIcons.titleLabel;
         lambda2 = new ComposableLambda(composableIcons2, false, -2105514920);
-        TextButtonContent textButtonContent = TextButtonContent.lambda3Content;
+        TextButtonContent textButtonContent = TextButtonContent.dismissButton;
         lambda3 = new ComposableLambda(textButtonContent, false, 601342429);
-        TextButtonContent textButtonContent2 = TextButtonContent.lambda4Content;
+        TextButtonContent textButtonContent2 = TextButtonContent.confirmButton;
         lambda4 = new ComposableLambda(textButtonContent2, false, -806383521);
-        ComposableIcons composableIcons3 = ComposableIcons.lambda5Content;
+        ComposableIcons composableIcons3 = ComposableIcons.addIcon;
         lambda5 = new ComposableLambda(composableIcons3, false, -1916460764);
-        ComposableIcons composableIcons4 = ComposableIcons.lambda6Content;
+        ComposableIcons composableIcons4 = ComposableIcons.dragHandleIcon;
         lambda6 = new ComposableLambda(composableIcons4, false, -324897788);
-        ComposableIcons composableIcons5 = ComposableIcons.lambda7Content;
+        ComposableIcons composableIcons5 = ComposableIcons.cancelLabel;
         lambda7 = new ComposableLambda(composableIcons5, false, 1785221628);
-        ComposableIcons composableIcons6 = ComposableIcons.lambda8Content;
+        ComposableIcons composableIcons6 = ComposableIcons.confirmLabel;
         lambda8 = new ComposableLambda(composableIcons6, false, -1186513499);
     }
 }
