@@ -1,7 +1,11 @@
-// Stand-in for Room's createFlow (androidx.room.coroutines.FlowUtil) under the name the code uses.
+// Stand-in for a merged library facade: Room's createFlow (androidx.room.coroutines.FlowUtil); lazy is kotlin LazyKt.lazy(mode, init).
 package app.ui;
 
 public final class RoomFlowKt {
+    public static lang.Lazy lazy(kotlin.LazyThreadSafetyMode mode, Object init) {
+        return G3.e_2.of((kotlin.jvm.functions.Function0<?>) init);
+    }
+
     public static h2.k_2 createFlow(Object database, String[] tables, U3.c_2 block) {
         return new h2.k_2((f2.C_2) database, tables, block);
     }
