@@ -2,4 +2,6 @@
 package J;
 
 public class q_2 {
+
+    public Object e;
 }

@@ -13,4 +13,9 @@ public final class M {
     public static long a(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** TextRange equality. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

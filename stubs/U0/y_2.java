@@ -32,4 +32,9 @@ public final class y_2 {
     public String toString() {
         return a.e;
     }
+
+    /** copy(annotatedText, selection). */
+    public static y_2 a(y_2 value, Object text, long selection, int defaults) {
+        return new y_2(text instanceof P0.g ? ((P0.g) text).e : String.valueOf(text), selection, 0);
+    }
 }

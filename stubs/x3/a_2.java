@@ -12,4 +12,9 @@ public final class a_2 {
         content.l(scope);
         scope.run(composer);
     }
+
+    /** SetBuilder.build. */
+    public static java.util.Set<Object> l(I3.i_2 builder) {
+        return builder;
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged library lambda (the text field's key-command runner); compile-only.
+package A;
+
+public final class Q_2 implements U3.c_2 {
+    public Q_2(H.S_2 command, H.r0_2 input, V3.q_2 consumed, int kind) {
+    }
+
+    @Override
+    public Object l(Object selection) {
+        return G3.y_2.a;
+    }
+}
