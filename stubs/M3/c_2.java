@@ -1,7 +1,7 @@
 // Stand-in for kotlin's ContinuationImpl (m = invokeSuspend); hands on to kotlin-stdlib.
 package M3;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements K3.c_2 {
     public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

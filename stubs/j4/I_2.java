@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow's stateIn under an obfuscated name; hands on to kotlinx and
-// shows the result as a j4.D_2.
+// Stand-in for kotlinx FlowKt (n = stateIn); the StateFlow is viewed as j4.D_2.
 package j4;
 
 import java.util.List;
@@ -11,21 +10,19 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class I_2 {
-    public static D_2 n(Flow<Object> upstream, CoroutineScope scope, SharingStarted started, Object initial) {
-        StateFlow<Object> state = FlowKt.stateIn(upstream, scope, started, initial);
+    public static D_2 n(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) {
+        StateFlow<Object> state = FlowKt.stateIn(flow, scope, started, initial);
         return new D_2() {
-            @Override
             public Object getValue() {
                 return state.getValue();
             }
 
-            @Override
-            public List getReplayCache() {
+            public List<Object> getReplayCache() {
                 return state.getReplayCache();
             }
 
-            @Override
             public Object collect(FlowCollector collector, Continuation continuation) {
                 return state.collect(collector, continuation);
             }

@@ -1,12 +1,10 @@
-// Stand-in for kotlinx.coroutines.flow.SharingStarted's builders under an obfuscated name. The
-// stand-in shares eagerly, so a state's value is current for readers that never subscribe (the
-// one-pass composer reads .value).
+// Stand-in for kotlinx SharingStarted's factory (a = WhileSubscribed(5000) with R8's default mask).
 package j4;
 
 import kotlinx.coroutines.flow.SharingStarted;
 
 public final class L_2 {
-    public static SharingStarted a(int mask) {
-        return SharingStarted.Companion.getEagerly();
+    public static SharingStarted a(int defaults) {
+        return SharingStarted.Companion.WhileSubscribed(5000, Long.MAX_VALUE);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx ViewModel under its obfuscated name; one type with the ViewModel stand-in.
+// Stand-in for androidx ViewModel under its obfuscated name: the app's view models extend it.
 package androidx.lifecycle;
 
 public class T_2 extends ViewModel {
