@@ -1,0 +1,53 @@
+package app.licenses;
+
+import android.content.Context;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The about screen's LaunchedEffect, keyed by the asset name: reads that asset off the main thread
+ * (AssetTextLoader) into the text state. The initial blank name loads nothing.
+ */
+public final class LicenseLoadAction extends M3.i_2 implements U3.e_2 {
+    public final Context context;
+    public final T.Y_2 name;
+    public final T.Y_2 text;
+    private int label;
+
+    public LicenseLoadAction(Context context, T.Y_2 name, T.Y_2 text, Continuation completion) {
+        super(2, completion);
+        this.context = context;
+        this.name = name;
+        this.text = text;
+    }
+
+    @Override
+    public Continuation d(Continuation completion, Object value) {
+        return new LicenseLoadAction(context, name, text, completion);
+    }
+
+    @Override
+    public Object k(Object scope, Object continuation) {
+        return ((LicenseLoadAction) d((Continuation) continuation, scope)).m(G3.y_2.a);
+    }
+
+    @Override
+    public Object m(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            String asset = (String) name.getValue();
+            if (d4.g.u0(asset)) {
+                return G3.y_2.a;
+            }
+            label = 1;
+            result = BuildersKt.withContext(Dispatchers.getIO(), new AssetTextLoader(context, asset, null), this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        text.setValue(result);
+        return G3.y_2.a;
+    }
+}
