@@ -2,7 +2,7 @@
 package A;
 
 public final class a0_2 {
-    public static Object a(Object arrangement, Object alignment, T.o_2 composer, int changed) {
+    public static c0_2 a(Object arrangement, Object alignment, T.o_2 composer, int changed) {
         return null;
     }
 }

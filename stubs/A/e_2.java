@@ -1,7 +1,7 @@
-// Stand-in for Compose's WindowInsetsHolder (current(composer) = f): insets are empty here.
+// Stand-in for an R8-merged Compose class: Arrangement.Vertical (the type) and WindowInsetsHolder.current (f); insets are empty here.
 package A;
 
-public final class e_2 {
+public class e_2 {
     /** An inset value: e() gives its bottom in pixels (d). */
     public static final class Inset {
         public int d;
@@ -14,7 +14,7 @@ public final class e_2 {
     public final Object k = new Object();
     public final Inset g = new Inset();
 
-    public static e_2 f(T.o_2 composer) {
-        return new e_2();
+    public static l0_2 f(T.o_2 composer) {
+        return new l0_2();
     }
 }

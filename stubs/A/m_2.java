@@ -1,7 +1,9 @@
-// Stand-in for Compose's Arrangement (c = Top, e = Start).
+// Stand-in for Compose's Arrangement (a = Start, c = Top, e = Start, g = SpaceBetween).
 package A;
 
 public final class m_2 {
-    public static final Object c = new Object();
+    public static final Object a = new Object();
+    public static final e_2 c = new e_2();
+    public static final Object g = new Object();
     public static final Object e = new Object();
 }

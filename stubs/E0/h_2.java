@@ -3,8 +3,8 @@ package E0;
 
 public final class h_2 {
     public static final A_2 b = new A_2();
-    public static final Object c = new Object();
-    public static final Object d = new Object();
-    public static final Object e = new Object();
+    public static final g c = new g();
+    public static final g d = new g();
+    public static final g e = new g();
     public static final g f = new g();
 }

@@ -3,6 +3,6 @@ package f0;
 
 public final class c_2 {
     public static final Object m = new Object();
-    public static final Object n = new Object();
-    public static final Object p = new Object();
+    public static final h_2 n = new h_2();
+    public static final g p = new g();
 }

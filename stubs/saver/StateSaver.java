@@ -1,6 +1,5 @@
 // Stand-in for Compose's Saver, also the type the code gives a TopAppBarScrollBehavior (field e: its nested scroll connection).
 package saver;
 
-public class StateSaver {
-    public Object e;
+public class StateSaver extends J.q_2 {
 }

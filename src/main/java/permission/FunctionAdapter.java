@@ -20,10 +20,9 @@ import f0.q_2;
 
 import g4.z_2;
 
-import home.ScreenModel;
 import home.ShowSnackbarTask;
 
-import screens.ScreenContent;
+import app.licenses.LicenseScreens;
 
 /**
  * A two-argument function whose body is chosen by kind. subject and target must be the types cast
@@ -74,7 +73,7 @@ public final class FunctionAdapter implements e_2 {
                 {
                     o_2 composer = (o_2) obj;
                     int changed = b_2.w(1);
-                    ScreenContent.content((ScreenModel) this.subject, (q_2) this.target, composer, changed);
+                    LicenseScreens.licensesScreen((w3.c_2) this.subject, (q_2) this.target, composer, changed);
                     return y_2.a;
                 }
         }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal; type only.
+package f0;
+
+public class g {
+}
