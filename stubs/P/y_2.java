@@ -6,6 +6,6 @@ public final class y_2 {
             Object colors, Object scrollBehavior, T.o_2 composer, int changed, int defaults) {
         composer.content(navigationIcon);
         composer.content(title);
-        composer.content(actions, (Object) null);
+        composer.content(actions, new A.d0_2());
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin FunctionReferenceImpl under its obfuscated name: a bound function reference (e = the receiver).
 package V3;
 
-public class h_2 {
+public class h_2 extends a_2 {
     protected final Object e;
     public final String name;
 

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavBackStackEntry: its lifecycle (k, state c) and destination (e).
+// Stand-in for Navigation's NavBackStackEntry: its lifecycle (k, state c), destination (e) and arguments (d).
 package Z1;
 
 public class k_2 {
@@ -7,5 +7,11 @@ public class k_2 {
     }
 
     public final Life k = new Life();
-    public Object e;
+    public a2.o_2 e = new a2.o_2();
+    public android.os.Bundle arguments;
+
+    /** The entry's arguments. */
+    public android.os.Bundle d() {
+        return arguments;
+    }
 }

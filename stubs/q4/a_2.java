@@ -1,5 +1,9 @@
-// Stand-in for kotlinx.serialization KSerializer (type only: routes are kept as objects, never encoded here).
+// Stand-in for kotlinx.serialization KSerializer (routes are kept as objects; a = deserialize, for the one route read from arguments).
 package q4;
 
 public interface a_2 {
+    /** deserialize. */
+    default Object a(Object decoder) {
+        throw new UnsupportedOperationException("not decodable");
+    }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-/** Composable slots by kind: 6 = the navigate-up icon button (runs the callback), 7 = a range label, 8 = the snackbar host. */
+/** Composable slots by kind: 6 and 9 = the navigate-up icon button (runs the callback), 7 = a range label, 8 = the snackbar host. */
 public final class ContentRenderer implements U3.e_2 {
     public final int kind;
     public final Object value;
@@ -15,6 +15,7 @@ public final class ContentRenderer implements U3.e_2 {
         T.o_2 c = (T.o_2) composer;
         switch (kind) {
             case 6:
+            case 9:
                 new C3.E_2(2, (U3.a_2) value).k(c, 0);
                 break;
             case 7:

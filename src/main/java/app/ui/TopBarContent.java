@@ -6,7 +6,7 @@ import P.r1_2;
 
 import android.content.Context;
 
-import app.common.ClickHandlers;
+import app.common.AppHelpers;
 
 public final class TopBarContent implements U3.f_2 {
     public final U3.a_2 title;
@@ -50,7 +50,7 @@ public final class TopBarContent implements U3.f_2 {
             }
             // Closes the group opened by S above. The two calls must stay paired.
             composer.p(false);
-            r1_2.e(ClickHandlers.rememberClickHandler(null, (U3.a_2) handler, composer, 1), null, false, null, TopBarComposables.actionContent, composer, 196608);
+            r1_2.e(AppHelpers.rememberLifecycleCallback(null, (U3.a_2) handler, composer, 1), null, false, null, TopBarComposables.actionContent, composer, 196608);
         }
         return G3.y_2.a;
     }

@@ -14,10 +14,18 @@ public final class ViewModelFactories {
     private static AppDatabase database;
     private static PreferencesRepository preferences;
 
+    /** The app's one database (the hotkey editor reads it too). */
+    public static synchronized AppDatabase database(Context context) {
+        if (database == null) {
+            database = new AppDatabase(context.getApplicationContext(), "soundremote.db");
+        }
+        return database;
+    }
+
     public static synchronized i3.f_2 createFactory(androidx.lifecycle.Y_2 owner, T.o_2 composer) {
         Context context = ((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext();
-        if (database == null) {
-            database = new AppDatabase(context, "soundremote.db");
+        if (preferences == null) {
+            database = database(context);
             preferences = new PreferencesRepository(context);
         }
         return type -> {

@@ -1,0 +1,37 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.events.ui.ViewModelFactories;
+import connection.KeyCode;
+import data.HotkeyRepository;
+import navigation.NavigationCallback;
+
+/** The hotkey editor destination: its view model (a new hotkey, or the one with hotkeyId) and the edit content. */
+public final class HotkeyEditor {
+    public static void EditorScreen(Integer hotkeyId, NavigationCallback back, U3.e_2 showMessage, boolean animated,
+            f0.q_2 modifier, T.o_2 composer, int changed, int defaults) {
+        composer.U(hotkeyId == null ? -1 : hotkeyId);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object held = composer.H();
+        if (held == T.k_2.a) {
+            held = new HotkeyEditViewModel(new HotkeyRepository(ViewModelFactories.database(context).hotkeyDao), hotkeyId);
+            composer.d0(held);
+        }
+        HotkeyEditViewModel viewModel = (HotkeyEditViewModel) held;
+        HotkeyEditState state = (HotkeyEditState) T.b_2.k(viewModel.uiState, composer).getValue();
+        EventHandler save = new EventHandler(1, viewModel, HotkeyEditViewModel.class, "save", "save(Ljava/lang/String;)V", 0, 0);
+        U3.a_2 title = () -> hotkeyId == null ? "New hotkey" : "Edit hotkey";
+        HotkeyScreens.EditContent(state, key -> set(() -> viewModel.setKeyCode((KeyCode) key)),
+                name -> set(() -> viewModel.setName((String) name)), on -> set(() -> viewModel.setCtrl((Boolean) on)),
+                on -> set(() -> viewModel.setShift((Boolean) on)), on -> set(() -> viewModel.setAlt((Boolean) on)),
+                on -> set(() -> viewModel.setMeta((Boolean) on)), title, save, back, showMessage, animated,
+                modifier == null ? f0.n_2.a : modifier, composer, 0, 0);
+        composer.r();
+    }
+
+    private static Object set(Runnable setter) {
+        setter.run();
+        return G3.y_2.a;
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.common.AppHelpers;
+import connection.KeyCode;
+
+/**
+ * The hotkey editor's content: a top bar (back, title, save) over the key field (a typed letter
+ * or digit), the four modifier toggles and the name field.
+ */
+public final class HotkeyScreens {
+    public static final f0.q_2 defaultModifier = f0.n_2.a;
+
+    public static void EditContent(HotkeyEditState state, U3.c_2 onKeyCode, U3.c_2 onName, U3.c_2 onCtrl, U3.c_2 onShift,
+            U3.c_2 onAlt, U3.c_2 onMeta, U3.a_2 title, U3.c_2 onSave, U3.a_2 back, U3.e_2 showMessage, boolean animated,
+            f0.q_2 modifier, T.o_2 composer, int changed, int changed1) {
+        composer.U(-1);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        String keyLabel = keyLabel(context, state.keyCode);
+        P.y_2.b(b0.j.e(1, (U3.e_2) (c, ch) -> text((String) title.a(), c), composer), null,
+                b0.j.e(2, new app.home.ContentRenderer(9, back), composer),
+                b0.j.e(3, new TopBarContent(state, title, back, onSave, showMessage, context, keyLabel), composer), 0f, null,
+                null, null, composer, 0, 0);
+        material.TextFields.outlinedTextField(new U0.y_2(keyLabel, 0L, 2), (U3.c_2) value -> {
+            // A blank field clears the key; one letter or digit chooses its key.
+            String typed = value instanceof U0.y_2 ? ((U0.y_2) value).a.e : String.valueOf(value);
+            if (d4.g.u0(typed)) {
+                onKeyCode.l(null);
+            } else if (typed.trim().length() == 1 && AppHelpers.keyForChar(typed.trim().charAt(0)) != null) {
+                onKeyCode.l(AppHelpers.keyForChar(typed.trim().charAt(0)));
+            }
+            return G3.y_2.a;
+        }, modifier, false, null, label("Key"), null, null, null, null, true, 1, 1, null, null, composer, 0);
+        toggle("Ctrl", state.ctrl, onCtrl, composer);
+        toggle("Shift", state.shift, onShift, composer);
+        toggle("Alt", state.alt, onAlt, composer);
+        toggle("Meta", state.meta, onMeta, composer);
+        material.TextFields.outlinedTextField(new U0.y_2(state.name, 0L, 2), (U3.c_2) value -> onName.l(
+                value instanceof U0.y_2 ? ((U0.y_2) value).a.e : String.valueOf(value)), modifier, false, null,
+                label("Name"), null, null, null, null, true, 1, 1, null, null, composer, 0);
+        composer.r();
+    }
+
+    /** The key's label: its letter or digit in upper case, else its name string; empty without a key. */
+    static String keyLabel(Context context, KeyCode keyCode) {
+        if (keyCode == null) {
+            return "";
+        }
+        Character c = KeyCode.toLowerCaseChar(keyCode.value);
+        return c != null ? String.valueOf(c).toUpperCase(java.util.Locale.ROOT) : context.getString(KeyCode.findValueForCode(keyCode.value));
+    }
+
+    private static void toggle(String name, boolean on, U3.c_2 onChange, T.o_2 composer) {
+        P.r1_2.i(() -> onChange.l(!on), null, true, null, null, null, b0.j.e(4, (U3.f_2) (scope, c, ch) -> text((on ? "[x] " : "[ ] ") + name, c), composer),
+                composer, 0, 0);
+    }
+
+    private static U3.e_2 label(String text) {
+        return (c, ch) -> text(text, c);
+    }
+
+    private static Object text(String text, Object composer) {
+        P.I2_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (T.o_2) composer, 0, 0, 65534);
+        return G3.y_2.a;
+    }
+}

@@ -1,0 +1,104 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import app.events.ui.ViewModelFactories;
+import data.HotkeyRepository;
+import database.HotkeyEntity;
+import navigation.NavigationCallback;
+
+/** The editor destinations through the one-pass composer's screen record. */
+@RunWith(RobolectricTestRunner.class)
+public class HotkeyEditorScreenTest {
+    static final class Back extends V3.h_2 implements NavigationCallback {
+        int calls;
+
+        Back() {
+            super(0, 0, Object.class, null, "navigateUp", "navigateUp()Z");
+        }
+
+        @Override
+        public Object a() {
+            calls++;
+            return G3.y_2.a;
+        }
+    }
+
+    private final Back back = new Back();
+    private final T.o_2 composer = new T.o_2();
+    private HotkeyRepository hotkeys;
+
+    @Before
+    public void host() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
+        composer.provide(S1.f_2.a, activity);
+        hotkeys = new HotkeyRepository(ViewModelFactories.database(activity).hotkeyDao);
+    }
+
+    private void show(int kind, Z1.k_2 entry) {
+        composer.setContent(() -> new NavRouteContent(back, (message, duration) -> G3.y_2.a, false, kind)
+                .g(new t.h_2(), entry, composer, 0));
+    }
+
+    private void settle() throws Exception {
+        Thread.sleep(200);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void type(String label, String text) throws Exception {
+        ((U3.c_2) composer.find("field", label).action).l(text);
+        settle();
+    }
+
+    private void click(String label) throws Exception {
+        ((U3.a_2) composer.find("click", label).action).a();
+        settle();
+    }
+
+    @Test
+    public void createTypesALetterTicksTwoModifiersAndSavesTheAutomaticName() throws Exception {
+        int before = hotkeys.getAll().size();
+        show(0, new Z1.k_2());
+        type("Key", "q");
+        click("Ctrl");
+        click("Shift");
+        assertNotNull(composer.find("click", "[x] Shift"));
+        click("Save");
+        assertEquals(1, back.calls);
+        java.util.List<HotkeyEntity> rows = hotkeys.getAll();
+        assertEquals(before + 1, rows.size());
+        HotkeyEntity row = rows.get(before);
+        assertEquals(81, row.keyCode);
+        assertEquals(3, row.mods);
+        assertEquals("Ctrl+Shift+Q", row.name);
+    }
+
+    @Test
+    public void theEditRouteLoadsItsRowAndSavesChangesToIt() throws Exception {
+        int id = (int) hotkeys.insert(new HotkeyEntity(0, 65, 1, "Old", true, 0));
+        int count = hotkeys.getAll().size();
+        Z1.k_2 entry = new Z1.k_2();
+        entry.arguments = new Bundle();
+        entry.arguments.putInt("hotkeyId", id);
+        show(1, entry);
+        settle();
+        assertEquals("Old", composer.find("field", "Name").value.toString());
+        type("Key", "5");
+        type("Name", "Five");
+        click("Save");
+        assertEquals(count, hotkeys.getAll().size());
+        assertEquals(new HotkeyEntity(id, 53, 1, "Five", true, 0), hotkeys.getById(id));
+    }
+}

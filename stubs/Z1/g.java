@@ -1,0 +1,6 @@
+// Stand-in for Navigation's NavArgument (a = its NavType).
+package Z1;
+
+public class g {
+    public Object a;
+}
