@@ -36,6 +36,7 @@ public class HotkeyEditorScreenTest {
     }
 
     private final Back back = new Back();
+    private final java.util.List<Object> messages = new java.util.ArrayList<>();
     private final T.o_2 composer = new T.o_2();
     private HotkeyRepository hotkeys;
 
@@ -48,7 +49,10 @@ public class HotkeyEditorScreenTest {
     }
 
     private void show(int kind, Z1.k_2 entry) {
-        composer.setContent(() -> new NavRouteContent(back, (message, duration) -> G3.y_2.a, false, kind)
+        composer.setContent(() -> new NavRouteContent(back, (message, duration) -> {
+            messages.add(message);
+            return G3.y_2.a;
+        }, false, kind)
                 .g(new t.h_2(), entry, composer, 0));
     }
 
@@ -68,9 +72,12 @@ public class HotkeyEditorScreenTest {
     }
 
     @Test
-    public void createTypesALetterTicksTwoModifiersAndSavesTheAutomaticName() throws Exception {
+    public void createNeedsAKeyThenTypesALetterTicksTwoModifiersAndSavesTheAutomaticName() throws Exception {
         int before = hotkeys.getAll().size();
         show(0, new Z1.k_2());
+        click("Save");
+        assertEquals(java.util.List.of("Choose a key first"), messages);
+        assertEquals(0, back.calls);
         type("Key", "q");
         click("Ctrl");
         click("Shift");
