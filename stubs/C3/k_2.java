@@ -1,10 +1,15 @@
-// Stand-in for merged statics: stringResource (W), lifecycle-viewmodel-compose viewModel (b0), RangesKt.until (a0), ResultKt.throwOnFailure (X); c is the app's port setting row.
+// Stand-in for merged library code: ManagedLauncher.launch (D), stringResource (W), lifecycle-viewmodel-compose viewModel (b0), RangesKt.until (a0), ResultKt.throwOnFailure (X); c is the app's port setting row.
 package C3;
 
-public final class k_2 {
+public class k_2 {
     /** Kotlin's throwOnFailure. */
     public static void X(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** A permission request launcher (rememberLauncherForActivityResult's ManagedLauncher): D = launch; the events
+     * screen's registration effect is not in the build yet, so nothing is registered to launch. */
+    public void D() {
     }
 
     /** stringResource. */
