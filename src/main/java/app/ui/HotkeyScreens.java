@@ -22,16 +22,7 @@ public final class HotkeyScreens {
                 b0.j.e(2, new app.home.ContentRenderer(9, back), composer),
                 b0.j.e(3, new TopBarContent(state, title, back, onSave, showMessage, context, keyLabel), composer), 0f, null,
                 null, null, composer, 0, 0);
-        material.TextFields.outlinedTextField(new U0.y_2(keyLabel, 0L, 2), (U3.c_2) value -> {
-            // A blank field clears the key; one letter or digit chooses its key.
-            String typed = value instanceof U0.y_2 ? ((U0.y_2) value).a.e : String.valueOf(value);
-            if (d4.g.u0(typed)) {
-                onKeyCode.l(null);
-            } else if (typed.trim().length() == 1 && AppHelpers.keyForChar(typed.trim().charAt(0)) != null) {
-                onKeyCode.l(AppHelpers.keyForChar(typed.trim().charAt(0)));
-            }
-            return G3.y_2.a;
-        }, modifier, false, null, label("Key"), null, null, null, null, true, 1, 1, null, null, composer, 0);
+        KeyCodeItem(state.keyCode, 0, onKeyCode, modifier, composer, 0);
         toggle("Ctrl", state.ctrl, onCtrl, composer);
         toggle("Shift", state.shift, onShift, composer);
         toggle("Alt", state.alt, onAlt, composer);
@@ -40,6 +31,25 @@ public final class HotkeyScreens {
                 value instanceof U0.y_2 ? ((U0.y_2) value).a.e : String.valueOf(value)), modifier, false, null,
                 label("Name"), null, null, null, null, true, 1, 1, null, null, composer, 0);
         composer.r();
+    }
+
+    /** The key field: a blank text clears the key; one letter or digit chooses its key. */
+    public static void KeyCodeItem(KeyCode keyCode, int index, U3.c_2 onKeyCode, f0.q_2 modifier, T.o_2 composer, int changed) {
+        composer.U(-2);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        material.TextFields.outlinedTextField(new U0.y_2(keyLabel(context, keyCode), 0L, 2), (U3.c_2) value -> {
+            String typed = value instanceof U0.y_2 ? ((U0.y_2) value).a.e : String.valueOf(value);
+            if (d4.g.u0(typed)) {
+                onKeyCode.l(null);
+            } else if (typed.trim().length() == 1 && AppHelpers.keyForChar(typed.trim().charAt(0)) != null) {
+                onKeyCode.l(AppHelpers.keyForChar(typed.trim().charAt(0)));
+            }
+            return G3.y_2.a;
+        }, modifier, false, null, label("Key"), null, null, null, null, true, 1, 1, null, null, composer, 0);
+        T.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ItemLoader(keyCode, index, onKeyCode, modifier, changed);
+        }
     }
 
     /** The key's label: its letter or digit in upper case, else its name string; empty without a key. */
