@@ -1,4 +1,4 @@
-// Stand-in for Material3 Icon (b): records its content description.
+// Stand-in for Material3 Icon (b; a with a painter): records its content description.
 package P;
 
 public final class J0_2 {
@@ -9,5 +9,10 @@ public final class J0_2 {
         } else {
             composer.icon(description);
         }
+    }
+
+    /** Icon(painter): records its content description. */
+    public static void a(Object painter, String description, Object modifier, long tint, T.o_2 composer, int changed, int defaults) {
+        b(painter, description, modifier, tint, composer, changed, defaults);
     }
 }

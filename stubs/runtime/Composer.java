@@ -209,6 +209,10 @@ public class Composer {
         path.push(key);
     }
 
+    public void endGroup(boolean node) {
+        endGroup();
+    }
+
     public void endGroup() {
         if (!path.isEmpty()) {
             path.pop();

@@ -1,7 +1,7 @@
 package connection;
 
 /** The groups (tabs) of the key picker, each with its label: an icon or a string. */
-public enum KeyGroup {
+public enum KeyGroup implements Tab {
     KEYBOARD(new IconLabel()),
     FUNCTION(new StringLabel(0x7f0f0300)),
     NAVIGATION(new StringLabel(0x7f0f0301)),

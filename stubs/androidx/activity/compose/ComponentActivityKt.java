@@ -11,6 +11,7 @@ public final class ComponentActivityKt {
         composer.provide(F0.L0_2.a, Boolean.FALSE);
         composer.provide(P.S_2.a, new P.P_2());
         composer.provide(P.b3_2.a, new P.a3_2());
+        composer.provide(platform.CompositionLocals.localDensity, new density.Density(activity.getResources().getDisplayMetrics().density));
         activity.composer = composer;
         composer.setContent(() -> composer.content(content));
     }

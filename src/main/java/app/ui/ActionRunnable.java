@@ -5,7 +5,7 @@ import P.T2;
 import T.Y_2;
 
 import connection.KeyCode;
-import connection.KeyDefinition;
+import connection.Key;
 import connection.KeyGroup;
 import snackbar.SnackbarTask;
 
@@ -16,7 +16,7 @@ import android.net.Uri;
 import java.util.List;
 import java.util.Map;
 
-public final class ActionRunnable implements U3.a_2 {
+public final class ActionRunnable implements functions.ClickAction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -41,12 +41,12 @@ public final class ActionRunnable implements U3.a_2 {
                 // the lookup. Only the first KeyDefinition is used, and an empty list throws.
                 Object keys = ((Map) second).get(Integer.valueOf(((KeyGroup) third).ordinal()));
                 V3.j.c(keys);
-                KeyCode keyCode = new KeyCode(((KeyDefinition) ((List) keys).get(0)).code);
+                KeyCode keyCode = new KeyCode(((Key) ((List) keys).get(0)).code);
                 ((U3.c_2) first).l(keyCode);
                 break;
             }
             case 1: {
-                KeyCode keyCode = new KeyCode(((KeyDefinition) second).code);
+                KeyCode keyCode = new KeyCode(((Key) second).code);
                 ((U3.c_2) first).l(keyCode);
                 f0.q_2 modifier = HotkeyScreens.defaultModifier;
                 ((Y_2) third).setValue(Boolean.FALSE);

@@ -30,6 +30,11 @@ public final class HotkeyEditor {
         composer.r();
     }
 
+    /** painterResource (merged here by R8): the drawable of that id. */
+    public static Object painterResource(int id, T.o_2 composer) {
+        return ((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getDrawable(id);
+    }
+
     private static Object set(Runnable setter) {
         setter.run();
         return G3.y_2.a;

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.common.AppHelpers;
+import connection.Key;
 import connection.KeyCode;
 
 /**
@@ -11,6 +12,14 @@ import connection.KeyCode;
  */
 public final class HotkeyScreens {
     public static final f0.q_2 defaultModifier = f0.n_2.a;
+    /** The named keys of each key group, by the group's ordinal. */
+    static final java.util.Map<Integer, java.util.List<Key>> GROUP_KEYS = new java.util.HashMap<>();
+
+    static {
+        for (Key key : Key.values()) {
+            GROUP_KEYS.computeIfAbsent(key.group.ordinal(), g -> new java.util.ArrayList<>()).add(key);
+        }
+    }
 
     public static void EditContent(HotkeyEditState state, U3.c_2 onKeyCode, U3.c_2 onName, U3.c_2 onCtrl, U3.c_2 onShift,
             U3.c_2 onAlt, U3.c_2 onMeta, U3.a_2 title, U3.c_2 onSave, U3.a_2 back, U3.e_2 showMessage, boolean animated,
@@ -22,7 +31,22 @@ public final class HotkeyScreens {
                 b0.j.e(2, new app.home.ContentRenderer(9, back), composer),
                 b0.j.e(3, new TopBarContent(state, title, back, onSave, showMessage, context, keyLabel), composer), 0f, null,
                 null, null, composer, 0, 0);
-        KeyCodeItem(state.keyCode, 0, onKeyCode, modifier, composer, 0);
+        // The key groups' tabs: the keyboard tab gives back the letter or digit typed last, the others their first key.
+        Object held = composer.H();
+        if (held == T.k_2.a) {
+            held = T.b_2.q(null);
+            composer.d0(held);
+        }
+        T.g0_2 typed = (T.g0_2) held;
+        functions.ConstructorFactory onPick = key -> {
+            Character c = key == null ? null : KeyCode.toLowerCaseChar(((KeyCode) key).value);
+            if (c != null) {
+                typed.setValue(Character.toUpperCase(c));
+            }
+            return onKeyCode.l(key);
+        };
+        composer.content(new TabContent(onPick, typed, GROUP_KEYS, groupOf(state.keyCode)));
+        KeyCodeItem(state.keyCode, 0, onPick, modifier, composer, 0);
         toggle("Ctrl", state.ctrl, onCtrl, composer);
         toggle("Shift", state.shift, onShift, composer);
         toggle("Alt", state.alt, onAlt, composer);
@@ -50,6 +74,18 @@ public final class HotkeyScreens {
         if (scope != null) {
             scope.d = new ItemLoader(keyCode, index, onKeyCode, modifier, changed);
         }
+    }
+
+    /** The tab of the key's group: the keyboard tab for none or a letter or digit. */
+    static int groupOf(KeyCode keyCode) {
+        if (keyCode != null && KeyCode.toLowerCaseChar(keyCode.value) == null) {
+            for (Key key : Key.values()) {
+                if (key.code == keyCode.value) {
+                    return key.group.ordinal();
+                }
+            }
+        }
+        return 0;
     }
 
     /** The key's label: its letter or digit in upper case, else its name string; empty without a key. */

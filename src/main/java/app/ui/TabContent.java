@@ -129,7 +129,7 @@ public final class TabContent implements FunctionFactory {
             // Both branches set current to this same composer.
             composer = current;
             rendererLambda = ComposableLambdas.composableLambda(325263182, new ContentRenderer(4, tab), composer);
-            iconLambda = ComposableLambdas.composableLambda(1878350543, new IconContent(tab, size), composer);
+            iconLambda = ComposableLambdas.composableLambda(1878350543, new IconContent((connection.KeyGroup) tab, size), composer);
             NavigationItems.item(selected, onClick, null, false, rendererLambda, iconLambda, 0L, 0L, composer, 0x36000, 0x1CC);
         }
 

@@ -37,28 +37,35 @@ public class HotkeyEditorScreenTest {
 
     private final Back back = new Back();
     private final java.util.List<Object> messages = new java.util.ArrayList<>();
-    private final T.o_2 composer = new T.o_2();
+    private ComponentActivity activity;
+    private T.o_2 composer;
     private HotkeyRepository hotkeys;
 
     @Before
     public void host() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
-        composer.provide(S1.f_2.a, activity);
+        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         hotkeys = new HotkeyRepository(ViewModelFactories.database(activity).hotkeyDao);
     }
 
     private void show(int kind, Z1.k_2 entry) {
-        composer.setContent(() -> new NavRouteContent(back, (message, duration) -> {
+        androidx.activity.compose.ComponentActivityKt.setContent(activity, null, (U3.e_2) (c, changed) -> new NavRouteContent(back, (message, duration) -> {
             messages.add(message);
             return G3.y_2.a;
         }, false, kind)
-                .g(new t.h_2(), entry, composer, 0));
+                .g(new t.h_2(), entry, c, 0));
+        composer = (T.o_2) activity.composer;
     }
 
     private void settle() throws Exception {
         Thread.sleep(200);
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Waits for the view model's write on its own thread. */
+    private static void await(java.util.function.BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+            Thread.sleep(100);
+        }
     }
 
     private void type(String label, String text) throws Exception {
@@ -84,6 +91,7 @@ public class HotkeyEditorScreenTest {
         assertNotNull(composer.find("click", "[x] Shift"));
         click("Save");
         assertEquals(1, back.calls);
+        await(() -> hotkeys.getAll().size() > before);
         java.util.List<HotkeyEntity> rows = hotkeys.getAll();
         assertEquals(before + 1, rows.size());
         HotkeyEntity row = rows.get(before);
@@ -100,11 +108,17 @@ public class HotkeyEditorScreenTest {
         entry.arguments = new Bundle();
         entry.arguments.putInt("hotkeyId", id);
         show(1, entry);
-        settle();
+        await(() -> {
+            ShadowLooper.idleMainLooper();
+            return "Old".equals(composer.find("field", "Name").value.toString());
+        });
         assertEquals("Old", composer.find("field", "Name").value.toString());
+        click("F1–F24");
+        assertEquals("F1", composer.find("field", "Key").value.toString());
         type("Key", "5");
         type("Name", "Five");
         click("Save");
+        await(() -> "Five".equals(hotkeys.getById(id).name));
         assertEquals(count, hotkeys.getAll().size());
         assertEquals(new HotkeyEntity(id, 53, 1, "Five", true, 0), hotkeys.getById(id));
     }
