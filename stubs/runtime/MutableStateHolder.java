@@ -1,5 +1,5 @@
-// Stand-in for Compose's MutableState under another readable name; T.g0_2 implements it.
+// Stand-in for Compose's MutableState under another readable name; one type with T.Y_2 (T.g0_2 implements it).
 package runtime;
 
-public interface MutableStateHolder extends SnapshotState {
+public interface MutableStateHolder extends SnapshotState, T.Y_2<Object> {
 }

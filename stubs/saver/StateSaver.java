@@ -1,6 +1,8 @@
 // Stand-in for Compose's Saver, also the type the code gives a TopAppBarScrollBehavior (field e: its nested scroll connection).
 package saver;
 
-public class StateSaver {
-    public Object e = new A1.p_2() { };
+public class StateSaver extends J.q_2 {
+    public StateSaver() {
+        e = new A1.p_2() { };
+    }
 }
