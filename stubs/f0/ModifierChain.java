@@ -1,7 +1,7 @@
 // Stand-in for Compose's CombinedModifier: two modifiers in a chain.
 package f0;
 
-public final class ModifierChain implements q_2 {
+public final class ModifierChain implements ui.Modifier {
     public final q_2 first;
     public final q_2 second;
 
@@ -15,6 +15,11 @@ public final class ModifierChain implements q_2 {
             return second == null ? n_2.a : second;
         }
         return second == null || second instanceof ui.ModifierRoot ? first : new ModifierChain(first, second);
+    }
+
+    /** Always a chain, so it is a ui.Modifier. */
+    public static ModifierChain pair(q_2 first, q_2 second) {
+        return new ModifierChain(first, second);
     }
 
     /** The first clickable element in a chain, or null. */

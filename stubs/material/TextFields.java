@@ -1,4 +1,4 @@
-// Stand-in for Material3 OutlinedTextField.
+// Stand-in for Material3 OutlinedTextField and TextField.
 package material;
 
 public final class TextFields {
@@ -7,6 +7,19 @@ public final class TextFields {
             Object label, Object trailing, Object placeholder, text.InputOptions options, text.InputActions actions, boolean singleLine,
             int maxLines, int minLines, Object source, Object shape, runtime.Composer composer, int changed) {
         composer.field(() -> composer.content(label), value, onValueChange);
+        composer.content(trailing);
+    }
+
+    /** TextField: a text field labelled by its label slot; a clickable anchor modifier (a menu's) is recorded as a clickable of the same label. */
+    public static void textField(String value, functions.ConstructorFactory onValueChange, ui.Modifier modifier, boolean enabled, boolean readOnly,
+            Object style, Object label, Object placeholder, Object trailing, Object supporting, Object prefix, Object options, Object actions,
+            boolean singleLine, int maxLines, int minLines, Object source, FieldColors colors, runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        composer.field(() -> composer.content(label), value, onValueChange);
+        f0.ClickModifier click = f0.ModifierChain.click(modifier);
+        if (click != null) {
+            composer.record("click", composer.getScreen().get(composer.getScreen().size() - 1).label, click.action);
+        }
         composer.content(trailing);
     }
 }

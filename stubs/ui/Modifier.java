@@ -2,4 +2,8 @@
 package ui;
 
 public interface Modifier extends f0.q_2 {
+    @Override
+    default Modifier then(f0.q_2 other) {
+        return f0.ModifierChain.pair(this, other);
+    }
 }

@@ -4,7 +4,7 @@ package connection;
  * The named keys (letters and digits are their own ASCII codes, see KeyCode): each with its
  * Windows virtual-key code, its label string and its group.
  */
-public enum Key {
+public enum Key implements DropdownOption {
     F1(0x70, 0x7f0f0304, KeyGroup.FUNCTION),
     F2(0x71, 0x7f0f0305, KeyGroup.FUNCTION),
     F3(0x72, 0x7f0f0306, KeyGroup.FUNCTION),

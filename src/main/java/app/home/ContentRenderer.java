@@ -1,6 +1,6 @@
 package app.home;
 
-/** Composable slots by kind: 6 and 9 = the navigate-up icon button (runs the callback), 7 = a range label, 8 = the snackbar host. */
+/** Composable slots by kind: 6 and 9 = the navigate-up icon button (runs the callback), 5 = a key option's label, 7 = a range label, 8 = the snackbar host. */
 public final class ContentRenderer implements U3.e_2 {
     public final int kind;
     public final Object value;
@@ -17,6 +17,9 @@ public final class ContentRenderer implements U3.e_2 {
             case 6:
             case 9:
                 new C3.E_2(2, (U3.a_2) value).k(c, 0);
+                break;
+            case 5:
+                c.text(core.ComposeHelpers.stringResource(((connection.Key) value).value, c));
                 break;
             case 7:
                 c.text(((a4.d_2) value).a + "–" + ((a4.d_2) value).b);

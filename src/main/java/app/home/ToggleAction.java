@@ -7,7 +7,7 @@ import app.ui.UiComponents;
 /**
  * A no-argument action whose mode picks what it writes into state. Every mode returns G3.y_2.a.
  */
-public final class ToggleAction implements U3.a_2 {
+public final class ToggleAction implements functions.ClickAction {
     public final Y_2 state;
     public final int mode;
 

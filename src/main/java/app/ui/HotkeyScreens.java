@@ -8,7 +8,7 @@ import connection.KeyCode;
 
 /**
  * The hotkey editor's content: a top bar (back, title, save) over the key field (a typed letter
- * or digit), the four modifier toggles and the name field.
+ * or digit, or a key from the group tab's dropdown), the four modifier toggles and the name field.
  */
 public final class HotkeyScreens {
     public static final f0.q_2 defaultModifier = f0.n_2.a;
@@ -46,7 +46,13 @@ public final class HotkeyScreens {
             return onKeyCode.l(key);
         };
         composer.content(new TabContent(onPick, typed, GROUP_KEYS, groupOf(state.keyCode)));
-        KeyCodeItem(state.keyCode, 0, onPick, modifier, composer, 0);
+        // The keyboard tab takes a typed letter or digit; the other tabs a key from the dropdown of their keys.
+        int group = groupOf(state.keyCode);
+        if (group == 0) {
+            KeyCodeItem(state.keyCode, 0, onPick, modifier, composer, 0);
+        } else {
+            ComposableUtils.keyPicker(GROUP_KEYS.get(group), state.keyCode, onPick, modifier, composer, 0);
+        }
         toggle("Ctrl", state.ctrl, onCtrl, composer);
         toggle("Shift", state.shift, onShift, composer);
         toggle("Alt", state.alt, onAlt, composer);

@@ -113,13 +113,25 @@ public class HotkeyEditorScreenTest {
             return "Old".equals(composer.find("field", "Name").value.toString());
         });
         assertEquals("Old", composer.find("field", "Name").value.toString());
-        click("F1–F24");
-        assertEquals("F1", composer.find("field", "Key").value.toString());
         type("Key", "5");
         type("Name", "Five");
         click("Save");
         await(() -> "Five".equals(hotkeys.getById(id).name));
         assertEquals(count, hotkeys.getAll().size());
         assertEquals(new HotkeyEntity(id, 53, 1, "Five", true, 0), hotkeys.getById(id));
+    }
+
+    @Test
+    public void aGroupTabsDropdownChoosesTheKey() throws Exception {
+        int before = hotkeys.getAll().size();
+        show(0, new Z1.k_2());
+        click("F1–F24");
+        assertEquals("F1", composer.find("field", "Key").value.toString());
+        click("Key");
+        click("F5");
+        assertEquals("F5", composer.find("field", "Key").value.toString());
+        click("Save");
+        await(() -> hotkeys.getAll().size() > before);
+        assertEquals(0x74, hotkeys.getAll().get(before).keyCode);
     }
 }

@@ -1,0 +1,29 @@
+package app.ui;
+
+import android.content.Context;
+
+import connection.KeyCode;
+
+import java.util.List;
+
+/** The key dropdown: a read-only field showing the key's label over a menu of the given keys. */
+public final class ComposableUtils {
+    public static void keyPicker(List keys, KeyCode keyCode, functions.ConstructorFactory onKeyCode, f0.q_2 modifier,
+            runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-3);
+        Object held = composer.rememberedValue();
+        if (held == runtime.ComposerConstants.EMPTY) {
+            held = T.b_2.q(Boolean.FALSE);
+            composer.updateRememberedValue(held);
+        }
+        runtime.MutableStateHolder expanded = (runtime.MutableStateHolder) held;
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        String label = HotkeyScreens.keyLabel(context, keyCode);
+        material.ExposedDropdownMenuBox.box((Boolean) expanded.getValue(), open -> {
+            expanded.setValue(open);
+            return G3.y_2.a;
+        }, modifier, lambda.ComposableLambdas.composableLambda(-4, new ExposedDropdownContent(label, expanded, keys, onKeyCode), composer),
+                composer, 0);
+        composer.endGroup(false);
+    }
+}

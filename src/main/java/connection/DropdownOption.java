@@ -1,0 +1,6 @@
+package connection;
+
+/** A key-dropdown option: the named keys (Key). */
+public interface DropdownOption {
+    int ordinal();
+}

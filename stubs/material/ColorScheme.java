@@ -1,0 +1,5 @@
+// Stand-in for Material3 ColorScheme.
+package material;
+
+public final class ColorScheme {
+}

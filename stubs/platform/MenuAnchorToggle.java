@@ -1,0 +1,22 @@
+// Stand-in for Material3's menu-anchor toggle: onExpandedChange(!expanded) when the anchor is enabled.
+package platform;
+
+public final class MenuAnchorToggle implements functions.ClickAction {
+    public final functions.ConstructorFactory onExpandedChange;
+    public final boolean enabled;
+    public final boolean expanded;
+
+    public MenuAnchorToggle(functions.ConstructorFactory onExpandedChange, boolean enabled, boolean expanded) {
+        this.onExpandedChange = onExpandedChange;
+        this.enabled = enabled;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object a() {
+        if (enabled) {
+            onExpandedChange.invoke(!expanded);
+        }
+        return G3.y_2.a;
+    }
+}

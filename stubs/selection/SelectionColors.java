@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextSelectionColors.
+package selection;
+
+public final class SelectionColors {
+}
