@@ -1,7 +1,7 @@
 package data;
 
 /** A hotkey row without its list fields: id, key code, mods and name. */
-public final class HotkeySummary {
+public final class HotkeySummary implements HotkeyItem {
     public final int id;
     public final int keyCode;
     public final int mods;

@@ -57,10 +57,20 @@ public final class HotkeyScreens {
         toggle("Shift", state.shift, onShift, composer);
         toggle("Alt", state.alt, onAlt, composer);
         toggle("Meta", state.meta, onMeta, composer);
-        material.TextFields.outlinedTextField(new U0.y_2(state.name, 0L, 2), (U3.c_2) value -> onName.l(
+        NameField(state.name, onName, modifier, composer, 0);
+        composer.r();
+    }
+
+    /** The name field: an empty name takes the automatic name on save. */
+    public static void NameField(String name, U3.c_2 onName, f0.q_2 modifier, T.o_2 composer, int changed) {
+        composer.U(-5);
+        material.TextFields.outlinedTextField(new U0.y_2(name, 0L, 2), (U3.c_2) value -> onName.l(
                 value instanceof U0.y_2 ? ((U0.y_2) value).a.e : String.valueOf(value)), modifier, false, null,
                 label("Name"), null, null, null, null, true, 1, 1, null, null, composer, 0);
-        composer.r();
+        T.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScopedInvoker(name, onName, modifier, changed);
+        }
     }
 
     /** The key field: a blank text clears the key; one letter or digit chooses its key. */

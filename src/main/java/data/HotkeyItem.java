@@ -1,0 +1,5 @@
+package data;
+
+/** A hotkey list item picked for a dialog (HotkeySummary). */
+public interface HotkeyItem {
+}
