@@ -1,0 +1,6 @@
+package app.item;
+
+/** The item screen's composable slots: its action button's content (no screen shows it). */
+public final class ItemComposables {
+    public static final b0.d_2 buttonContent = new b0.d_2((U3.f_2) (scope, composer, changed) -> G3.y_2.a, false, 0);
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext under a readable name.
+package context;
+
+public final class EmptyCoroutineContext implements CoroutineContext {
+    public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
+
+    @Override
+    public CoroutineContext minusKey(Object key) {
+        return this;
+    }
+
+    @Override
+    public Element get(Object key) {
+        return null;
+    }
+}
