@@ -1,5 +1,5 @@
 // Stand-in for Compose's AnimatedContentScope (the receiver of a navigation destination's content).
 package animation;
 
-public interface AnimatedContentScope {
+public interface AnimatedContentScope extends AnimatedScope {
 }

@@ -8,6 +8,8 @@ import java.util.List;
 
 /** The key dropdown: a read-only field showing the key's label over a menu of the given keys. */
 public final class ComposableUtils {
+    public static final ui.Modifier fieldModifier = f0.ModifierChain.pair(androidx.compose.foundation.layout.c_2.a, f0.n_2.a);
+
     public static void keyPicker(List keys, KeyCode keyCode, functions.ConstructorFactory onKeyCode, f0.q_2 modifier,
             runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-3);
