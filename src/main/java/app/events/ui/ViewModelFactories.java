@@ -16,6 +16,11 @@ public final class ViewModelFactories {
     private static PreferencesRepository preferences;
     private static Context preferencesApp;
 
+    /** The app's one database (the hotkey editor reads it too). */
+    public static app.database.AppDatabase database(Context context) {
+        return z3.f_2.database(context);
+    }
+
     public static synchronized i3.f_2 createFactory(androidx.lifecycle.Y_2 owner, T.o_2 composer) {
         z3.f_2 app = z3.f_2.p(owner, composer);
         Context context = ((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext();
