@@ -2,4 +2,7 @@
 package saver;
 
 public class StateSaver extends J.q_2 {
+    {
+        e = new A1.p_2() { };
+    }
 }

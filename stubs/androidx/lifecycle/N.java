@@ -1,8 +1,8 @@
-// Stand-in for androidx ViewModelKt (i = viewModelScope).
+// Stand-in for androidx ViewModelKt (i = viewModelScope), shown as the CloseableCoroutineScope the code names.
 package androidx.lifecycle;
 
 public final class N {
-    public static kotlinx.coroutines.CoroutineScope i(ViewModel viewModel) {
-        return viewModel.scope;
+    public static scope.CloseableCoroutineScope i(ViewModel viewModel) {
+        return viewModel.scope::getCoroutineContext;
     }
 }

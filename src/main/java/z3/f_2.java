@@ -38,6 +38,9 @@ public final class f_2 implements i3.f_2 {
             return new app.home.HomeViewModel(main != null ? main.state : new connection.ServiceState(), database.hotkeyDao,
                     new app.dialogs.PreferencesRepository(sharedApp));
         }
+        if (type == app.hotkey.store.HotkeyViewModel.class) {
+            return new app.hotkey.store.HotkeyViewModel(new app.repository.HotkeyRepository(database.hotkeyDao));
+        }
         throw new IllegalArgumentException("No view model " + type.getName());
     }
 }
