@@ -2,7 +2,7 @@
 // marks the running composer dirty, so the host composes again.
 package T;
 
-public class g0_2 implements Y_2<Object>, runtime.MutableStateHolder {
+public class g0_2 implements Y_2<Object>, compose.runtime.MutableStateHolder {
     private Object value;
 
     public g0_2(Object value) {

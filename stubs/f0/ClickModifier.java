@@ -1,7 +1,7 @@
 // Stand-in for Compose's clickable modifier element: keeps its action for the screen record.
 package f0;
 
-public final class ClickModifier implements q_2 {
+public final class ClickModifier implements compose.ui.Modifier {
     public final Object action;
 
     public ClickModifier(Object action) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's CombinedModifier: two modifiers in a chain.
 package f0;
 
-public final class ModifierChain implements q_2 {
+public final class ModifierChain implements compose.ui.Modifier {
     public final q_2 first;
     public final q_2 second;
 

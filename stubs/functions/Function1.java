@@ -1,7 +1,7 @@
 // Stand-in for kotlin's Function1 under a readable name (method invoke); extends the obfuscated name.
 package functions;
 
-public interface Function1 extends U3.c_2 {
+public interface Function1 extends callbacks.ValueCallback {
     Object invoke(Object p1);
 
     default Object l(Object p1) {

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public class Composer {
+public class Composer extends compose.runtime.Composer {
     /** What the screen shows, in order: a text, a clickable (label + action) or a text field. */
     public static final class Entry {
         public final String kind;
@@ -58,8 +58,6 @@ public class Composer {
     private boolean dirty;
     private Runnable root;
     private List<Entry> screen = new ArrayList<>();
-    public boolean inserting;
-    public int compoundKeyHash;
 
     public void provide(Object local, Object value) {
         locals.put(local, value);

@@ -2,4 +2,7 @@
 package units;
 
 public interface Density extends unit.Density {
+    default int roundToPx(float dp) {
+        return Math.round(toPx(dp));
+    }
 }

@@ -113,7 +113,7 @@ public final class SettingsScreenLambda implements U3.g {
 
          // A null modifier and changed flags of 0 are passed, so SettingsScreen applies its own
          // defaults.
-         AppHelpers.SettingsScreen(
+         AppHelpers.settingsScreen(
                state,
                onServerPortChange,
                onClientPortChange,
@@ -170,7 +170,7 @@ public final class SettingsScreenLambda implements U3.g {
             composer.d0(remembered);
          }
 
-         U3.e_2 onEvent = (U3.e_2) remembered;
+         callbacks.PairCallback onEvent = (callbacks.PairCallback) remembered;
          composer.p(false);
          PermissionsKt.PermissionsScreen(
             state,

@@ -7,6 +7,7 @@ public enum EventAction {
     CALL_BEGIN(1, 0x7f0f0401, null, null, DeviceType.Phone),
     CALL_END(2, 0x7f0f0402, null, null, DeviceType.Phone);
 
+    public static final support.SharedInstance companion = new support.SharedInstance(0);
     public static final N3.a_2<EventAction> entries = new N3.a_2<>(values());
     public final int id;
     public final int titleRes;

@@ -100,7 +100,7 @@ public final class ComposableAction implements U3.e_2 {
                     int changedFlags = T.b_2.w(1);
                     PermissionCallback permissionCallback = (PermissionCallback) this.third;
                     f0.n_2 mod = (f0.n_2) this.modifier;
-                    PermissionsKt.PermissionsScreen((EventsUIState) this.first, (U3.e_2) this.second, permissionCallback, mod, composer, changedFlags);
+                    PermissionsKt.PermissionsScreen((EventsUIState) this.first, (callbacks.PairCallback) this.second, permissionCallback, mod, composer, changedFlags);
                     return G3.y_2.a;
                 }
         }

@@ -5,7 +5,7 @@ import app.events.ui.PageLoader;
 import storage.PageRequest;
 
 /** The events screen's onSetActionForEvent(eventId, action): binds, rebinds or (null) clears. */
-public final class ViewModelFunction implements U3.e_2 {
+public final class ViewModelFunction implements callbacks.PairCallback {
     public final EventsViewModel viewModel;
 
     public ViewModelFunction(EventsViewModel viewModel) {
@@ -13,7 +13,7 @@ public final class ViewModelFunction implements U3.e_2 {
     }
 
     @Override
-    public Object k(Object eventId, Object action) {
+    public Object invoke(Object eventId, Object action) {
         g4.z_2.u(3, null, new PageLoader((PageRequest) action, viewModel, (Integer) eventId, null), androidx.lifecycle.N.i(viewModel));
         return G3.y_2.a;
     }

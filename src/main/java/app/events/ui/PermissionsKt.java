@@ -86,7 +86,6 @@ import activityresult.LauncherHolder;
 import activityresult.LocalResultRegistryOwner;
 import activityresult.ManagedLauncher;
 import activityresult.ResultKeys;
-import callbacks.ClickAction;
 import callbacks.PairCallback;
 import callbacks.ValueCallback;
 import checks.Intrinsics;
@@ -127,7 +126,7 @@ public abstract class PermissionsKt {
     public static final Modifier sizedPaddingModifier = PaddingKt.padding(SizeKt.heightIn(ModifierCompanion.instance,
             72), 16, 8);
 
-    public static final void PermissionItem(String title, String str, Integer num, PermissionSource permissionSource, ClickAction onClick, ModifierCompanion modifier, Composer composer, int i) {
+    public static final void PermissionItem(String title, String str, Integer num, PermissionSource permissionSource, U3.a_2 onClick, ModifierCompanion modifier, Composer composer, int i) {
         composer.startRestartGroup(-435774857);
         // Each parameter owns three flag bits after bit 0, with 4 meaning changed and 2 meaning
         // unchanged in the lowest slot, shifted left by 3 per slot: title 4/2, str 32/16, num
@@ -372,7 +371,7 @@ public abstract class PermissionsKt {
                     objRememberedValue = new ActionLambda(7, eventItem, onAction);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                ClickAction clickAction = (ClickAction) objRememberedValue;
+                U3.a_2 clickAction = (U3.a_2) objRememberedValue;
                 composer.endGroup(false);
                 PermissionItem(string, detailText, valueOf, permissionSource, clickAction, null, composer, 0);
             }
@@ -414,7 +413,7 @@ public abstract class PermissionsKt {
                 objRememberedValue = new RouteProvider(20);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ClickAction clickAction = (ClickAction) objRememberedValue;
+            U3.a_2 clickAction = (U3.a_2) objRememberedValue;
             composer.endGroup(false);
             MutableStateHolder showDialog = (MutableStateHolder) SettingsKt.rememberSaveable(dialogInputs, null, clickAction, composer, 3072, 6);
             Object[] selectionInputs = new Object[0];
@@ -424,7 +423,7 @@ public abstract class PermissionsKt {
                 objRememberedValue2 = new RouteProvider(21);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            ClickAction clickAction2 = (ClickAction) objRememberedValue2;
+            U3.a_2 clickAction2 = (U3.a_2) objRememberedValue2;
             composer.endGroup(false);
             // Read as an Integer event id when the dialog opens, and required to be non-null at
             // that point.
@@ -458,7 +457,7 @@ public abstract class PermissionsKt {
                             objRememberedValue4 = new ResultMapper(4);
                             composer.updateRememberedValue(objRememberedValue4);
                         }
-                        ValueCallback onPermissionResult = (ValueCallback) objRememberedValue4;
+                        functions.ConstructorFactory onPermissionResult = (functions.ConstructorFactory) objRememberedValue4;
                         composer.endGroup(false);
                         composer.startReplaceGroup(-1732095526);
                         Object permissionState;
@@ -663,7 +662,7 @@ public abstract class PermissionsKt {
                     objRememberedValue14 = new ToggleAction(showDialog, 17);
                     composer.updateRememberedValue(objRememberedValue14);
                 }
-                ClickAction onDismiss = (ClickAction) objRememberedValue14;
+                U3.a_2 onDismiss = (U3.a_2) objRememberedValue14;
                 composer.endGroup(false);
                 ActionPanel.show(eventAction.label, eventActionState, onActionSelected, onDismiss, null, composer, 0);
             }

@@ -1,0 +1,18 @@
+package app.events.ui;
+
+/** The permission status tooltip's anchor: an info button whose click shows the tooltip. */
+public final class ConnectContinuation implements U3.e_2 {
+    private final g4.y_2 scope;
+    private final P.T2 state;
+
+    public ConnectContinuation(g4.y_2 scope, P.T2 state, int kind) {
+        this.scope = scope;
+        this.state = state;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        ((T.o_2) composer).clickable((U3.a_2) () -> g4.z_2.u(3, null, new DefaultDispatchRunner(state, null), scope), "Permission info", null);
+        return G3.y_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.home;
+
+/** A top bar's navigation icon: the navigate-up button running the callback (as ContentRenderer 6). */
+public final class NavigationContent implements U3.e_2 {
+    private final U3.a_2 onBack;
+
+    public NavigationContent(int kind, U3.a_2 onBack) {
+        this.onBack = onBack;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        return new ContentRenderer(6, onBack).k(composer, changed);
+    }
+}

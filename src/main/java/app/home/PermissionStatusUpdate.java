@@ -1,0 +1,20 @@
+package app.home;
+
+/** PermissionStatus's restart block. */
+public final class PermissionStatusUpdate implements U3.e_2 {
+    private final permission.PermissionSource source;
+    private final int textRes;
+    private final int changed;
+
+    public PermissionStatusUpdate(permission.PermissionSource source, int textRes, int changed) {
+        this.source = source;
+        this.textRes = textRes;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object k(Object composer, Object ignored) {
+        app.events.ui.PermissionsKt.PermissionStatus(source, textRes, (T.o_2) composer, T.b_2.w(changed | 1));
+        return G3.y_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.widgets;
+
+import storage.ItemType;
+import storage.PageRequest;
+import storage.RequestKind;
+
+/**
+ * The dialog choosing what an event does: no action, one of the app's actions or one of the hotkeys. A choice
+ * calls onActionSelected with the PageRequest (null for no action); Cancel calls onDismiss.
+ */
+public final class ActionPanel {
+    public static void show(int titleRes, app.events.ui.PacketHeader current, callbacks.ValueCallback onActionSelected, U3.a_2 onDismiss,
+            Object modifier, compose.runtime.Composer composer, int changed) {
+        T.o_2 c = (T.o_2) composer;
+        c.text(C3.k_2.W(titleRes, c));
+        option(c, C3.k_2.W(0x7f0f0021, c), current == null, onActionSelected, null);
+        for (ItemType action : ItemType.all) {
+            option(c, C3.k_2.W(action.labelRes, c), current != null && current.source == RequestKind.APP_ACTION && current.id == action.id,
+                    onActionSelected, new PageRequest(RequestKind.APP_ACTION, action.id));
+        }
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        for (database.HotkeyEntity hotkey : new data.HotkeyRepository(z3.f_2.database(context).hotkeyDao).getAll()) {
+            option(c, hotkey.text, current != null && current.source == RequestKind.HOTKEY && current.id == hotkey.id,
+                    onActionSelected, new PageRequest(RequestKind.HOTKEY, hotkey.id));
+        }
+        c.clickable(onDismiss, null, () -> c.text("Cancel"));
+    }
+
+    private static void option(T.o_2 c, String label, boolean selected, callbacks.ValueCallback onActionSelected, PageRequest action) {
+        c.clickable((U3.a_2) () -> onActionSelected.l(action), null, () -> c.text((selected ? "(o) " : "( ) ") + label));
+    }
+}

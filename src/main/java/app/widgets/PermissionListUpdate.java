@@ -1,0 +1,27 @@
+package app.widgets;
+
+/** PermissionList's restart block. */
+public final class PermissionListUpdate implements U3.e_2 {
+    private final java.util.List items;
+    private final java.util.LinkedHashMap permissions;
+    private final callbacks.PairCallback onAction;
+    private final events.EventCallback onBack;
+    private final compose.ui.Modifier modifier;
+    private final int changed;
+
+    public PermissionListUpdate(java.util.List items, java.util.LinkedHashMap permissions, callbacks.PairCallback onAction, events.EventCallback onBack,
+            compose.ui.Modifier modifier, int changed) {
+        this.items = items;
+        this.permissions = permissions;
+        this.onAction = onAction;
+        this.onBack = onBack;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object k(Object composer, Object ignored) {
+        app.events.ui.PermissionsKt.PermissionList(items, permissions, onAction, onBack, modifier, (T.o_2) composer, T.b_2.w(changed | 1));
+        return G3.y_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package home;
+
+/** Shows a message in the snackbar host (launched by FunctionAdapter's snackbar kind). */
+public final class ShowSnackbarTask implements U3.e_2 {
+    private final P.N1_2 host;
+    private final String message;
+
+    public ShowSnackbarTask(P.N1_2 host, String message, P.F1_2 duration, K3.Continuation completion) {
+        this.host = host;
+        this.message = message;
+    }
+
+    @Override
+    public Object k(Object scope, Object continuation) {
+        host.show(message);
+        return G3.y_2.a;
+    }
+}

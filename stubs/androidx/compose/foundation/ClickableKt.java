@@ -1,0 +1,8 @@
+// Stand-in for Compose's Modifier.clickable: a clickable element that makes its node a clickable in the screen record.
+package androidx.compose.foundation;
+
+public final class ClickableKt {
+    public static compose.ui.Modifier clickable(compose.ui.Modifier modifier, Object interactionSource, U3.a_2 onClick, int defaults) {
+        return modifier.then(new f0.ClickModifier(onClick));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the tooltip's PopupPositionProvider.
+package compose.material;
+
+public final class SliderConfig {
+    public SliderConfig(int spacingPx) {
+    }
+}

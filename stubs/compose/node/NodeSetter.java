@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode's setter functions (a type only).
+package compose.node;
+
+public final class NodeSetter {
+}

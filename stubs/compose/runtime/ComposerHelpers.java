@@ -1,0 +1,31 @@
+// Stand-in for Compose runtime statics under readable names: node updater set, rememberCoroutineScope,
+// mutableStateOf, rememberUpdatedState, DisposableEffect.
+package compose.runtime;
+
+public final class ComposerHelpers {
+    public static void set(Composer composer, compose.node.NodeSetter setter, Object value) {
+    }
+
+    public static coroutines.CoroutineScope createCoroutineScope(Composer composer) {
+        return ((runtime.Composer) composer).scope::getCoroutineContext;
+    }
+
+    public static MutableStateHolder mutableStateOf(Object value) {
+        return T.b_2.q(value);
+    }
+
+    public static MutableStateHolder rememberUpdatedState(Object value, Composer composer) {
+        Object held = composer.rememberedValue();
+        if (held == Composables.empty) {
+            held = mutableStateOf(value);
+            composer.updateRememberedValue(held);
+        }
+        ((MutableStateHolder) held).setValue(value);
+        return (MutableStateHolder) held;
+    }
+
+    public static void disposableEffect(Object key1, Object key2, callbacks.ValueCallback effect, Composer composer) {
+        runtime.Composer c = (runtime.Composer) composer;
+        c.effect(new Object[] {key1, key2}, () -> effect.l(c.scope));
+    }
+}

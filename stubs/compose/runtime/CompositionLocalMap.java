@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap (a type only).
+package compose.runtime;
+
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's DisposableEffectImpl: its effect runs once per key at its place in the composition.
+package compose.runtime;
+
+public final class EffectHolder {
+    public EffectHolder(callbacks.ValueCallback effect) {
+        runtime.Composer composer = runtime.Composer.current;
+        if (composer != null) {
+            composer.effect(new Object[] {effect.getClass()}, () -> effect.l(composer.scope));
+        }
+    }
+}
