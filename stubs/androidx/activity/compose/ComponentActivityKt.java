@@ -12,6 +12,7 @@ public final class ComponentActivityKt {
         composer.provide(P.S_2.a, new P.P_2());
         composer.provide(P.b3_2.a, new P.a3_2());
         composer.provide(F0.x0_2.h, (b1.c_2) px -> px / activity.getResources().getDisplayMetrics().density);
+        composer.provide(platform.CompositionLocals.localDensity, new density.Density(activity.getResources().getDisplayMetrics().density));
         activity.composer = composer;
         composer.setContent(() -> composer.content(content));
     }
