@@ -212,10 +212,6 @@ public class Composer extends compose.runtime.Composer {
         path.push(key);
     }
 
-    public void endGroup(boolean node) {
-        endGroup();
-    }
-
     public void endGroup() {
         if (!path.isEmpty()) {
             path.pop();

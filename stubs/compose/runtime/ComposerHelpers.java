@@ -17,15 +17,30 @@ public final class ComposerHelpers {
     public static MutableStateHolder rememberUpdatedState(Object value, Composer composer) {
         Object held = composer.rememberedValue();
         if (held == Composables.empty) {
-            held = mutableStateOf(value);
+            held = new Updated();
             composer.updateRememberedValue(held);
         }
-        ((MutableStateHolder) held).setValue(value);
+        ((Updated) held).value = value;
         return (MutableStateHolder) held;
+    }
+
+    /** rememberUpdatedState's holder: the latest value, read by callbacks only, so writing it composes nothing again. */
+    private static final class Updated implements MutableStateHolder {
+        Object value;
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            this.value = value;
+        }
     }
 
     public static void disposableEffect(Object key1, Object key2, callbacks.ValueCallback effect, Composer composer) {
         runtime.Composer c = (runtime.Composer) composer;
-        c.effect(new Object[] {key1, key2}, () -> effect.l(c.scope));
+        c.effect(new Object[] {key1, key2}, () -> effect.l(new runtime.EffectScope()));
     }
 }

@@ -33,17 +33,21 @@ public final class h_2 implements U3.f_2 {
                         return G3.y_2.a;
                     }, () -> nav.popBackStack())
                     .invoke(new animation.AnimatedContentScope() { }, new navigation.NavBackStackEntry(), c, 0);
+        } else if (route == settings.SettingsSerializerHolder.INSTANCE || route == app.licenses.ConnectPayload.INSTANCE || route == events.EventsRoute.INSTANCE) {
+            // Settings (0), about (1) and events (2) are the one composable lambda of the first commit.
+            int kind = route == settings.SettingsSerializerHolder.INSTANCE ? 0 : route == app.licenses.ConnectPayload.INSTANCE ? 1 : 2;
+            new settings.SettingsScreenLambda(new Up(nav), kind).g(new t.h_2(), new Z1.k_2(), c, 0);
         } else {
-            String title = route == app.hotkey.store.HotkeyStateSerializerHolder.INSTANCE ? "Hotkeys"
-                    : route == settings.SettingsSerializerHolder.INSTANCE ? "Settings"
-                    : route == app.licenses.ConnectPayload.INSTANCE ? "About"
-                    : route == events.EventsRoute.INSTANCE ? "Events"
-                    : route == hotkey.HotkeyCreateRoute.INSTANCE ? "New hotkey" : "Edit hotkey";
-            P.y_2.b(new b0.d_2((U3.e_2) (cc, ch) -> {
-                ((T.o_2) cc).text(title);
+            // The hotkey editor: create (kind 0), or edit with the route's hotkeyId as the entry's argument.
+            Z1.k_2 entry = new Z1.k_2();
+            if (route instanceof app.ui.HotkeyEditRoute) {
+                entry.arguments = new android.os.Bundle();
+                entry.arguments.putInt("hotkeyId", ((app.ui.HotkeyEditRoute) route).hotkeyId);
+            }
+            new app.ui.NavRouteContent(new Up(nav), (message, duration) -> {
+                host.show((String) message);
                 return G3.y_2.a;
-            }, false, 0), null, new b0.d_2(new app.home.ContentRenderer(6, (U3.a_2) () -> nav.popBackStack()), false, 0), null, 0f, null,
-                    null, null, c, 0, 0);
+            }, false, route == hotkey.HotkeyCreateRoute.INSTANCE ? 0 : 1).g(new t.h_2(), entry, c, 0);
         }
         c.endGroup();
         return G3.y_2.a;
@@ -61,5 +65,21 @@ public final class h_2 implements U3.f_2 {
 
     private static ActionReference route(Z1.D_2 nav, int kind) {
         return new ActionReference(1, nav, Z1.D_2.class, "navigate", "navigate(Ljava/lang/Object;)V", 0, kind);
+    }
+
+    /** navigateUp as the destinations hold it: a bound reference under each back-callback name. */
+    private static final class Up extends V3.h_2 implements app.permissions.PermissionCallback, navigation.NavigationCallback {
+        private final Z1.D_2 nav;
+
+        Up(Z1.D_2 nav) {
+            super(0, 0, Z1.D_2.class, nav, "navigateUp", "navigateUp()Z");
+            this.nav = nav;
+        }
+
+        @Override
+        public Object a() {
+            nav.popBackStack();
+            return G3.y_2.a;
+        }
     }
 }

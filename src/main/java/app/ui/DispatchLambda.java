@@ -82,7 +82,7 @@ public final class DispatchLambda implements ConstructorFactory {
                 }
                 else {
                     char c = Strings.single(s);
-                    KeyCode keyCode = AppHelpers.keyCodeFor(c);
+                    KeyCode keyCode = AppHelpers.keyForChar(c);
                     // Only characters that map to a key code are accepted
                     if(keyCode != null) {
                         // An unmapped character leaves the state and the callback untouched.
@@ -113,7 +113,7 @@ public final class DispatchLambda implements ConstructorFactory {
                     // Dragging forward shifts the neighbour back and vice versa
                     int shift = currentOffset > 0.0f ? -itemSize : itemSize;
                     Shifted shifted = new Shifted(shift);
-                    listState.shift.setValue(shifted);
+                    listState.scrollOffset.setValue(shifted);
                 }
 
                 return unit;

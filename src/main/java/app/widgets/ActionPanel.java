@@ -9,6 +9,7 @@ import storage.RequestKind;
  * calls onActionSelected with the PageRequest (null for no action); Cancel calls onDismiss.
  */
 public final class ActionPanel {
+    @SuppressWarnings("unchecked")
     public static void show(int titleRes, app.events.ui.PacketHeader current, callbacks.ValueCallback onActionSelected, U3.a_2 onDismiss,
             Object modifier, compose.runtime.Composer composer, int changed) {
         T.o_2 c = (T.o_2) composer;
@@ -18,8 +19,14 @@ public final class ActionPanel {
             option(c, C3.k_2.W(action.labelRes, c), current != null && current.source == RequestKind.APP_ACTION && current.id == action.id,
                     onActionSelected, new PageRequest(RequestKind.APP_ACTION, action.id));
         }
-        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        for (database.HotkeyEntity hotkey : new data.HotkeyRepository(z3.f_2.database(context).hotkeyDao).getAll()) {
+        // The hotkeys are read once while the dialog shows.
+        Object hotkeys = c.H();
+        if (hotkeys == T.k_2.a) {
+            android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            hotkeys = new data.HotkeyRepository(z3.f_2.database(context).hotkeyDao).getAll();
+            c.d0(hotkeys);
+        }
+        for (database.HotkeyEntity hotkey : (java.util.List<database.HotkeyEntity>) hotkeys) {
             option(c, hotkey.text, current != null && current.source == RequestKind.HOTKEY && current.id == hotkey.id,
                     onActionSelected, new PageRequest(RequestKind.HOTKEY, hotkey.id));
         }

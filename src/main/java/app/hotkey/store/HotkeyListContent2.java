@@ -6,7 +6,7 @@ import app.events.ui.EventsUIState;
 import app.home.ItemContentType;
 import composables.ComposableLambda;
 import connection.DeviceType;
-import database.SelectedAction;
+import storage.PageRequest;
 import foundation.IndexedKey;
 import functions.Function1;
 import functions.Function2;
@@ -62,7 +62,7 @@ public final class HotkeyListContent2 implements Function1 {
                 HotkeyRepository hotkeyRepository = (HotkeyRepository) this.handlers;
                 MutableStateHolder selected = this.selectedState;
                 ReorderableListState reorderableListState = (ReorderableListState) this.aux;
-                HotkeyListItem listItem = new HotkeyListItem(list, this.function, hotkeyRepository, selected, reorderableListState, 0);
+                HotkeyListItemContent listItem = new HotkeyListItemContent(list, this.function, hotkeyRepository, selected, reorderableListState, 0);
                 // Item content is created with the flag true, unlike the lambdas in
                 // HotkeyDefaults.
                 ComposableLambda itemContent = new ComposableLambda(listItem, true, -1091073711);
@@ -73,7 +73,7 @@ public final class HotkeyListContent2 implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                SelectedAction selectedAction = (SelectedAction) obj;
+                PageRequest selectedAction = (PageRequest) obj;
                 Integer num = (Integer) this.selectedState.getValue();
                 // With no selection nothing is applied, but aux is still set to false below.
                 if (num != null) {

@@ -1,0 +1,6 @@
+// Stand-in for CoroutineContext.Element under a readable name.
+package context;
+
+public interface Element extends CoroutineContext {
+    Object getKey();
+}

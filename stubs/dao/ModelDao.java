@@ -1,0 +1,8 @@
+// Stand-in for Room's generated DAO (its adapters) as the merged DAO lambdas name it.
+package dao;
+
+public class ModelDao {
+    public final EntityAdapter itemInsertAdapter = new EntityAdapter();
+    public final EntityAdapter insertAdapter = new EntityAdapter();
+    public final EntityAdapter deleteAdapter = new EntityAdapter();
+}
