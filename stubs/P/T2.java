@@ -1,5 +1,5 @@
-// Stand-in for material3 TooltipState (c = show; the one-pass composer shows no tooltips, so show returns at once),
-// also SnackbarHostState's holder under this obfuscated name (host).
+// Stand-in for R8-merged Material3 classes under one obfuscated name: TooltipState (c = show; the one-pass
+// composer shows no tooltips, so show returns at once) and a SnackbarHostState holder (host).
 package P;
 
 public class T2 {

@@ -2,7 +2,7 @@
 package saver;
 
 public class StateSaver extends J.q_2 {
-    public StateSaver() {
+    {
         e = new A1.p_2() { };
     }
 }

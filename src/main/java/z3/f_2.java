@@ -13,19 +13,18 @@ public final class f_2 implements i3.f_2 {
         this.database = database;
     }
 
-    /** The app's one database. */
-    public static synchronized app.database.AppDatabase database(android.content.Context app) {
+    public static synchronized f_2 p(Object owner, T.o_2 composer) {
+        return new f_2(((androidx.lifecycle.ViewModelStoreOwner) owner).getViewModelStore(),
+                database((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)));
+    }
+
+    public static synchronized app.database.AppDatabase database(android.content.Context context) {
+        android.content.Context app = context.getApplicationContext();
         if (sharedApp != app) {
             shared = new app.database.AppDatabase(app, "soundremote.db");
             sharedApp = app;
         }
         return shared;
-    }
-
-    public static synchronized f_2 p(Object owner, T.o_2 composer) {
-        android.content.Context app = ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
-                .getApplicationContext();
-        return new f_2(((androidx.lifecycle.ViewModelStoreOwner) owner).getViewModelStore(), database(app));
     }
 
     @Override

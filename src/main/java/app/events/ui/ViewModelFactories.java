@@ -18,7 +18,7 @@ public final class ViewModelFactories {
 
     /** The app's one database (the hotkey editor reads it too). */
     public static app.database.AppDatabase database(Context context) {
-        return z3.f_2.database(context.getApplicationContext());
+        return z3.f_2.database(context);
     }
 
     public static synchronized i3.f_2 createFactory(androidx.lifecycle.Y_2 owner, T.o_2 composer) {

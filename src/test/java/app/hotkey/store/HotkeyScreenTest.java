@@ -74,7 +74,7 @@ public class HotkeyScreenTest {
         assertEquals(List.of("off a", "on b", "off c"), rows());
         // Home's favoured hotkeys come from the same table.
         app.home.HomeViewModel home = new app.home.HomeViewModel(new connection.ServiceState(), viewModel().hotkeyRepository.hotkeyDao,
-                new app.dialogs.PreferencesRepository(org.robolectric.RuntimeEnvironment.getApplication()));
+                new app.dialogs.PreferencesRepository(activity));
         screen();
         List<String> favoured = new ArrayList<>();
         for (Object hotkey : home.uiState.getValue().hotkeys) {
