@@ -1,0 +1,78 @@
+package io.github.soundremote;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.PackageManager;
+import android.os.Looper;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import runtime.Composer;
+
+/** The settings and events screens opened from the home menu and run through the screen record. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+    private MainActivity activity;
+
+    @Before
+    public void start() {
+        StartApp.answerBinding();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private void run(String command) {
+        assertNull(StartApp.act(activity, command));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits until an entry of that kind whose label (or field value) contains the text shows. */
+    private Composer.Entry await(String kind, String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (Composer.Entry e : activity.composer.getScreen()) {
+                if (e.kind.equals(kind) && (e.label.contains(text) || String.valueOf(e.value).equals(text))) {
+                    return e;
+                }
+            }
+            Thread.sleep(20);
+        }
+        return null;
+    }
+
+    @Test
+    public void settingsStoreATypedServerPortAndRefusePort80() throws Exception {
+        run("click More options");
+        run("click Settings");
+        run("type Server port 9000");
+        assertNotNull(await("field", "9000"));
+        app.dialogs.PreferencesRepository settings = new app.dialogs.PreferencesRepository(activity);
+        assertEquals(9000, settings.getSettings().serverPort);
+        run("type Server port 80");
+        assertEquals("9000", activity.composer.find("field", "Server port").value);
+        assertEquals(9000, settings.getSettings().serverPort);
+    }
+
+    @Test
+    public void anEventBoundToAnAppActionShowsItAndThePermissionResultUpdatesItsStatus() throws Exception {
+        shadowOf(activity.getApplication()).denyPermissions("android.permission.READ_PHONE_STATE");
+        run("click More options");
+        run("click Events");
+        run("click Call begins");
+        run("click ( ) Mute");
+        assertNotNull(await("click", "Call begins App action: Mute Permission Denied"));
+        // A phone event's action asks for the phone-state permission; its result reaches the row's status.
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(activity.getApplication()).grantPermissions("android.permission.READ_PHONE_STATE");
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        assertNotNull(await("click", "Call begins App action: Mute Permission Granted"));
+    }
+}
