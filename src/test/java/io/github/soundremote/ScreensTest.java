@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import runtime.Composer;
 
-/** The settings and events screens opened from the home menu and run through the screen record. */
+/** The settings, events and about screens opened from the home menu and run through the screen record. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private MainActivity activity;
@@ -74,5 +74,34 @@ public class ScreensTest {
         shadowOf(activity.getApplication()).grantPermissions("android.permission.READ_PHONE_STATE");
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
         assertNotNull(await("click", "Call begins App action: Mute Permission Granted"));
+    }
+
+    @Test
+    public void aboutListsTheLibrariesShowsALicenceAndOpensAWebPageOnlyWhereOneResolves() throws Exception {
+        run("click More options");
+        run("click About");
+        java.util.List<Composer.Entry> screen = activity.composer.getScreen();
+        Composer.Entry opus = activity.composer.find("text", "Opus");
+        assertNotNull(opus);
+        Composer.Entry licence = screen.get(screen.indexOf(opus) + 1);
+        Composer.Entry web = screen.get(screen.indexOf(opus) + 2);
+
+        // No app handles the page: nothing starts.
+        ((U3.a_2) web.action).a();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        android.content.IntentFilter filter = new android.content.IntentFilter(android.content.Intent.ACTION_VIEW);
+        filter.addDataScheme("https");
+        filter.addDataScheme("http");
+        filter.addCategory(android.content.Intent.CATEGORY_DEFAULT);
+        android.content.ComponentName browser = new android.content.ComponentName("org.example.browser", "org.example.browser.Main");
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(browser);
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(browser, filter);
+        ((U3.a_2) web.action).a();
+        android.content.Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, started.getAction());
+        assertNotNull(started.getData());
+
+        ((U3.a_2) licence.action).a();
+        assertNotNull(await("text", "Redistribution and use in source and binary forms"));
     }
 }
