@@ -11,8 +11,11 @@ public final class J0_2 {
         }
     }
 
-    /** Icon(painter): records its content description. */
+    /** Icon(painter): records its content description, else the painter's word. */
     public static void a(Object painter, String description, Object modifier, long tint, T.o_2 composer, int changed, int defaults) {
+        if (description == null && painter instanceof painting.ResourcePainter) {
+            description = ((painting.ResourcePainter) painter).word;
+        }
         b(painter, description, modifier, tint, composer, changed, defaults);
     }
 }

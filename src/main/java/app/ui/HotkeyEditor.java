@@ -32,7 +32,7 @@ public final class HotkeyEditor {
 
     /** painterResource (merged here by R8): the drawable of that id. */
     public static Object painterResource(int id, T.o_2 composer) {
-        return ((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getDrawable(id);
+        return new painting.ResourcePainter((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), id);
     }
 
     private static Object set(Runnable setter) {

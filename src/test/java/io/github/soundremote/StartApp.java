@@ -100,8 +100,12 @@ public class StartApp {
         return null;
     }
 
-    static void show(MainActivity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
+    static void show(MainActivity activity) throws InterruptedException {
+        // Lets background work (database writes, the network) settle and its results reach the screen.
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
         System.out.println("--- screen (audio: " + audioBytes.getAndSet(0) + " bytes to the AudioTrack since the last screen)");
         for (Composer.Entry entry : activity.composer.getScreen()) {
             System.out.println(entry);
