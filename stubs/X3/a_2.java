@@ -15,10 +15,32 @@ public final class a_2 {
         return -1;
     }
 
-    /** A selection row: title and summary; choosing an option (one clickable each) calls onSelect(option id). */
+    /**
+     * The app's selection row: title and summary; a click opens the options (one clickable each, labelled by its
+     * string), and choosing one calls onSelect(option id) and closes them.
+     */
     public static void f(String title, String summary, java.util.List<?> options, int selected, U3.c_2 onSelect, Object modifier,
             T.o_2 composer, int changed) {
-        composer.text(title);
+        Object held = composer.rememberedValue();
+        if (!(held instanceof T.g0_2)) {
+            held = new T.g0_2(false);
+            composer.updateRememberedValue(held);
+        }
+        T.g0_2 expanded = (T.g0_2) held;
         composer.text(summary);
+        composer.clickable((U3.a_2) () -> {
+            expanded.setValue(!((Boolean) expanded.getValue()));
+            return G3.y_2.a;
+        }, title, null);
+        if ((Boolean) expanded.getValue()) {
+            for (Object item : options) {
+                D3.l_2 option = (D3.l_2) item;
+                String label = C3.k_2.W(option.b, composer);
+                composer.clickable((U3.a_2) () -> {
+                    expanded.setValue(false);
+                    return onSelect.l(option.a);
+                }, option.a == selected ? "(o) " + label : "( ) " + label, null);
+            }
+        }
     }
 }

@@ -59,6 +59,10 @@ public class ScreensTest {
         run("type Server port 80");
         assertEquals("9000", activity.composer.find("field", "Server port").value);
         assertEquals(9000, settings.getSettings().serverPort);
+        run("click Audio compression");
+        run("click ( ) Opus, level 3");
+        assertNotNull(await("text", "Opus, level 3"));
+        assertEquals(3, new app.dialogs.PreferencesRepository(activity).getSettings().audioCompression);
     }
 
     @Test

@@ -39,6 +39,10 @@ public class StartApp {
 
     @Test
     public void run() throws Exception {
+        // The app's data (settings, database) lives in target/app-data from one start to the next.
+        java.nio.file.Path kept = java.nio.file.Paths.get("target", "app-data");
+        java.nio.file.Path appData = RuntimeEnvironment.getApplication().getDataDir().toPath();
+        copy(kept, appData);
         answerBinding();
         org.robolectric.shadows.ShadowAudioTrack.addAudioDataListener((track, data, format) -> audioBytes.addAndGet(data.length));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -61,6 +65,23 @@ public class StartApp {
             show(activity);
         }
         controller.pause().stop().destroy();
+        copy(appData, kept);
+    }
+
+    private static void copy(java.nio.file.Path from, java.nio.file.Path to) throws java.io.IOException {
+        if (!java.nio.file.Files.isDirectory(from)) {
+            return;
+        }
+        try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(from)) {
+            for (java.nio.file.Path file : (Iterable<java.nio.file.Path>) files::iterator) {
+                java.nio.file.Path target = to.resolve(from.relativize(file).toString());
+                if (java.nio.file.Files.isDirectory(file)) {
+                    java.nio.file.Files.createDirectories(target);
+                } else {
+                    java.nio.file.Files.copy(file, target, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
     }
 
     /** MainService answers the activity's binding, as Android would start it for bindService. */

@@ -81,7 +81,12 @@ class MainService : Service(), AudioManager.OnAudioFocusChangeListener {
         (getSystemService(NOTIFICATION_SERVICE) as NotificationManager)
             .createNotificationChannel(NotificationChannel(CHANNEL_ID, applicationInfo.loadLabel(packageManager), NotificationManager.IMPORTANCE_LOW))
         scope.launch {
-            client.connectionState.collect { if (it == ConnectionState.DISCONNECTED) onDisconnected() }
+            // Only a connection that ends: the state the collector starts from is not one.
+            var previous = ConnectionState.DISCONNECTED
+            client.connectionState.collect {
+                if (it == ConnectionState.DISCONNECTED && previous != it) onDisconnected()
+                previous = it
+            }
         }
     }
 
