@@ -23,7 +23,8 @@ import runtime.Composer;
 
 /**
  * Starts the app under Robolectric as Android would (MainService answers its binding) and drives it from standard input:
- * {@code click LABEL}, {@code type LABEL TEXT}, {@code back}, {@code show}, {@code quit}.
+ * {@code click LABEL}, {@code type LABEL TEXT}, {@code back}, {@code show}, {@code grant} or {@code deny} (the answer to the
+ * last permission request), {@code quit}.
  * Not a test: README's start command runs {@link #main}.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -115,8 +116,21 @@ public class StartApp {
             }
             String text = rest.substring(field.label.length()).trim();
             ((U3.c_2) field.action).l(field.value instanceof U0.y_2 ? U0.y_2.b((U0.y_2) field.value, text) : text);
+        } else if (line.equals("grant") || line.equals("deny")) {
+            // The user's answer to the system's permission dialog for the last request.
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+            if (request == null) {
+                return "no permission request";
+            }
+            boolean granted = line.equals("grant");
+            if (granted) {
+                shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+            }
+            int[] results = new int[request.requestedPermissions.length];
+            java.util.Arrays.fill(results, granted ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         } else if (!line.equals("show") && !line.isEmpty()) {
-            return "commands: click LABEL, type LABEL TEXT, back, show, quit";
+            return "commands: click LABEL, type LABEL TEXT, back, show, grant, deny, quit";
         }
         return null;
     }
