@@ -1,20 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under another name; hands on to kotlin-stdlib.
+// Stand-in for kotlin.jvm.internal.Intrinsics under another name: the same statics as intrinsics.Intrinsics.
 package internal;
 
-public final class Intrinsics {
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
+public final class Intrinsics extends intrinsics.Intrinsics {
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under another name; hands on to kotlin-stdlib.
 package intrinsics;
 
-public final class Intrinsics {
+public class Intrinsics {
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
