@@ -90,6 +90,7 @@ public class HotkeyEditorScreenTest {
         click("Shift");
         assertNotNull(composer.find("click", "[x] Shift"));
         click("Save");
+        await(() -> back.calls == 1);
         assertEquals(1, back.calls);
         await(() -> hotkeys.getAll().size() > before);
         java.util.List<HotkeyEntity> rows = hotkeys.getAll();
