@@ -36,7 +36,7 @@ public final class f_2 implements i3.f_2 {
             // The home screen shares the activity's hold on the service.
             w3.e_2 main = (w3.e_2) store.map.get(w3.e_2.class.getName());
             return new app.home.HomeViewModel(main != null ? main.state : new connection.ServiceState(), database.hotkeyDao,
-                    new app.dialogs.PreferencesRepository(sharedApp));
+                    app.dialogs.PreferencesRepository.of(sharedApp));
         }
         if (type == app.hotkey.store.HotkeyViewModel.class) {
             return new app.hotkey.store.HotkeyViewModel(new app.repository.HotkeyRepository(database.hotkeyDao));

@@ -23,6 +23,19 @@ public final class PreferencesRepository {
     /** The current SettingsUIState, and each one after a change. */
     public final j4.g settingsFlow;
 
+    private static PreferencesRepository shared;
+    private static Context sharedApp;
+
+    /** The app's one repository: each instance keeps its own copy of the file, so the screens and the service share this one. */
+    public static synchronized PreferencesRepository of(Context context) {
+        Context app = context.getApplicationContext();
+        if (sharedApp != app) {
+            shared = new PreferencesRepository(app);
+            sharedApp = app;
+        }
+        return shared;
+    }
+
     public PreferencesRepository(Context context) {
         dataStore = new DataStore(new File(context.getFilesDir(), "settings.properties"));
         Flow<?> settings = FlowKt.map(dataStore.data, (Function2) (preferences, continuation) -> read((K1.b_2) preferences));

@@ -13,9 +13,6 @@ import settings.SettingsViewModel;
  * the app's database; any other through the app's factory z3.f_2.
  */
 public final class ViewModelFactories {
-    private static PreferencesRepository preferences;
-    private static Context preferencesApp;
-
     /** The app's one database (the hotkey editor reads it too). */
     public static app.database.AppDatabase database(Context context) {
         return z3.f_2.database(context);
@@ -24,11 +21,7 @@ public final class ViewModelFactories {
     public static synchronized i3.f_2 createFactory(androidx.lifecycle.Y_2 owner, T.o_2 composer) {
         z3.f_2 app = z3.f_2.p(owner, composer);
         Context context = ((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext();
-        if (preferencesApp != context) {
-            preferences = new PreferencesRepository(context);
-            preferencesApp = context;
-        }
-        PreferencesRepository settings = preferences;
+        PreferencesRepository settings = PreferencesRepository.of(context);
         return type -> type == SettingsViewModel.class ? new SettingsViewModel(settings)
                 : type == EventsViewModel.class ? new EventsViewModel(new EventActionRepository(app.database.eventActionDao),
                         new HotkeyRepository(app.database.hotkeyDao))

@@ -50,7 +50,7 @@ class MainService : Service(), AudioManager.OnAudioFocusChangeListener {
     // 0x20 PCM goes to the first channel, 0x21 Opus to the second.
     private val client = NetworkClient(pcm, opus, missed, status)
     private val stream = OpusStream(opus, pcm, missed)
-    internal val settings by lazy { PreferencesRepository(this) }
+    internal val settings by lazy { PreferencesRepository.of(this) }
     private val database by lazy { AppDatabase(this, DATABASE_NAME) }
     internal val hotkeys by lazy { HotkeyRepository(database.hotkeyDao) }
     private val audioManager by lazy { getSystemService(AUDIO_SERVICE) as AudioManager }
