@@ -17,17 +17,17 @@ import org.robolectric.shadows.DragEventBuilder;
 @RunWith(RobolectricTestRunner.class)
 public class DragAndDropUtilTest {
     @Test
-    public void dropInsertsTheClipTextIntoTheTextView() {
+    public void dropInsertsTheClipTextAtTheDropPoint() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         EditText field = new EditText(activity);
         activity.setContentView(field);
         field.setText("ab");
         field.measure(0, 0);
         field.layout(0, 0, 400, 100);
-        DragEvent drop = DragEventBuilder.newBuilder().setAction(DragEvent.ACTION_DROP).setX(0f).setY(0f)
+        DragEvent drop = DragEventBuilder.newBuilder().setAction(DragEvent.ACTION_DROP).setX(399f).setY(10f)
                 .setClipData(ClipData.newPlainText("label", "xy")).build();
 
         assertTrue(DragAndDropUtil.handleDropIntoTextView(drop, field, activity));
-        assertEquals("xyab", field.getText().toString());
+        assertEquals("abxy", field.getText().toString());
     }
 }
