@@ -306,6 +306,20 @@ public class Composer extends compose.runtime.Composer {
         effects.get(key)[1] = start.get();
     }
 
+    /** Forgets the remembered values and disposes the effects inside every group of that key (a destination left for good). */
+    public void forget(int key) {
+        String group = String.valueOf(key);
+        java.util.function.Predicate<String> inside = at -> java.util.Arrays.asList(at.substring(1, at.indexOf(']')).split(", ")).contains(group);
+        slots.keySet().removeIf(inside);
+        effects.entrySet().removeIf(held -> {
+            if (!inside.test(held.getKey())) {
+                return false;
+            }
+            dispose(held.getValue()[1]);
+            return true;
+        });
+    }
+
     /** Disposes every effect (the activity is destroyed). */
     public void disposeAll() {
         for (Object[] held : effects.values()) {

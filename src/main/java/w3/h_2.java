@@ -22,8 +22,10 @@ public final class h_2 implements U3.f_2 {
         }
         Z1.D_2 nav = (Z1.D_2) held;
         ((androidx.activity.ComponentActivity) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).backHandler = nav::popBackStack;
-        Object route = nav.current();
-        c.startGroup(route.getClass().getName().hashCode() * 31 + route.hashCode());
+        // Each back-stack entry has its own group: a new visit starts from fresh remembered values.
+        Z1.k_2 entry = nav.currentEntry();
+        Object route = entry.route;
+        c.startGroup(entry.id.hashCode());
         if (route == app.home.HomeRouteCompanion.INSTANCE) {
             home(nav, c);
         } else if (route == app.hotkey.store.HotkeyStateSerializerHolder.INSTANCE) {
@@ -32,22 +34,25 @@ public final class h_2 implements U3.f_2 {
                         Z1.D_2.m(nav, new app.ui.HotkeyEditRoute((Integer) id));
                         return G3.y_2.a;
                     }, () -> nav.popBackStack())
-                    .invoke(new animation.AnimatedContentScope() { }, new navigation.NavBackStackEntry(), c, 0);
+                    .invoke(new animation.AnimatedContentScope() { }, entry, c, 0);
         } else if (route == settings.SettingsSerializerHolder.INSTANCE || route == app.licenses.ConnectPayload.INSTANCE || route == events.EventsRoute.INSTANCE) {
             // Settings (0), about (1) and events (2) are the one composable lambda of the first commit.
             int kind = route == settings.SettingsSerializerHolder.INSTANCE ? 0 : route == app.licenses.ConnectPayload.INSTANCE ? 1 : 2;
-            new settings.SettingsScreenLambda(new Up(nav), kind).g(new t.h_2(), new Z1.k_2(), c, 0);
+            new settings.SettingsScreenLambda(new Up(nav), kind).g(new t.h_2(), entry, c, 0);
         } else {
-            // The hotkey editor: create (kind 0), or edit with the route's hotkeyId as the entry's argument.
-            Z1.k_2 entry = new Z1.k_2();
+            // The hotkey editor: create (kind 0), or edit with the route's hotkeyId as the entry's argument;
+            // the entry is its view models' owner.
             if (route instanceof app.ui.HotkeyEditRoute) {
                 entry.arguments = new android.os.Bundle();
                 entry.arguments.putInt("hotkeyId", ((app.ui.HotkeyEditRoute) route).hotkeyId);
             }
+            Object owner = c.k(U1.b_2.LOCAL);
+            c.provide(U1.b_2.LOCAL, entry);
             new app.ui.NavRouteContent(new Up(nav), (message, duration) -> {
                 host.show((String) message);
                 return G3.y_2.a;
             }, false, route == hotkey.HotkeyCreateRoute.INSTANCE ? 0 : 1).g(new t.h_2(), entry, c, 0);
+            c.provide(U1.b_2.LOCAL, owner);
         }
         c.endGroup();
         return G3.y_2.a;

@@ -8,14 +8,19 @@ public final class f_2 implements i3.f_2 {
     public final androidx.lifecycle.ViewModelStore store;
     public final app.database.AppDatabase database;
 
-    private f_2(androidx.lifecycle.ViewModelStore store, app.database.AppDatabase database) {
+    /** The owner's arguments when it is a back-stack entry (a view model's saved state). */
+    public final android.os.Bundle arguments;
+
+    private f_2(androidx.lifecycle.ViewModelStore store, app.database.AppDatabase database, android.os.Bundle arguments) {
         this.store = store;
         this.database = database;
+        this.arguments = arguments;
     }
 
     public static synchronized f_2 p(Object owner, T.o_2 composer) {
         return new f_2(((androidx.lifecycle.ViewModelStoreOwner) owner).getViewModelStore(),
-                database((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)));
+                database((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)),
+                owner instanceof Z1.k_2 ? ((Z1.k_2) owner).d() : null);
     }
 
     public static synchronized app.database.AppDatabase database(android.content.Context context) {
@@ -40,6 +45,11 @@ public final class f_2 implements i3.f_2 {
         }
         if (type == app.hotkey.store.HotkeyViewModel.class) {
             return new app.hotkey.store.HotkeyViewModel(new app.repository.HotkeyRepository(database.hotkeyDao));
+        }
+        if (type == app.ui.HotkeyEditViewModel.class) {
+            // A new hotkey, or the one of the edit route's hotkeyId.
+            return new app.ui.HotkeyEditViewModel(new data.HotkeyRepository(database.hotkeyDao),
+                    arguments != null && arguments.containsKey("hotkeyId") ? arguments.getInt("hotkeyId") : null);
         }
         throw new IllegalArgumentException("No view model " + type.getName());
     }

@@ -80,7 +80,8 @@ public final class DispatchLambda implements ConstructorFactory {
                     state.setValue(null);
                     callback.invoke(null);
                 }
-                else {
+                // The field holds one character: single() throws on a longer text, which is left as it was.
+                else if(s.length() == 1) {
                     char c = Strings.single(s);
                     KeyCode keyCode = AppHelpers.keyForChar(c);
                     // Only characters that map to a key code are accepted

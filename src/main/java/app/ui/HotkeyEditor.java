@@ -2,9 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.events.ui.ViewModelFactories;
 import connection.KeyCode;
-import data.HotkeyRepository;
 import navigation.NavigationCallback;
 
 /** The hotkey editor destination: its view model (a new hotkey, or the one with hotkeyId) and the edit content. */
@@ -12,13 +10,10 @@ public final class HotkeyEditor {
     public static void EditorScreen(Integer hotkeyId, NavigationCallback back, U3.e_2 showMessage, boolean animated,
             f0.q_2 modifier, T.o_2 composer, int changed, int defaults) {
         composer.U(hotkeyId == null ? -1 : hotkeyId);
-        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        Object held = composer.H();
-        if (held == T.k_2.a) {
-            held = new HotkeyEditViewModel(new HotkeyRepository(ViewModelFactories.database(context).hotkeyDao), hotkeyId);
-            composer.d0(held);
-        }
-        HotkeyEditViewModel viewModel = (HotkeyEditViewModel) held;
+        // The view model of the owner, the destination's back-stack entry: a new one for each visit.
+        androidx.lifecycle.ViewModelStoreOwner owner = owners.ViewModelOwners.current(composer);
+        HotkeyEditViewModel viewModel = (HotkeyEditViewModel) app.hotkey.store.Internals.viewModel(HotkeyEditViewModel.class, owner,
+                z3.f_2.p(owner, composer), extras.EmptyCreationExtras.INSTANCE, composer);
         HotkeyEditState state = (HotkeyEditState) T.b_2.k(viewModel.uiState, composer).getValue();
         EventHandler save = new EventHandler(1, viewModel, HotkeyEditViewModel.class, "save", "save(Ljava/lang/String;)V", 0, 0);
         U3.a_2 title = () -> hotkeyId == null ? "New hotkey" : "Edit hotkey";

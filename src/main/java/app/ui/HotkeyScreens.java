@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import app.common.AppHelpers;
 import connection.Key;
 import connection.KeyCode;
 
@@ -31,32 +30,11 @@ public final class HotkeyScreens {
                 b0.j.e(2, new app.home.ContentRenderer(9, back), composer),
                 b0.j.e(3, new TopBarContent(state, title, back, onSave, showMessage, context, keyLabel), composer), 0f, null,
                 null, null, composer, 0, 0);
-        // The key groups' tabs: the keyboard tab gives back the letter or digit typed last, the others their first key.
-        Object held = composer.H();
-        if (held == T.k_2.a) {
-            held = T.b_2.q(null);
-            composer.d0(held);
-        }
-        T.g0_2 typed = (T.g0_2) held;
-        functions.ConstructorFactory onPick = key -> {
-            Character c = key == null ? null : KeyCode.toLowerCaseChar(((KeyCode) key).value);
-            if (c != null) {
-                typed.setValue(Character.toUpperCase(c));
-            }
-            return onKeyCode.l(key);
-        };
-        composer.content(new TabContent(onPick, typed, GROUP_KEYS, groupOf(state.keyCode)));
-        // The keyboard tab takes a typed letter or digit; the other tabs a key from the dropdown of their keys.
-        int group = groupOf(state.keyCode);
-        if (group == 0) {
-            KeyCodeItem(state.keyCode, 0, onPick, modifier, composer, 0);
-        } else {
-            ComposableUtils.keyPicker(GROUP_KEYS.get(group), state.keyCode, onPick, modifier, composer, 0);
-        }
-        toggle("Ctrl", state.ctrl, onCtrl, composer);
-        toggle("Shift", state.shift, onShift, composer);
-        toggle("Alt", state.alt, onAlt, composer);
-        toggle("Meta", state.meta, onMeta, composer);
+        KeyCodeItem(state.keyCode, groupOf(state.keyCode), onKeyCode, modifier, composer, 0);
+        toggle("Ctrl", state, 0, onCtrl, composer);
+        toggle("Shift", state, 1, onShift, composer);
+        toggle("Alt", state, 2, onAlt, composer);
+        toggle("Meta", state, 3, onMeta, composer);
         NameField(state.name, onName, modifier, composer, 0);
         composer.r();
     }
@@ -73,19 +51,21 @@ public final class HotkeyScreens {
         }
     }
 
-    /** The key field: a blank text clears the key; one letter or digit chooses its key. */
+    /**
+     * The key field under the key groups' tabs (index = the shown tab): the keyboard tab's one-letter field, whose
+     * typed letter or digit the keyboard tab gives back, or the group's key dropdown.
+     */
     public static void KeyCodeItem(KeyCode keyCode, int index, U3.c_2 onKeyCode, f0.q_2 modifier, T.o_2 composer, int changed) {
         composer.U(-2);
-        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        material.TextFields.outlinedTextField(new U0.y_2(keyLabel(context, keyCode), 0L, 2), (U3.c_2) value -> {
-            String typed = value instanceof U0.y_2 ? ((U0.y_2) value).a.e : String.valueOf(value);
-            if (d4.g.u0(typed)) {
-                onKeyCode.l(null);
-            } else if (typed.trim().length() == 1 && AppHelpers.keyForChar(typed.trim().charAt(0)) != null) {
-                onKeyCode.l(AppHelpers.keyForChar(typed.trim().charAt(0)));
-            }
-            return G3.y_2.a;
-        }, modifier, false, null, label("Key"), null, null, null, null, true, 1, 1, null, null, composer, 0);
+        Object held = composer.H();
+        if (held == T.k_2.a) {
+            held = T.b_2.q(null);
+            composer.d0(held);
+        }
+        T.g0_2 typed = (T.g0_2) held;
+        functions.ConstructorFactory onKey = onKeyCode::l;
+        composer.content(new TabContent(onKey, typed, GROUP_KEYS, index));
+        animation.AnimatedContentKt.AnimatedContent(index, new AnimatedLetterContent(keyCode, typed, onKey, GROUP_KEYS.get(index)), composer);
         T.p0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ItemLoader(keyCode, index, onKeyCode, modifier, changed);
@@ -113,8 +93,10 @@ public final class HotkeyScreens {
         return c != null ? String.valueOf(c).toUpperCase(java.util.Locale.ROOT) : context.getString(KeyCode.findValueForCode(keyCode.value));
     }
 
-    private static void toggle(String name, boolean on, U3.c_2 onChange, T.o_2 composer) {
-        P.r1_2.i(() -> onChange.l(!on), null, true, null, null, null, b0.j.e(4, (U3.f_2) (scope, c, ch) -> text((on ? "[x] " : "[ ] ") + name, c), composer),
+    /** A modifier's checkbox: StateGetter kind 0-3 (ctrl, shift, alt, meta) shows it, kind + 4 is read to flip it. */
+    private static void toggle(String name, HotkeyEditState state, int kind, U3.c_2 onChange, T.o_2 composer) {
+        boolean on = (Boolean) new StateGetter(state, kind).a();
+        P.r1_2.i(() -> onChange.l(!(Boolean) new StateGetter(state, kind + 4).a()), null, true, null, null, null, b0.j.e(4, (U3.f_2) (scope, c, ch) -> text((on ? "[x] " : "[ ] ") + name, c), composer),
                 composer, 0, 0);
     }
 

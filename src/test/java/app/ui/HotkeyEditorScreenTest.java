@@ -47,12 +47,15 @@ public class HotkeyEditorScreenTest {
         hotkeys = new HotkeyRepository(ViewModelFactories.database(activity).hotkeyDao);
     }
 
+    /** The destination with its entry as the view models' owner, as the navigation host shows it. */
     private void show(int kind, Z1.k_2 entry) {
-        androidx.activity.compose.ComponentActivityKt.setContent(activity, null, (U3.e_2) (c, changed) -> new NavRouteContent(back, (message, duration) -> {
-            messages.add(message);
-            return G3.y_2.a;
-        }, false, kind)
-                .g(new t.h_2(), entry, c, 0));
+        androidx.activity.compose.ComponentActivityKt.setContent(activity, null, (U3.e_2) (c, changed) -> {
+            ((T.o_2) c).provide(U1.b_2.LOCAL, entry);
+            return new NavRouteContent(back, (message, duration) -> {
+                messages.add(message);
+                return G3.y_2.a;
+            }, false, kind).g(new t.h_2(), entry, c, 0);
+        });
         composer = (T.o_2) activity.composer;
     }
 
