@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import runtime.Composer;
 
-/** The settings, events and about screens opened from the home menu and run through the screen record. */
+/** The settings, events and about screens opened from the home menu, and the hotkey editor, run through the screen record. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private MainActivity activity;
@@ -107,5 +107,23 @@ public class ScreensTest {
 
         ((U3.a_2) licence.action).a();
         assertNotNull(await("text", "Redistribution and use in source and binary forms"));
+    }
+
+    @Test
+    public void eachVisitToTheHotkeyEditorStartsFromItsOwnForm() throws Exception {
+        run("click Hotkeys");
+        run("click Add hotkey");
+        run("type Key q");
+        run("click Ctrl");
+        run("click Save");
+        assertNotNull(await("click", "Ctrl+Q"));
+        run("click Add hotkey");
+        assertEquals("", activity.composer.find("field", "Key").value);
+        assertNotNull(activity.composer.find("click", "[ ] Ctrl"));
+        run("back");
+        run("click Ctrl+Q");
+        assertNotNull(await("field", "Ctrl+Q"));
+        assertEquals("q", activity.composer.find("field", "Key").value);
+        assertNotNull(activity.composer.find("click", "[x] Ctrl"));
     }
 }
