@@ -1,4 +1,4 @@
-// Stand-in for merged statics (and the launcher type PermissionManager holds, D = launch): stringResource (W), lifecycle-viewmodel-compose viewModel (b0), RangesKt.until (a0), ResultKt.throwOnFailure (X); c is the app's port setting row.
+// Stand-in for merged statics (and the launcher type PermissionManager holds, D = launch): stringResource (W), lifecycle-viewmodel-compose viewModel (b0), RangesKt.until (a0), ResultKt.throwOnFailure (X).
 package C3;
 
 public class k_2 {
@@ -31,23 +31,5 @@ public class k_2 {
     /** until. */
     public static a4.d_2 a0(int from, int to) {
         return new a4.d_2(from, to - 1, 1);
-    }
-
-    /** A port setting: title, summary and a number field; a value inside range is passed to onChange. */
-    public static void c(String title, String summary, int value, U3.c_2 onChange, Object modifier, a4.d_2 range, int defaultPort,
-            T.o_2 composer, int changed) {
-        composer.text(summary);
-        composer.field(() -> composer.text(title), String.valueOf(value), (U3.c_2) text -> {
-            String s = text instanceof U0.y_2 ? ((U0.y_2) text).a.e : String.valueOf(text);
-            try {
-                int port = Integer.parseInt(s);
-                if (range.contains(port)) {
-                    onChange.l(port);
-                }
-            } catch (NumberFormatException e) {
-                // not a number: nothing changes
-            }
-            return G3.y_2.a;
-        });
     }
 }

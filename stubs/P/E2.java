@@ -1,10 +1,13 @@
-// Stand-in for Material3 TextField (a).
+// Stand-in for Material3 TextField (a); isError shows as a text after the field.
 package P;
 
 public final class E2 {
-    public static void a(U0.y_2 value, U3.c_2 onValueChange, f0.q_2 modifier, boolean readOnly, Object style, Object label, boolean enabled,
+    public static void a(U0.y_2 value, U3.c_2 onValueChange, f0.q_2 modifier, boolean readOnly, Object style, Object label, boolean isError,
             Object placeholder, H.Z_2 options, Object actions, boolean singleLine, int maxLines, int minLines, Object source, Object shape,
             T.o_2 composer, int changed) {
-        composer.field(() -> composer.content(label), value, enabled ? onValueChange : null);
+        composer.field(() -> composer.content(label), value, onValueChange);
+        if (isError) {
+            composer.text("(error)");
+        }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextFieldValue: text (a), selection (b).
 package U0;
 
-public final class y_2 {
+public class y_2 {
     public static final saver.StateSaver SAVER = new saver.StateSaver();
     public final P0.g a;
     public final long b;

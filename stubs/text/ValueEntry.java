@@ -1,10 +1,8 @@
-// Stand-in for Compose's TextFieldValue under a readable name (text, selection, defaults mask).
+// Stand-in for Compose's TextFieldValue under a readable name (text, selection, defaults mask); one type with U0.y_2.
 package text;
 
-public final class ValueEntry {
-    public final String text;
-
+public final class ValueEntry extends U0.y_2 {
     public ValueEntry(String text, long selection, int defaults) {
-        this.text = text;
+        super(text, selection, defaults);
     }
 }

@@ -14,7 +14,7 @@ public final class E_2 implements U3.e_2 {
     public Object k(Object composer, Object changed) {
         T.o_2 c = (T.o_2) composer;
         if (kind == 0) {
-            P.r1_2.i(action, null, false, null, null, null, new b0.d_2((U3.f_2) (s, cc, ch) -> {
+            P.r1_2.i(action, null, true, null, null, null, new b0.d_2((U3.f_2) (s, cc, ch) -> {
                 ((T.o_2) cc).text(((android.content.Context) ((T.o_2) cc).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
                         .getString(android.R.string.cancel));
                 return G3.y_2.a;

@@ -91,6 +91,8 @@ import m0.p_2
 import s0.G_2
 import s0.f_2
 
+import settings.SettingsScreenContent
+
 import u.D0_2
 
 abstract class AppHelpers(unused: Int) {
@@ -1250,22 +1252,22 @@ abstract class AppHelpers(unused: Int) {
                 val compressionSummary = if (compressionLabel == null) "" else C3.k_2.W(compressionLabel, composer)
                 composer.p(false)
                 // shifted moves onSetAudioCompression's slot from bits 10–12 to 0xe000, the 5th
-                // argument of X3.a_2.f. It also moves onSetClientPort's slot from bits 7–9 to
-                // 0x1c00 for the second C3.k_2.c call.
+                // argument of X3.SelectionField.selectionField. It also moves onSetClientPort's slot from bits 7–9 to
+                // 0x1c00 for the second C3.PortSetting.portSetting call.
                 val shifted = dirty shl 3
-                X3.a_2.f(
+                X3.SelectionField.selectionField(
                     compressionTitle, compressionSummary, compressionOptions, audioCompression, onSetAudioCompression,
                     null, composer, shifted and 0xe000
                 )
                 val serverTitle = C3.k_2.W(2131689866, composer)
                 val serverSummary = C3.k_2.W(2131689865, composer)
-                C3.k_2.c(
+                C3.PortSetting.portSetting(
                     serverTitle, serverSummary, settings.serverPort, onSetServerPort, null, portRange, 15711, composer,
                     ((dirty shl 6) and 0x1c00) or 0x180000
                 )
                 val clientTitle = C3.k_2.W(2131689860, composer)
                 val clientSummary = C3.k_2.W(2131689859, composer)
-                C3.k_2.c(
+                C3.PortSetting.portSetting(
                     clientTitle, clientSummary, settings.clientPort, onSetClientPort, null, portRange, 15712, composer,
                     (shifted and 0x1c00) or 0x180000
                 )
@@ -1376,7 +1378,7 @@ abstract class AppHelpers(unused: Int) {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = D3.p_2(
+                scope.d = SettingsScreenContent(
                     settings, onSetServerPort, onSetClientPort, onSetAudioCompression, onSetIgnoreAudioFocus,
                     onNavigateUp, usedModifier, changed
                 )

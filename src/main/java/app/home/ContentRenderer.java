@@ -22,7 +22,7 @@ public final class ContentRenderer implements U3.e_2 {
                 c.text(core.ComposeHelpers.stringResource(((connection.Key) value).value, c));
                 break;
             case 7:
-                c.text(((a4.d_2) value).a + "–" + ((a4.d_2) value).b);
+                c.text(((a4.d_2) value).a + "-" + ((a4.d_2) value).b);
                 break;
             case 8:
                 Object message = ((P.N1_2) value).current.getValue();

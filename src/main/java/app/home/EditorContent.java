@@ -36,12 +36,13 @@ public final class EditorContent implements U3.e_2 {
     }
 
     /**
-     * editEnabled is kept in source. onEdit is used only to build the field's ContentRenderer.
+     * valid (is the text a valid value) is kept in source. onEdit, the range, is used only to build the
+     * field's ContentRenderer label.
      */
-    public EditorContent(Y_2 state, T0_2 editEnabled, a4.d_2 onEdit) {
+    public EditorContent(Y_2 state, T0_2 valid, a4.d_2 onEdit) {
         this.mode = 1;
         this.state = state;
-        this.source = editEnabled;
+        this.source = valid;
         this.onEdit = onEdit;
     }
 
@@ -147,9 +148,9 @@ public final class EditorContent implements U3.e_2 {
                         T.b_2.g(onFocused, composer);
                         Y_2 editState = this.state;
                         U0.y_2 value = (U0.y_2) editState.getValue();
-                        // The field is enabled only while the T0_2 in source holds false. A null
-                        // there throws on unboxing.
-                        boolean enabled = !((Boolean) ((T0_2) this.source).getValue()).booleanValue();
+                        // The field shows an error while the T0_2 in source (the text is valid)
+                        // holds false. A null there throws on unboxing.
+                        boolean isError = !((Boolean) ((T0_2) this.source).getValue()).booleanValue();
                         Z_2 keyboardOptions = new Z_2(3, 123);
                         f0.q_2 fieldModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.a(f0.n_2.a, focusRequester), "input_field");
                         composer.S(5004770);
@@ -164,7 +165,7 @@ public final class EditorContent implements U3.e_2 {
                         }
                         U3.c_2 onValueChange = (U3.c_2) onValueChangeRaw;
                         composer.p(false);
-                        E2.a(value, onValueChange, fieldModifier, false, null, b0.j.e(-390579714, new ContentRenderer(7, (a4.d_2) this.onEdit), composer), enabled, null, keyboardOptions, null, true, 0, 0, null, null, composer, 0);
+                        E2.a(value, onValueChange, fieldModifier, false, null, b0.j.e(-390579714, new ContentRenderer(7, (a4.d_2) this.onEdit), composer), isError, null, keyboardOptions, null, true, 0, 0, null, null, composer, 0);
                     }
                     return G3.y_2.a;
                 }

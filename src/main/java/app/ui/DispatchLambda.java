@@ -120,7 +120,7 @@ public final class DispatchLambda implements ConstructorFactory {
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(object, "it");
-                ((ConstructorFactory)target).invoke(object);
+                ((U3.c_2)target).invoke(object);
                 ((ClickAction)value).invoke();
                 return unit;
             }

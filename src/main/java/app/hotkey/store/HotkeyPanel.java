@@ -3,7 +3,6 @@ package app.hotkey.store;
 import app.common.AppHelpers;
 import functions.Function1;
 import functions.Function2;
-import helpers.Helpers;
 import lang.Unit;
 import repository.HotkeyRepository;
 import runtime.ComposeRuntime;
@@ -60,7 +59,7 @@ public final class HotkeyPanel implements Function2 {
                 Integer num = (Integer) this.third;
                 Function1 function1 = this.factory;
                 ModifierCompanion modifierCompanion = (ModifierCompanion) this.modifier;
-                Helpers.SelectionField((String) this.first, (String) this.second, this.items, num, function1, modifierCompanion, composer2, w2);
+                X3.SelectionField.selectionField((String) this.first, (String) this.second, this.items, num, function1, modifierCompanion, (T.o_2) composer2, w2);
                 return Unit.INSTANCE;
         }
     }

@@ -49,19 +49,32 @@ public class ScreensTest {
     }
 
     @Test
-    public void settingsStoreATypedServerPortAndRefusePort80() throws Exception {
+    public void thePortDialogKeepsDigitsStoresOnOkRefusesPort80AndCancels() throws Exception {
         run("click More options");
         run("click Settings");
-        run("type Server port 9000");
-        assertNotNull(await("field", "9000"));
+        run("click Server port");
+        assertEquals("15711", activity.composer.find("field", "1024-49151").value.toString());
+        run("type 1024-49151 9a0b00");
+        assertEquals("9000", activity.composer.find("field", "1024-49151").value.toString());
+        run("click OK");
+        assertNotNull(await("click", "Server port 9000"));
+        assertNull(activity.composer.find("field", "1024-49151"));
         app.dialogs.PreferencesRepository settings = new app.dialogs.PreferencesRepository(activity);
         assertEquals(9000, settings.getSettings().serverPort);
-        run("type Server port 80");
-        assertEquals("9000", activity.composer.find("field", "Server port").value);
-        assertEquals(9000, settings.getSettings().serverPort);
+        run("click Server port");
+        run("type 1024-49151 80");
+        run("click OK");
+        assertNotNull(activity.composer.find("field", "1024-49151"));
+        assertNotNull(activity.composer.find("text", "(error)"));
+        run("type 1024-49151 9100");
+        run("click Cancel");
+        assertNull(activity.composer.find("field", "1024-49151"));
+        assertNotNull(activity.composer.find("click", "Server port 9000"));
+        assertEquals(9000, new app.dialogs.PreferencesRepository(activity).getSettings().serverPort);
         run("click Audio compression");
         run("click ( ) Opus, level 3");
-        assertNotNull(await("text", "Opus, level 3"));
+        assertNotNull(await("click", "Audio compression Opus, level 3"));
+        assertNull(activity.composer.find("click", "Opus, level 2"));
         assertEquals(3, new app.dialogs.PreferencesRepository(activity).getSettings().audioCompression);
     }
 
