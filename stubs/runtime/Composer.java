@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Objects;
 
 public class Composer extends compose.runtime.Composer {
-    /** What the screen shows, in order: a text, a clickable (label + action) or a text field. */
+    /** What the screen shows, in order: a text, a clickable (label + action; value = its long click, if any) or a text field. */
     public static final class Entry {
         public final String kind;
         public String label;
@@ -33,7 +33,7 @@ public class Composer extends compose.runtime.Composer {
         public String toString() {
             switch (kind) {
                 case "text": return "text: " + label;
-                case "click": return "click: [" + label + "]";
+                case "click": return "click: [" + label + "]" + (value != null ? " (hold)" : "");
                 case "icon": return "icon: " + label;
                 default: return "field: [" + label + "] = \"" + value + "\"";
             }
@@ -130,10 +130,10 @@ public class Composer extends compose.runtime.Composer {
         if (content != null) {
             content.run();
         }
-        wrap(start, action, description);
+        wrap(start, action, null, description);
     }
 
-    private void wrap(int start, Object action, String description) {
+    private void wrap(int start, Object action, Object longAction, String description) {
         StringBuilder label = new StringBuilder();
         List<Entry> inner = screen.subList(start, screen.size());
         for (Entry e : inner) {
@@ -145,7 +145,7 @@ public class Composer extends compose.runtime.Composer {
         }
         inner.removeIf(e -> e.kind.equals("text") || e.kind.equals("icon"));
         String name = label.length() > 0 ? label.toString() : description != null ? description : "";
-        screen.add(start, new Entry("click", name, null, action));
+        screen.add(start, new Entry("click", name, longAction, action));
     }
 
     /** Layout nodes: a node whose modifier is clickable records its content as one clickable. */
@@ -162,7 +162,7 @@ public class Composer extends compose.runtime.Composer {
             Object[] node = nodes.pop();
             f0.ClickModifier click = f0.ModifierChain.click(node[1]);
             if (click != null) {
-                wrap((Integer) node[0], click.action, null);
+                wrap((Integer) node[0], click.action, click.longAction, null);
             }
         }
     }

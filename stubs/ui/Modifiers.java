@@ -8,10 +8,11 @@ public final class Modifiers {
         return modifier;
     }
 
-    /** composed(factory): a click factory becomes a clickable element. */
+    /** composed(factory): a click factory becomes a clickable element (with its long click). */
     public static f0.q_2 combine(f0.q_2 modifier, Object factory) {
         if (factory instanceof androidx.compose.foundation.d_2) {
-            return modifier.a(new f0.ClickModifier(((androidx.compose.foundation.d_2) factory).onClick));
+            androidx.compose.foundation.d_2 click = (androidx.compose.foundation.d_2) factory;
+            return modifier.a(new f0.ClickModifier(click.onClick, click.onLongClick));
         }
         return modifier;
     }

@@ -1,6 +1,6 @@
 package app.home;
 
-/** The home screen's body: the favoured hotkeys (click sends, edit opens the editor) and the key row. */
+/** The home screen's body: a row per favoured hotkey (click sends it, long click opens its editor) and the key row. */
 public final class HomeBody implements U3.f_2 {
     public final saver.StateSaver bar;
     public final HomeUiState uiState;
@@ -20,9 +20,9 @@ public final class HomeBody implements U3.f_2 {
     public Object i(Object padding, Object composerArg, Object changed) {
         T.o_2 composer = (T.o_2) composerArg;
         for (Object item : uiState.hotkeys) {
-            app.hotkey.store.HotkeyUiState hotkey = (app.hotkey.store.HotkeyUiState) item;
-            composer.clickable((U3.a_2) () -> onSendHotkey.l(hotkey.id), hotkey.name, null);
-            composer.clickable((U3.a_2) () -> onNavigateToEditHotkey.l(hotkey.id), "Edit " + hotkey.name, null);
+            data.HotkeySummary hotkey = (data.HotkeySummary) item;
+            HomeComposables.serverField(hotkey.name, app.common.AppHelpers.describeKey(hotkey.keyCode, hotkey.mods).resolve(composer),
+                    () -> onNavigateToEditHotkey.l(hotkey.id), () -> onSendHotkey.l(hotkey.id), null, composer, 0);
         }
         app.common.AppHelpers.keyRow(onSendKey, composer, 0);
         return G3.y_2.a;

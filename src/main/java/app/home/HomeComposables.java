@@ -277,15 +277,15 @@ public abstract class HomeComposables {
         }
     }
 
-    public static final void serverField(String recentlyConnectedServer, String connectionState, U3.a_2 onDisconnect, U3.a_2 onConnect, f0.q_2 modifier, T.o_2 composer, int changed) {
+    public static final void serverField(String title, String subtitle, U3.a_2 onLongClick, U3.a_2 onClick, f0.q_2 modifier, T.o_2 composer, int changed) {
         composer.startRestartGroup(-1814472668);
-        int dirty = (composer.changed(recentlyConnectedServer) ? 4 : 2) | changed | (composer.changed(connectionState) ? 32 : 16) | (composer.changedInstance(onDisconnect) ? 256 : 128) | (composer.changedInstance(onConnect) ? 2048 : 1024)
+        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(subtitle) ? 32 : 16) | (composer.changedInstance(onLongClick) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
                 | 0x6000;
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             modifier = ui.ModifierRoot.INSTANCE;
-            f0.q_2 clickableModifier = ui.Modifiers.combine(modifier, new androidx.compose.foundation.d_2(onConnect, onDisconnect)).then(contentModifier);
+            f0.q_2 clickableModifier = ui.Modifiers.combine(modifier, new androidx.compose.foundation.d_2(onClick, onLongClick)).then(contentModifier);
             layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.measurePolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -305,16 +305,16 @@ public abstract class HomeComposables {
                 helpers.ComposeHelpers.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             runtime.Updater.set(composer, node.UiNodes.SET_MODIFIER, materialized);
-            // dirty & 0xe passes recentlyConnectedServer's slot on as the title's flags.
-            widgets.TitleText.show(recentlyConnectedServer, null, composer, dirty & 0xe, 2);
-            // Shifting by 3 passes connectionState's slot on as the subtitle's flags.
-            widgets.SubtitleText.show(connectionState, null, composer, dirty >> 3 & 0xe);
+            // dirty & 0xe passes title's slot on as the title's flags.
+            widgets.TitleText.show(title, null, composer, dirty & 0xe, 2);
+            // Shifting by 3 passes subtitle's slot on as the subtitle's flags.
+            widgets.SubtitleText.show(subtitle, null, composer, dirty >> 3 & 0xe);
             composer.end(true);
         }
         f0.q_2 usedModifier = modifier;
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DialogContent(recentlyConnectedServer, connectionState, onDisconnect, onConnect, usedModifier, changed);
+            scope.updateBlock = new DialogContent(title, subtitle, onLongClick, onClick, usedModifier, changed);
         }
     }
 }

@@ -58,19 +58,26 @@ public final class HomeTopBar implements U3.e_2 {
                 return G3.y_2.a;
             }, false, 0), cc, 0);
             if ((Boolean) expanded.getValue()) {
-                String[] labels = {"Events", "Settings", "About"};
-                for (int i = 0; i < menu.length; i++) {
-                    ActionReference item = menu[i];
-                    cc.clickable((U3.a_2) () -> {
-                        expanded.setValue(Boolean.FALSE);
-                        return item.a();
-                    }, labels[i], null);
-                }
+                // The menu body's two entries (Events, Settings), then About: each closes the menu, then acts.
+                new app.ui.DropdownMenuContent(clickAction(menu[0]), clickAction(menu[1]), expanded, 1).invoke(new foundation.MenuColumnScope(), cc, 0);
+                material.MenuItems.item(new lambda.ComposableLambda((U3.e_2) (c2, ch2) -> {
+                    ((T.o_2) c2).text("About");
+                    return G3.y_2.a;
+                }), new app.hotkey.store.HotkeyReset(clickAction(menu[2]), expanded, 1), null, false, null, null, cc, 6, 0x1FC);
             }
             cc.endGroup();
             return G3.y_2.a;
         }, false, 0);
         P.y_2.b(title, null, null, actions, 0f, null, null, bar, composer, 0, 0);
         return G3.y_2.a;
+    }
+
+    private static functions.ClickAction clickAction(ActionReference reference) {
+        return new functions.ClickAction() {
+            @Override
+            public Object a() {
+                return reference.a();
+            }
+        };
     }
 }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The home screen's view model: favoured hotkeys, server address and recent servers, connection status and mute for the screen;
+ * The home screen's view model: favoured hotkeys, server address and recent servers (oldest first), connection status and mute for the screen;
  * the one-off message (a string id) for the snackbar. Service-side actions reach the service when it is bound.
  */
 public class HomeViewModel extends androidx.lifecycle.ViewModel {
@@ -23,20 +23,12 @@ public class HomeViewModel extends androidx.lifecycle.ViewModel {
         this.state = state;
         this.preferences = preferences;
         List<String> saved = preferences.getRecentServers();
-        uiState.setValue(new HomeUiState(new ArrayList<>(), saved.isEmpty() ? "" : saved.get(0), saved, ConnectionState.DISCONNECTED, false));
+        uiState.setValue(new HomeUiState(new ArrayList<>(), saved.isEmpty() ? "" : saved.get(saved.size() - 1), saved, ConnectionState.DISCONNECTED, false));
         // The favoured hotkeys, in display order, follow table hotkey.
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (s, c) -> hotkeys.observeAll().collect((rows, cc) -> {
-                    List<Object> favoured = new ArrayList<>();
-                    for (Object row : (List<?>) rows) {
-                        data.HotkeyEntity hotkey = (data.HotkeyEntity) row;
-                        if (hotkey.favoured) {
-                            favoured.add(new app.hotkey.store.HotkeyUiState(hotkey.id, hotkey.name,
-                                    app.common.AppHelpers.describeKey(hotkey.keyCode, hotkey.mods), true));
-                        }
-                    }
+                (s, c) -> app.ui.RoomFlowKt.createFlow(hotkeys.database, new String[]{"hotkey"}, new ResultMapper(14)).collect((rows, cc) -> {
                     HomeUiState ui = uiState.getValue();
-                    uiState.setValue(new HomeUiState(favoured, ui.serverAddress, ui.recentServersAddresses, ui.connectionStatus, ui.isMuted));
+                    uiState.setValue(new HomeUiState((List) rows, ui.serverAddress, ui.recentServersAddresses, ui.connectionStatus, ui.isMuted));
                     return kotlin.Unit.INSTANCE;
                 }, c));
         // Connection status and mute follow the bound service.
@@ -54,16 +46,16 @@ public class HomeViewModel extends androidx.lifecycle.ViewModel {
                 }, c));
     }
 
-    /** Keeps the address first in the recent servers and has the bound service connect to it. */
+    /** Keeps the address last (newest) in the recent servers and has the bound service connect to it. */
     public void connect(String address) {
         HomeUiState ui = uiState.getValue();
         List<String> recent = new ArrayList<>();
-        recent.add(address);
         for (Object old : ui.recentServersAddresses) {
             if (!old.equals(address)) {
                 recent.add((String) old);
             }
         }
+        recent.add(address);
         uiState.setValue(new HomeUiState(ui.hotkeys, address, recent, ui.connectionStatus, ui.isMuted));
         preferences.setRecentServers(recent);
         MainService service = state.service();

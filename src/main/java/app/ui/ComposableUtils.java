@@ -21,10 +21,7 @@ public final class ComposableUtils {
         runtime.MutableStateHolder expanded = (runtime.MutableStateHolder) held;
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         String label = HotkeyScreens.keyLabel(context, keyCode);
-        material.ExposedDropdownMenuBox.box((Boolean) expanded.getValue(), open -> {
-            expanded.setValue(open);
-            return G3.y_2.a;
-        }, modifier, lambda.ComposableLambdas.composableLambda(-4, new ExposedDropdownContent(label, expanded, keys, onKeyCode), composer),
+        material.ExposedDropdownMenuBox.box((Boolean) expanded.getValue(), new app.home.DigitFilterAction(expanded, 1), modifier, lambda.ComposableLambdas.composableLambda(-4, new ExposedDropdownContent(label, expanded, keys, onKeyCode), composer),
                 composer, 0);
         composer.endGroup(false);
     }

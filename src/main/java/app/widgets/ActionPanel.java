@@ -23,11 +23,11 @@ public final class ActionPanel {
         Object hotkeys = c.H();
         if (hotkeys == T.k_2.a) {
             android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            hotkeys = new data.HotkeyRepository(z3.f_2.database(context).hotkeyDao).getAll();
+            hotkeys = z3.f_2.database(context).useConnection(new app.home.ResultMapper(15));
             c.d0(hotkeys);
         }
-        for (database.HotkeyEntity hotkey : (java.util.List<database.HotkeyEntity>) hotkeys) {
-            option(c, hotkey.text, current != null && current.source == RequestKind.HOTKEY && current.id == hotkey.id,
+        for (data.HotkeySummary hotkey : (java.util.List<data.HotkeySummary>) hotkeys) {
+            option(c, hotkey.name, current != null && current.source == RequestKind.HOTKEY && current.id == hotkey.id,
                     onActionSelected, new PageRequest(RequestKind.HOTKEY, hotkey.id));
         }
         c.clickable(onDismiss, null, () -> c.text("Cancel"));

@@ -8,7 +8,13 @@ public final class HotkeyComposables {
     }, false, 0);
     public static final b0.d_2 selectButtonContent = new b0.d_2(TextButtonContent.confirmButton, false, 0);
     public static final b0.d_2 actionButtonContent = new b0.d_2(TextButtonContent.dismissButton, false, 0);
-    /** The two fixed menu entries of DropdownMenuContent's other kind (nothing builds it). */
-    public static final lambda.ComposableLambda primaryItemText = new lambda.ComposableLambda((U3.e_2) (composer, changed) -> G3.y_2.a);
-    public static final lambda.ComposableLambda secondaryItemText = primaryItemText;
+    /** The two fixed menu entries of DropdownMenuContent's other kind, home's overflow menu: Events and Settings. */
+    public static final lambda.ComposableLambda primaryItemText = new lambda.ComposableLambda((U3.e_2) (composer, changed) -> {
+        ((T.o_2) composer).text("Events");
+        return G3.y_2.a;
+    });
+    public static final lambda.ComposableLambda secondaryItemText = new lambda.ComposableLambda((U3.e_2) (composer, changed) -> {
+        ((T.o_2) composer).text("Settings");
+        return G3.y_2.a;
+    });
 }

@@ -78,7 +78,7 @@ public class HotkeyScreenTest {
         screen();
         List<String> favoured = new ArrayList<>();
         for (Object hotkey : home.uiState.getValue().hotkeys) {
-            favoured.add(((HotkeyUiState) hotkey).name);
+            favoured.add(((data.HotkeySummary) hotkey).name);
         }
         assertEquals(List.of("b"), favoured);
     }

@@ -45,13 +45,34 @@ public class MainActivityTest {
     }
 
     @Test
-    public void showsFavouredHotkeysFromTheTable() {
+    public void showsFavouredHotkeysFromTheTableAsRowsAndHoldingOneEditsIt() {
         app.database.AppDatabase database = new app.database.AppDatabase(RuntimeEnvironment.getApplication(), "soundremote.db");
         database.hotkeyDao.insert(new data.HotkeyEntity(0, 65, 1, "Select all", true, 0));
         database.hotkeyDao.insert(new data.HotkeyEntity(0, 66, 0, "Hidden", false, 0));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertNotNull(run("show", "click", "Select all"));
+        // One row: the name, then the key as its description.
+        assertNotNull(run("show", "click", "Select all Ctrl+A").value);
         assertNull(activity.composer.find("click", "Hidden"));
+        assertEquals("Select all", run("hold Select all", "field", "Name").value.toString());
+    }
+
+    @Test
+    public void recentServersListTheNewestFirstAndTheFieldStartsFromIt() throws Exception {
+        ports();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (String address : new String[] {"127.0.0.2", "127.0.0.1"}) {
+            run("type Server address " + address, "field", "Server address");
+            // Nothing listens: each attempt ends disconnected.
+            assertNotNull(await("click", "Connect", true));
+            run("click Connect", "field", "Server address");
+        }
+        run("click Recent servers", "click", "Close");
+        java.util.List<Composer.Entry> screen = activity.composer.getScreen();
+        int newest = screen.indexOf(activity.composer.find("click", "127.0.0.1"));
+        assertEquals(activity.composer.find("click", "127.0.0.2"), screen.get(newest + 1));
+        // A new start: the field holds the newest.
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("127.0.0.1", run("show", "field", "Server address").value.toString());
     }
 
     /** Waits until the entry shows (or is gone) while the main looper runs what the service posts. */

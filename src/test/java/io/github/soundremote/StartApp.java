@@ -23,7 +23,7 @@ import runtime.Composer;
 
 /**
  * Starts the app under Robolectric as Android would (MainService answers its binding) and drives it from standard input:
- * {@code click LABEL}, {@code type LABEL TEXT}, {@code back}, {@code show}, {@code grant} or {@code deny} (the answer to the
+ * {@code click LABEL}, {@code hold LABEL} (a long click), {@code type LABEL TEXT}, {@code back}, {@code show}, {@code grant} or {@code deny} (the answer to the
  * last permission request), {@code quit}.
  * Not a test: README's start command runs {@link #main}.
  */
@@ -103,6 +103,13 @@ public class StartApp {
                 return "no clickable " + line.substring(6).trim();
             }
             ((U3.a_2) entry.action).a();
+        } else if (line.startsWith("hold ")) {
+            // A long click: a clickable's value holds it, where it has one.
+            Composer.Entry entry = composer.find("click", line.substring(5).trim());
+            if (entry == null || entry.value == null) {
+                return "no long clickable " + line.substring(5).trim();
+            }
+            ((U3.a_2) entry.value).a();
         } else if (line.startsWith("type ")) {
             String rest = line.substring(5).trim();
             Composer.Entry field = null;
@@ -130,7 +137,7 @@ public class StartApp {
             java.util.Arrays.fill(results, granted ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
             activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         } else if (!line.equals("show") && !line.isEmpty()) {
-            return "commands: click LABEL, type LABEL TEXT, back, show, grant, deny, quit";
+            return "commands: click LABEL, hold LABEL, type LABEL TEXT, back, show, grant, deny, quit";
         }
         return null;
     }
