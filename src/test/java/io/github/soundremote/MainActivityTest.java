@@ -45,7 +45,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void showsFavouredHotkeysFromTheTableAsRowsAndHoldingOneEditsIt() {
+    public void showsFavouredHotkeysFromTheTableAsRowsAndHoldingOneEditsIt() throws InterruptedException {
         app.database.AppDatabase database = new app.database.AppDatabase(RuntimeEnvironment.getApplication(), "soundremote.db");
         database.hotkeyDao.insert(new data.HotkeyEntity(0, 65, 1, "Select all", true, 0));
         database.hotkeyDao.insert(new data.HotkeyEntity(0, 66, 0, "Hidden", false, 0));
@@ -53,7 +53,13 @@ public class MainActivityTest {
         // One row: the name, then the key as its description.
         assertNotNull(run("show", "click", "Select all Ctrl+A").value);
         assertNull(activity.composer.find("click", "Hidden"));
-        assertEquals("Select all", run("hold Select all", "field", "Name").value.toString());
+        // The editor reads the hotkey in the background.
+        assertNotNull(run("hold Select all", "field", "Name"));
+        for (long end = System.currentTimeMillis() + 5000; !activity.composer.find("field", "Name").value.toString().equals("Select all")
+                && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Select all", activity.composer.find("field", "Name").value.toString());
     }
 
     @Test
