@@ -1,5 +1,5 @@
-// Stand-in for Material3 SnackbarDuration (a type only).
+// Stand-in for Material3 SnackbarDuration under its obfuscated name: the type material.SnackbarDuration implements.
 package P;
 
-public final class F1_2 {
+public interface F1_2 {
 }

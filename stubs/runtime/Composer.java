@@ -85,6 +85,8 @@ public class Composer extends compose.runtime.Composer {
         path.clear();
         nodes.clear();
         root.run();
+        screen.addAll(popups);
+        popups = new ArrayList<>();
     }
 
     /** A state was written: the host runs the root again on the main looper. */
@@ -180,6 +182,17 @@ public class Composer extends compose.runtime.Composer {
         }
     }
 
+    private List<Entry> popups = new ArrayList<>();
+
+    /** Runs a popup's content (a tooltip): its entries show after the screen's, outside any clickable around it. */
+    public void popup(Object lambda) {
+        List<Entry> outer = screen;
+        screen = new ArrayList<>();
+        content(lambda);
+        popups.addAll(screen);
+        screen = outer;
+    }
+
     /** Records an entry of another kind (a row's drag handle) with its label and action. */
     public void record(String kind, String label, Object action) {
         screen.add(new Entry(kind, label, null, action));
@@ -252,15 +265,23 @@ public class Composer extends compose.runtime.Composer {
     }
 
     public boolean changed(Object value) {
-        return true;
+        return compared(value, false);
     }
 
     public boolean changedInstance(Object value) {
-        return true;
+        return compared(value, true);
     }
 
     public boolean changedInt(int value) {
-        return true;
+        return compared(value, false);
+    }
+
+    /** Whether the value differs from the one given at this place in the pass before (always the first time); keeps it. */
+    private boolean compared(Object value, boolean identity) {
+        String key = pathKey() + "?" + calls.merge(pathKey() + "?", 1, Integer::sum);
+        boolean known = slots.containsKey(key);
+        Object before = slots.put(key, value);
+        return !known || (identity ? before != value : !Objects.equals(before, value));
     }
 
     public void startReusableNode() {

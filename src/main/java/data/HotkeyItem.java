@@ -1,5 +1,5 @@
 package data;
 
-/** A hotkey list item picked for a dialog (HotkeySummary). */
+/** The current action of the event picked for the action dialog (the events screen's PacketHeader), as ScopedInvoker stores it. */
 public interface HotkeyItem {
 }

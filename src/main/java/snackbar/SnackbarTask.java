@@ -1,6 +1,6 @@
 package snackbar;
 
-/** Launched after the app's settings page opens for a permission: tells the user what to grant there. */
+/** Launched after the app's settings page opens from the permission tooltip: hides the tooltip. */
 public final class SnackbarTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final P.T2 hostState;
 
@@ -10,7 +10,7 @@ public final class SnackbarTask implements kotlin.jvm.functions.Function2<Object
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        hostState.host.show("Grant the permission in the app's settings");
+        hostState.dismiss();
         return G3.y_2.a;
     }
 }

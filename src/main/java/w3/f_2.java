@@ -14,7 +14,7 @@ public final class f_2 implements U3.e_2 {
 
     @Override
     public Object k(Object scope, Object continuation) {
-        host.show(text);
+        host.showSnackbar(text, material.SnackbarDuration.Short);
         model.messageShown();
         return G3.y_2.a;
     }

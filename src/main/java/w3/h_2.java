@@ -44,10 +44,7 @@ public final class h_2 implements U3.f_2 {
                 entry.arguments = new android.os.Bundle();
                 entry.arguments.putInt("hotkeyId", ((app.ui.HotkeyEditRoute) route).hotkeyId);
             }
-            new app.ui.NavRouteContent(new Up(nav), (message, duration) -> {
-                host.show((String) message);
-                return G3.y_2.a;
-            }, false, route == hotkey.HotkeyCreateRoute.INSTANCE ? 0 : 1).g(new t.h_2(), entry, c, 0);
+            new app.ui.NavRouteContent(new Up(nav), new permission.FunctionAdapter((g4.y_2) scope, host), false, route == hotkey.HotkeyCreateRoute.INSTANCE ? 0 : 1).g(new t.h_2(), entry, c, 0);
         }
         c.endGroup();
         return G3.y_2.a;
@@ -55,10 +52,7 @@ public final class h_2 implements U3.f_2 {
 
     /** The home destination: the home screen with the hotkey list (its floating button) and events, settings, about (its menu). */
     private void home(Z1.D_2 nav, T.o_2 c) {
-        U3.e_2 showSnackbar = (message, duration) -> {
-            host.show((String) message);
-            return G3.y_2.a;
-        };
+        U3.e_2 showSnackbar = new permission.FunctionAdapter((g4.y_2) scope, host);
         new app.home.ViewModelScreen(nav, route(nav, 11), route(nav, 12), route(nav, 13), route(nav, 14), showSnackbar)
                 .g(new t.h_2(), new Z1.k_2(), c, 0);
     }

@@ -5,7 +5,7 @@ import T.Y_2;
 import core.ComposeHelpers;
 import data.HotkeyItem;
 
-public final class ScopedInvoker implements U3.e_2 {
+public final class ScopedInvoker implements callbacks.PairCallback {
     public final int kind;
     public final Object third;
     public final Object first;

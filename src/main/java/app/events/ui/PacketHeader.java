@@ -6,7 +6,7 @@ import connection.TextValue;
 import storage.RequestKind;
 
 /** The action bound to an event as the events screen shows it: its kind, id and text. */
-public final class PacketHeader {
+public final class PacketHeader implements data.HotkeyItem {
     public final RequestKind source;
     public final int id;
     public final TextValue value;

@@ -94,7 +94,7 @@ import effects.RegistrationEffect;
 import errors.UnmatchedBranchException;
 import events.EventCallback;
 import foundation.MutatorLock;
-import handlers.EventSelectionHandler;
+import app.ui.ScopedInvoker;
 import app.ui.DispatchLambda;
 import lambdas.ComposableLambdas;
 import connection.DeviceType;
@@ -613,7 +613,7 @@ public abstract class PermissionsKt {
             boolean selectionChanged = composer.changed(selectedEventId) | composer.changed(showDialog);
             Object objRememberedValue12 = composer.rememberedValue();
             if (selectionChanged || objRememberedValue12 == composerKey) {
-                objRememberedValue12 = new EventSelectionHandler(selectedEventId, selectedAction, showDialog);
+                objRememberedValue12 = new ScopedInvoker(selectedEventId, selectedAction, showDialog);
                 composer.updateRememberedValue(objRememberedValue12);
             }
             PairCallback onAction = (PairCallback) objRememberedValue12;

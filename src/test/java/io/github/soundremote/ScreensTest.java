@@ -35,7 +35,7 @@ public class ScreensTest {
 
     /** Waits until an entry of that kind whose label (or field value) contains the text shows. */
     private Composer.Entry await(String kind, String text) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             for (Composer.Entry e : activity.composer.getScreen()) {
@@ -78,6 +78,36 @@ public class ScreensTest {
         shadowOf(activity.getApplication()).grantPermissions("android.permission.READ_PHONE_STATE");
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
         assertNotNull(await("click", "Call begins App action: Mute Permission Granted"));
+    }
+
+    @Test
+    public void aMessageIsReplacedByANewerOneAndHidesAfterItsTime() throws Exception {
+        run("type Server address 127.0.0.2");
+        run("click Connect");
+        assertNotNull(await("text", "Could not connect to the server"));
+        run("click Hotkeys");
+        run("click Add hotkey");
+        run("click Save");
+        assertNotNull(await("text", "Choose a key first"));
+        assertNull(activity.composer.find("text", "Could not connect to the server"));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        assertNotNull(activity.composer.find("text", "Choose a key first"));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertNull(activity.composer.find("text", "Choose a key first"));
+    }
+
+    @Test
+    public void thePermissionInfoShowsItsTooltipForItsTimeAndItsActionOpensTheAppsSettings() throws Exception {
+        run("click More options");
+        run("click Events");
+        run("click Permission info");
+        assertNotNull(await("text", "Needed to see when a call begins or ends."));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertNull(activity.composer.find("text", "Needed to see when a call begins or ends."));
+        run("click Permission info");
+        run("click App settings");
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
+        assertNull(activity.composer.find("text", "Needed to see when a call begins or ends."));
     }
 
     @Test

@@ -50,7 +50,13 @@ public class StartApp {
         MainActivity activity = controller.get();
         show(activity);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-        for (String line; (line = in.readLine()) != null; ) {
+        for (long waiting = System.nanoTime(); ; waiting = System.nanoTime()) {
+            String line = in.readLine();
+            if (line == null) {
+                break;
+            }
+            // The app's clock runs on by the time the user took before the command (its timed work, e.g. a message's hiding, is due).
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofNanos(System.nanoTime() - waiting));
             line = line.trim();
             if (line.equals("quit")) {
                 break;
