@@ -49,14 +49,26 @@ public class StartApp {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         show(activity);
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-        for (long waiting = System.nanoTime(); ; waiting = System.nanoTime()) {
-            String line = in.readLine();
-            if (line == null) {
-                break;
+        // While it waits for a command the app runs on, its clock in step with the time (timed work, e.g. a message's hiding, falls due).
+        java.util.concurrent.BlockingQueue<String> lines = new java.util.concurrent.LinkedBlockingQueue<>();
+        Thread reader = new Thread(() -> {
+            try (BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8))) {
+                for (String read; (read = in.readLine()) != null; ) {
+                    lines.add(read);
+                }
+            } catch (java.io.IOException e) {
+                // The input ends: quit as at its end.
             }
-            // The app's clock runs on by the time the user took before the command (its timed work, e.g. a message's hiding, is due).
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofNanos(System.nanoTime() - waiting));
+            lines.add("quit");
+        });
+        reader.setDaemon(true);
+        reader.start();
+        for (long ticked = System.nanoTime(); ; ticked = System.nanoTime()) {
+            String line = lines.poll(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofNanos(System.nanoTime() - ticked));
+            if (line == null) {
+                continue;
+            }
             line = line.trim();
             if (line.equals("quit")) {
                 break;
