@@ -35,6 +35,7 @@ public class Composer extends compose.runtime.Composer {
                 case "text": return "text: " + label;
                 case "click": return "click: [" + label + "]";
                 case "icon": return "icon: " + label;
+                case "drag": return "drag: [" + label + "]";
                 default: return "field: [" + label + "] = \"" + value + "\"";
             }
         }

@@ -33,15 +33,9 @@ public final class y_2 implements U3.e_2 {
         c.clickable((U3.a_2) () -> onCheckedChange.l(!checked), (checked ? "Favourite: on " : "Favourite: off ") + title, null);
         c.clickable(onSecondaryClick, "Delete " + title, null);
         if (reorderState != null) {
-            c.record("drag", title, new Drag(new app.hotkey.store.PageSelectionContinuation(reorderState, index, dragOffset, null), delta -> {
-                // As app.ui.DispatchLambda kind 1: both offsets take the delta; the rows passed over shift by the dragged row's size.
-                dragOffset.h(dragOffset.g() + delta);
-                reorderState.dragOffset.h(reorderState.dragOffset.g() + delta);
-                lazylist.ItemInfo item = (lazylist.ItemInfo) reorderState.draggedItem.getValue();
-                if (item != null) {
-                    reorderState.scrollOffset.setValue(new app.hotkey.store.Shifted(reorderState.dragOffset.g() > 0 ? -item.size : item.size));
-                }
-            }, new app.hotkey.store.HotkeyCollector(reorderState, null, 0)));
+            c.content(app.hotkey.store.HotkeyDefaults.lambda6);
+            c.record("drag", title, new Drag(new app.hotkey.store.PageSelectionContinuation(reorderState, index, dragOffset, null),
+                    new app.ui.DispatchLambda(1, reorderState, dragOffset), new app.hotkey.store.HotkeyCollector(reorderState, null, 0)));
         }
         return G3.y_2.a;
     }
@@ -59,10 +53,10 @@ public final class y_2 implements U3.e_2 {
             }
         };
         public final kotlin.jvm.functions.Function3 onDragStarted;
-        public final java.util.function.Consumer<Float> onDelta;
+        public final U3.c_2 onDelta;
         public final kotlin.jvm.functions.Function3 onDragStopped;
 
-        Drag(kotlin.jvm.functions.Function3 onDragStarted, java.util.function.Consumer<Float> onDelta, kotlin.jvm.functions.Function3 onDragStopped) {
+        Drag(kotlin.jvm.functions.Function3 onDragStarted, U3.c_2 onDelta, kotlin.jvm.functions.Function3 onDragStopped) {
             this.onDragStarted = onDragStarted;
             this.onDelta = onDelta;
             this.onDragStopped = onDragStopped;
@@ -70,7 +64,7 @@ public final class y_2 implements U3.e_2 {
 
         public void drag(float distance) {
             onDragStarted.invoke(null, 0L, DONE);
-            onDelta.accept(distance);
+            onDelta.l(distance);
             onDragStopped.invoke(null, 0f, DONE);
         }
     }

@@ -16,7 +16,7 @@ public class HotkeyRepository {
         this.hotkeyDao = hotkeyDao;
     }
 
-    public List<HotkeyEntity> getAll() {
+    public List<Hotkey> getAll() {
         return hotkeyDao.getAll();
     }
 

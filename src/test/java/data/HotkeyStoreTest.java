@@ -45,7 +45,7 @@ public class HotkeyStoreTest {
 
     private List<String> names() {
         List<String> names = new ArrayList<>();
-        for (HotkeyEntity hotkey : hotkeys.getAll()) {
+        for (Hotkey hotkey : hotkeys.getAll()) {
             names.add(hotkey.name);
         }
         return names;

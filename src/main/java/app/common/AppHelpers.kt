@@ -12,7 +12,6 @@ import app.home.RouteProvider as i_2
 import C.C_2
 
 import app.hotkey.store.HotkeyListContent as D_2
-import C3.E_2
 import C3.F_2
 import C3.H_2
 import C3.s_2
@@ -737,7 +736,7 @@ abstract class AppHelpers(unused: Int) {
                 val displayOffsetChanged = composer.e(displayOffset)
                 var rememberedOffsetBlock = composer.H()
                 if (displayOffsetChanged || rememberedOffsetBlock === empty) {
-                    rememberedOffsetBlock = C3.r_2(displayOffset, 0)
+                    rememberedOffsetBlock = app.hotkey.store.HotkeyDao(displayOffset, 0)
                     composer.d0(rememberedOffsetBlock)
                 }
                 val offsetBlock = rememberedOffsetBlock as U3.c_2
@@ -861,7 +860,10 @@ abstract class AppHelpers(unused: Int) {
                     composer.g(pendingDelete) or composer.g(reorderState)
                 var rememberedContent = composer.H()
                 if (invalid || rememberedContent === empty) {
-                    rememberedContent = C3.n_2(items, onChangeFavoured, config, pendingDelete, reorderState)
+                    rememberedContent = app.hotkey.store.HotkeyListContent2(
+                        items, onChangeFavoured as functions.Function2?, config as repository.HotkeyRepository?,
+                        pendingDelete as runtime.MutableStateHolder, reorderState
+                    )
                     composer.d0(rememberedContent)
                 }
                 val content = rememberedContent as U3.c_2
@@ -884,7 +886,7 @@ abstract class AppHelpers(unused: Int) {
                     val textItem = pendingDelete.value!!
                     r1_2.a(
                         onDismiss, b0.j.e(898991136, D_2(onDelete, confirmItem.id, onDismiss), composer), null,
-                        b0.j.e(-508734814, E_2(0, onDismiss), composer), C3.c_2.e,
+                        b0.j.e(-508734814, app.hotkey.store.IconContent(0, onDismiss), composer), app.hotkey.store.HotkeyDefaults.lambda1,
                         b0.j.e(1674643557, F_2(0, textItem.name), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276
                     )
@@ -943,7 +945,7 @@ abstract class AppHelpers(unused: Int) {
                 T.b_2.u(composer, E0.h_2.c, materialized)
                 val scrollBehavior = Y2_2.a(composer)
                 P.y_2.b(
-                    C3.c_2.a, null, b0.j.e(-860668156, app.home.ContentRenderer(6, navigation), composer),
+                    app.hotkey.store.HotkeyDefaults.lambda2, null, b0.j.e(-860668156, app.home.ContentRenderer(6, navigation), composer),
                     b0.j.e(2102842107, H_2(menu), composer), 0.0f, null, null, scrollBehavior, composer, 3462, 114
                 )
                 val listModifier = androidx.compose.ui.input.nestedscroll.a_2.a(scrollBehavior.e as A1.p_2)
@@ -1221,7 +1223,7 @@ abstract class AppHelpers(unused: Int) {
                 T.b_2.u(composer, setModifier, materialized)
                 val scrollBehavior = Y2_2.a(composer)
                 P.y_2.b(
-                    D3.e_2.a, null, b0.j.e(-999721876, E_2(2, onNavigateUp), composer), null, 0.0f, null, null,
+                    D3.e_2.a, null, b0.j.e(-999721876, app.hotkey.store.IconContent(2, onNavigateUp), composer), null, 0.0f, null, null,
                     scrollBehavior, composer, 390, 122
                 )
                 val contentModifier = D3.n_2.T(

@@ -8,11 +8,10 @@ import sqlite.SQLiteConnection;
 import sqlite.SQLiteStatement;
 
 /**
- * The DAO of table hotkey. Lists come in display order: display_order descending, then _id, so
- * a new row (display_order 0) comes after the rows a move has numbered.
+ * The DAO of table hotkey. Lists come in display order (app.home.ResultMapper kind 16: display_order
+ * descending, then _id), so a new row (display_order 0) comes after the rows a move has numbered.
  */
 public final class HotkeyDao {
-    static final String ALL = "SELECT * FROM hotkey ORDER BY display_order DESC, _id";
     public final AppDatabase database;
 
     HotkeyDao(AppDatabase database) {
@@ -25,16 +24,20 @@ public final class HotkeyDao {
     }
 
     @SuppressWarnings("unchecked")
-    public List<HotkeyEntity> getAll() {
-        return (List<HotkeyEntity>) database.useConnection(c -> readAll((SQLiteConnection) c));
+    public List<data.Hotkey> getAll() {
+        return (List<data.Hotkey>) database.useConnection(c -> readAll((SQLiteConnection) c));
     }
 
     public HotkeyEntity getById(int id) {
         return (HotkeyEntity) database.useConnection(new app.hotkey.store.HotkeyDao(id, 4));
     }
 
+    /** Deletes the hotkey and, in the same transaction, the event actions bound to it. */
     public void deleteById(int id) {
-        database.useConnection(new app.hotkey.store.HotkeyDao(id, 5));
+        database.withTransaction(c -> {
+            write((SQLiteConnection) c, "DELETE FROM event_action WHERE action_type = ? AND action_id = ?", storage.RequestKind.HOTKEY.id, id);
+            return new app.hotkey.store.HotkeyDao(id, 5).invoke(c);
+        });
     }
 
     public void setFavoured(int id, boolean favoured) {
@@ -65,7 +68,7 @@ public final class HotkeyDao {
         database.withTransaction(c -> {
             SQLiteConnection connection = (SQLiteConnection) c;
             List<Integer> ids = new ArrayList<>();
-            for (HotkeyEntity hotkey : readAll(connection)) {
+            for (data.Hotkey hotkey : readAll(connection)) {
                 ids.add(hotkey.id);
             }
             if (!ids.remove(Integer.valueOf(id))) {
@@ -79,15 +82,9 @@ public final class HotkeyDao {
         });
     }
 
-    static List<HotkeyEntity> readAll(SQLiteConnection connection) {
-        List<HotkeyEntity> list = new ArrayList<>();
-        try (SQLiteStatement statement = connection.prepare(ALL)) {
-            while (statement.step()) {
-                list.add(new HotkeyEntity((int) statement.getLong(0), (int) statement.getLong(1), (int) statement.getLong(2),
-                        statement.getText(3), statement.getLong(4) != 0, (int) statement.getLong(5)));
-            }
-        }
-        return list;
+    @SuppressWarnings("unchecked")
+    static List<data.Hotkey> readAll(SQLiteConnection connection) {
+        return (List<data.Hotkey>) new app.home.ResultMapper(16).invoke(connection);
     }
 
     /** Runs one write with its values bound as parameters (numbers and text). */

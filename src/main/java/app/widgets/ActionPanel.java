@@ -26,7 +26,7 @@ public final class ActionPanel {
             hotkeys = new data.HotkeyRepository(z3.f_2.database(context).hotkeyDao).getAll();
             c.d0(hotkeys);
         }
-        for (database.HotkeyEntity hotkey : (java.util.List<database.HotkeyEntity>) hotkeys) {
+        for (data.Hotkey hotkey : (java.util.List<data.Hotkey>) hotkeys) {
             option(c, hotkey.text, current != null && current.source == RequestKind.HOTKEY && current.id == hotkey.id,
                     onActionSelected, new PageRequest(RequestKind.HOTKEY, hotkey.id));
         }

@@ -93,9 +93,9 @@ public class HotkeyEditorScreenTest {
         await(() -> back.calls == 1);
         assertEquals(1, back.calls);
         await(() -> hotkeys.getAll().size() > before);
-        java.util.List<HotkeyEntity> rows = hotkeys.getAll();
+        java.util.List<data.Hotkey> rows = hotkeys.getAll();
         assertEquals(before + 1, rows.size());
-        HotkeyEntity row = rows.get(before);
+        data.Hotkey row = rows.get(before);
         assertEquals(81, row.keyCode);
         assertEquals(3, row.mods);
         assertEquals("Ctrl+Shift+Q", row.name);

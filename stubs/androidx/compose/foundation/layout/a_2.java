@@ -1,4 +1,4 @@
-// Stand-in for Compose's PaddingValues (b), offset (d) and padding (g).
+// Stand-in for Compose's PaddingValues (b), offset (d: no layout here, its block runs once, as placing would run it) and padding (g).
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -7,6 +7,7 @@ public final class a_2 {
     }
 
     public static f0.q_2 d(f0.q_2 modifier, U3.c_2 offset) {
+        offset.l(graphics.draw.DrawDefaults.DENSITY);
         return modifier;
     }
 

@@ -1,6 +1,7 @@
 package app.hotkey.store;
 
 import app.database.HotkeyDao;
+import app.home.ResultMapper;
 import app.repository.HotkeyRepository;
 import app.ui.RoomFlowKt;
 
@@ -17,8 +18,8 @@ public final class HotkeyViewModel extends androidx.lifecycle.T_2 {
         // getClass() makes a null hotkeyDao fail here with a NullPointerException.
         ktHotkeyDao.getClass();
         String[] tables = new String[]{"hotkey"};
-        // ResultMapper kind 16's query on table hotkey (SELECT * FROM hotkey ORDER BY display_order DESC, _id), as the DAO runs it.
-        h2.k_2 source = ktHotkeyDao.observeAll();
+        ResultMapper mapper = new ResultMapper(16);
+        h2.k_2 source = RoomFlowKt.createFlow(ktHotkeyDao.database, tables, mapper);
         HotkeyFlowCollector gridState = new HotkeyFlowCollector(source, 0);
         // The last argument is the starting HotkeyListUiState, built around H3.v_2.d.
         this.uiState = j4.I_2.n(gridState, androidx.lifecycle.N.i(this), j4.L_2.a(2), new HotkeyListUiState(H3.v_2.d));

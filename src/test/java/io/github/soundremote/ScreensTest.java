@@ -81,6 +81,46 @@ public class ScreensTest {
     }
 
     @Test
+    public void aRowDraggedDownTwoRowsIsStoredLast() throws Exception {
+        app.database.HotkeyDao hotkeys = z3.f_2.database(activity).hotkeyDao;
+        for (String name : new String[] {"A", "B", "C"}) {
+            hotkeys.insert(new data.HotkeyEntity(0, 65, 1, name, false, 0));
+        }
+        run("click Hotkeys");
+        assertNotNull(await("drag", "C"));
+        run("drag A 2");
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (int i = 0; i < 100 && !names.equals(java.util.List.of("B", "C", "A")); i++) {
+            Thread.sleep(20);
+            names.clear();
+            hotkeys.getAll().forEach(hotkey -> names.add(hotkey.name));
+        }
+        assertEquals(java.util.List.of("B", "C", "A"), names);
+    }
+
+    @Test
+    public void deletingAHotkeyDeletesOnlyTheEventActionsBoundToIt() throws Exception {
+        app.database.AppDatabase database = z3.f_2.database(activity);
+        database.hotkeyDao.insert(new data.HotkeyEntity(0, 65, 1, "A", false, 0));
+        int b = (int) database.hotkeyDao.insert(new data.HotkeyEntity(0, 66, 1, "B", false, 0));
+        // Call ends is bound to hotkey B, Call begins to the app action with B's id as its action id.
+        database.eventActionDao.insert(new storage.PageEntry(2, new storage.HotkeyBinding(storage.RequestKind.HOTKEY.id, b)));
+        database.eventActionDao.insert(new storage.PageEntry(1, new storage.HotkeyBinding(storage.RequestKind.APP_ACTION.id, b)));
+        run("click Hotkeys");
+        assertNotNull(await("click", "Delete B"));
+        run("click Delete B");
+        run("click Delete");
+        for (int i = 0; i < 100 && database.hotkeyDao.getById(b) != null; i++) {
+            Thread.sleep(20);
+        }
+        run("back");
+        run("click More options");
+        run("click Events");
+        assertNotNull(await("click", "Call ends No action"));
+        assertNotNull(await("click", "Call begins App action: Unmute"));
+    }
+
+    @Test
     public void aboutListsTheLibrariesShowsALicenceAndOpensAWebPageOnlyWhereOneResolves() throws Exception {
         run("click More options");
         run("click About");

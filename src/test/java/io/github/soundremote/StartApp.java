@@ -116,6 +116,15 @@ public class StartApp {
             }
             String text = rest.substring(field.label.length()).trim();
             ((U3.c_2) field.action).l(field.value instanceof U0.y_2 ? U0.y_2.b((U0.y_2) field.value, text) : text);
+        } else if (line.matches("drag .+ -?[0-9]+(\\.[0-9]+)?")) {
+            // drag LABEL ROWS: moves that row's drag handle by ROWS rows (negative: up).
+            String rest = line.substring(5).trim();
+            int space = rest.lastIndexOf(' ');
+            Composer.Entry handle = composer.find("drag", rest.substring(0, space).trim());
+            if (handle == null) {
+                return "no drag handle " + rest.substring(0, space).trim();
+            }
+            ((C3.y_2.Drag) handle.action).drag(Float.parseFloat(rest.substring(space + 1)) * C.LazyListScope.ITEM_SIZE);
         } else if (line.equals("grant") || line.equals("deny")) {
             // The user's answer to the system's permission dialog for the last request.
             org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
