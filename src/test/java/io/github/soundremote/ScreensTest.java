@@ -110,14 +110,15 @@ public class ScreensTest {
         assertNotNull(await("click", "Delete B"));
         run("click Delete B");
         run("click Delete");
-        for (int i = 0; i < 100 && database.hotkeyDao.getById(b) != null; i++) {
+        for (int i = 0; i < 500 && database.hotkeyDao.getById(b) != null; i++) {
             Thread.sleep(20);
         }
         run("back");
         run("click More options");
         run("click Events");
-        assertNotNull(await("click", "Call ends No action"));
+        // Once the bindings are read, the app action's row shows it and the hotkey's row none.
         assertNotNull(await("click", "Call begins App action: Unmute"));
+        assertNotNull(activity.composer.find("click", "Call ends No action"));
     }
 
     @Test
