@@ -24,13 +24,16 @@ import runtime.Composer;
 /**
  * Starts the app under Robolectric as Android would (MainService answers its binding) and drives it from standard input:
  * {@code click LABEL}, {@code type LABEL TEXT}, {@code back}, {@code show}, {@code grant} or {@code deny} (the answer to the
- * last permission request), {@code quit}.
+ * last permission request), {@code call begin} or {@code call end} (the phone's call state), {@code media play|next|previous|disconnect}
+ * (the media session's controls), {@code quit}.
  * Not a test: README's start command runs {@link #main}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     /** Audio bytes written to the AudioTrack since the last screen. */
     private static final java.util.concurrent.atomic.AtomicLong audioBytes = new java.util.concurrent.atomic.AtomicLong();
+    /** The service that answers the binding. */
+    private static MainService service;
 
     public static void main(String[] args) {
         org.junit.runner.Result result = JUnitCore.runClasses(StartApp.class);
@@ -88,7 +91,7 @@ public class StartApp {
     /** MainService answers the activity's binding, as Android would start it for bindService. */
     public static void answerBinding() {
         android.app.Application app = RuntimeEnvironment.getApplication();
-        MainService service = Robolectric.buildService(MainService.class).create().get();
+        service = Robolectric.buildService(MainService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MainService.class), service.onBind(new android.content.Intent(app, MainService.class)));
     }
 
@@ -129,10 +132,54 @@ public class StartApp {
             int[] results = new int[request.requestedPermissions.length];
             java.util.Arrays.fill(results, granted ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
             activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        } else if (line.equals("call begin") || line.equals("call end")) {
+            shadowOf(activity.getSystemService(android.telephony.TelephonyManager.class)).setCallState(line.equals("call begin")
+                    ? android.telephony.TelephonyManager.CALL_STATE_OFFHOOK : android.telephony.TelephonyManager.CALL_STATE_IDLE);
+        } else if (line.startsWith("media ")) {
+            return media(service, line.substring(6).trim());
         } else if (!line.equals("show") && !line.isEmpty()) {
-            return "commands: click LABEL, type LABEL TEXT, back, show, grant, deny, quit";
+            return "commands: click LABEL, type LABEL TEXT, back, show, grant, deny, call begin|end, media play|next|previous|disconnect, quit";
         }
         return null;
+    }
+
+    /**
+     * A transport control of the service's media session (play, next, previous, disconnect), handed to the session's
+     * callback binder as the system's media session service does for a controller (here the service manager's
+     * controller binder does nothing).
+     */
+    public static String media(MainService service, String control) {
+        String name = control.equals("play") ? "onPlay" : control.equals("next") ? "onNext" : control.equals("previous") ? "onPrevious"
+                : control.equals("disconnect") ? "onCustomAction" : null;
+        if (name == null) {
+            return "media play, next, previous or disconnect";
+        }
+        try {
+            Object session = hidden(service, MainService.class, "session");
+            Object stub = hidden(session, android.media.session.MediaSession.class, "mCbStub");
+            Object[] caller = {service.getPackageName(), android.os.Process.myPid(), android.os.Process.myUid()};
+            for (java.lang.reflect.Method method : stub.getClass().getMethods()) {
+                if (method.getName().equals(name)) {
+                    method.setAccessible(true);
+                    if (name.equals("onCustomAction")) {
+                        // The session's one custom action.
+                        android.media.session.PlaybackState state = (android.media.session.PlaybackState) hidden(session, android.media.session.MediaSession.class, "mPlaybackState");
+                        method.invoke(stub, caller[0], caller[1], caller[2], state.getCustomActions().get(0).getAction(), null);
+                    } else {
+                        method.invoke(stub, caller);
+                    }
+                }
+            }
+            return null;
+        } catch (ReflectiveOperationException e) {
+            return e.toString();
+        }
+    }
+
+    private static Object hidden(Object owner, Class<?> type, String field) throws ReflectiveOperationException {
+        java.lang.reflect.Field f = type.getDeclaredField(field);
+        f.setAccessible(true);
+        return f.get(owner);
     }
 
     static void show(MainActivity activity) throws InterruptedException {

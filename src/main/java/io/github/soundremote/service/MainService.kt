@@ -1,24 +1,32 @@
 package io.github.soundremote.service
 
+import android.Manifest
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.Service
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.media.AudioManager
 import android.media.session.MediaSession
 import android.os.Binder
+import android.os.Build
 import android.os.Bundle
 import android.os.IBinder
 import android.support.v4.media.session.t_2
+import android.telephony.PhoneStateListener
+import android.telephony.TelephonyCallback
+import android.telephony.TelephonyManager
 import app.database.AppDatabase
 import app.dialogs.PreferencesRepository
 import app.net.NetworkClient
 import app.net.connectCoroutine
 import connection.ConnectionState
+import connection.Key
 import connection.KeyCode
 import connection.StatusMessage
 import data.HotkeyRepository
+import database.EventAction
 import i4.g
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
@@ -33,6 +41,8 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import opus.OpusStream
+import storage.ItemType
+import storage.RequestKind
 
 /**
  * Owns the connection to the desktop server and the audio: NetworkClient fills the two audio channels that
@@ -54,9 +64,13 @@ class MainService : Service(), AudioManager.OnAudioFocusChangeListener {
     private val database by lazy { AppDatabase(this, DATABASE_NAME) }
     internal val hotkeys by lazy { HotkeyRepository(database.hotkeyDao) }
     private val audioManager by lazy { getSystemService(AUDIO_SERVICE) as AudioManager }
+    private val telephony by lazy { getSystemService(TELEPHONY_SERVICE) as TelephonyManager }
     private lateinit var session: MediaSession
     private val mutedFlow = MutableStateFlow(false)
     private var focused = true
+    /** The call-state listener while connected (a TelephonyCallback on API 31+, else a PhoneStateListener). */
+    private var callListener: Any? = null
+    private var inCall = false
 
     val connectionState: StateFlow<ConnectionState> get() = client.connectionState
     val muted: StateFlow<Boolean> = mutedFlow
@@ -76,6 +90,12 @@ class MainService : Service(), AudioManager.OnAudioFocusChangeListener {
             override fun onCustomAction(action: String, extras: Bundle?) {
                 scope.launch { disconnect() }
             }
+
+            // The state is paused, so play/pause comes as either.
+            override fun onPlay() = sendKey(KeyCode(Key.PLAY_PAUSE.code))
+            override fun onPause() = sendKey(KeyCode(Key.PLAY_PAUSE.code))
+            override fun onSkipToNext() = sendKey(KeyCode(Key.NEXT_TRACK.code))
+            override fun onSkipToPrevious() = sendKey(KeyCode(Key.PREVIOUS_TRACK.code))
         })
         session.setPlaybackState(playbackState().build())
         (getSystemService(NOTIFICATION_SERVICE) as NotificationManager)
@@ -84,6 +104,7 @@ class MainService : Service(), AudioManager.OnAudioFocusChangeListener {
             // Only a connection that ends: the state the collector starts from is not one.
             var previous = ConnectionState.DISCONNECTED
             client.connectionState.collect {
+                if (it == ConnectionState.CONNECTED && previous != it) followCalls()
                 if (it == ConnectionState.DISCONNECTED && previous != it) onDisconnected()
                 previous = it
             }
@@ -135,6 +156,7 @@ class MainService : Service(), AudioManager.OnAudioFocusChangeListener {
     fun sendKey(key: KeyCode) = client.sendHotkey(key.code, 0)
 
     override fun onAudioFocusChange(focusChange: Int) {
+        if (settings.settings.ignoreAudioFocus) return
         focused = focusChange == AudioManager.AUDIOFOCUS_GAIN
         setMuted(mutedFlow.value)
     }
@@ -144,6 +166,52 @@ class MainService : Service(), AudioManager.OnAudioFocusChangeListener {
         audioManager.abandonAudioFocus(this)
         session.isActive = false
         stopForeground(STOP_FOREGROUND_REMOVE)
+        mainExecutor.execute {
+            @Suppress("DEPRECATION")
+            callListener?.let { if (Build.VERSION.SDK_INT >= 31) telephony.unregisterTelephonyCallback(it as TelephonyCallback) else telephony.listen(it as PhoneStateListener, PhoneStateListener.LISTEN_NONE) }
+            callListener = null
+        }
+    }
+
+    /** Follows the call state while connected, when the phone-state permission is granted. */
+    private fun followCalls() {
+        if (checkSelfPermission(Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) return
+        // On the main thread: a PhoneStateListener is made on a looper's thread.
+        mainExecutor.execute {
+            if (Build.VERSION.SDK_INT >= 31) {
+                val callback = object : TelephonyCallback(), TelephonyCallback.CallStateListener {
+                    override fun onCallStateChanged(state: Int) = onCallState(state)
+                }
+                callListener = callback
+                telephony.registerTelephonyCallback(mainExecutor, callback)
+            } else {
+                @Suppress("DEPRECATION")
+                val listener = object : PhoneStateListener() {
+                    @Deprecated("Deprecated in Java")
+                    override fun onCallStateChanged(state: Int, phoneNumber: String?) = onCallState(state)
+                }
+                callListener = listener
+                @Suppress("DEPRECATION")
+                telephony.listen(listener, PhoneStateListener.LISTEN_CALL_STATE)
+            }
+        }
+    }
+
+    /** A call that begins (OFFHOOK) runs CALL_BEGIN's action, its return to IDLE CALL_END's. */
+    private fun onCallState(state: Int) {
+        val event = when {
+            state == TelephonyManager.CALL_STATE_OFFHOOK && !inCall -> storage.EventAction.CALL_BEGIN
+            state == TelephonyManager.CALL_STATE_IDLE && inCall -> storage.EventAction.CALL_END
+            else -> return
+        }
+        inCall = event == storage.EventAction.CALL_BEGIN
+        scope.launch(Dispatchers.IO) {
+            val binding = (database.useConnection(app.hotkey.store.HotkeyDao(event.id, 2)) as EventAction?)?.binding ?: return@launch
+            when (binding.kindId) {
+                RequestKind.APP_ACTION.id -> setMuted(binding.valueId == ItemType.MUTE.id)
+                RequestKind.HOTKEY.id -> sendHotkey(binding.valueId)
+            }
+        }
     }
 
     private fun playbackState() = app.home.DeferredFactory(13, this).a() as t_2

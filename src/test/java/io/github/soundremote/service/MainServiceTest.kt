@@ -1,13 +1,16 @@
 package io.github.soundremote.service
 
+import android.Manifest
 import android.content.Intent
 import android.media.AudioManager
 import android.os.Looper
+import android.telephony.TelephonyManager
 import app.service.tasks.UpdateStateCoroutine
 import connection.ConnectionState
 import connection.KeyCode
 import connection.StatusMessage
 import desktop.DesktopServer
+import io.github.soundremote.StartApp
 import java.net.DatagramSocket
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
@@ -18,6 +21,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,6 +31,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioTrack
+import storage.EventAction
+import storage.HotkeyBinding
+import storage.ItemType
+import storage.PageEntry
+import storage.RequestKind
 
 @RunWith(RobolectricTestRunner::class)
 class MainServiceTest {
@@ -108,5 +117,59 @@ class MainServiceTest {
         service.connect("127.0.0.1")
         await(state.message, StatusMessage.MESSAGE_AUDIO_FOCUS_REQUEST_FAILED.messageResId)
         assertEquals(ConnectionState.DISCONNECTED, service.connectionState.value)
+    }
+
+    private fun connectToServer() {
+        val settings = service.settings.settings
+        server = DesktopServer(settings.serverPort, settings.clientPort).also { Thread(it).start() }
+        service.connect("127.0.0.1")
+        await(state.connectionState, ConnectionState.CONNECTED)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun callState(state: Int) = shadowOf(app.getSystemService(TelephonyManager::class.java)).setCallState(state)
+
+    @Test
+    fun callEventsRunTheirBindingsWithThePermission() {
+        val hotkey = service.hotkeys.insert(data.HotkeyEntity(0, 66, 0, "B", false, 0)).toInt()
+        val events = z3.f_2.database(app).eventActionDao
+        events.insert(PageEntry(EventAction.CALL_BEGIN.id, HotkeyBinding(RequestKind.APP_ACTION.id, ItemType.MUTE.id)))
+        events.insert(PageEntry(EventAction.CALL_END.id, HotkeyBinding(RequestKind.HOTKEY.id, hotkey)))
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+        connectToServer()
+        callState(TelephonyManager.CALL_STATE_OFFHOOK)
+        await(state.muted, true)
+        callState(TelephonyManager.CALL_STATE_IDLE)
+        assertEquals("hotkey 66 mods 0", serverSaid("hotkey"))
+    }
+
+    @Test
+    fun withoutThePermissionACallDoesNothing() {
+        z3.f_2.database(app).eventActionDao.insert(PageEntry(EventAction.CALL_BEGIN.id, HotkeyBinding(RequestKind.APP_ACTION.id, ItemType.MUTE.id)))
+        connectToServer()
+        callState(TelephonyManager.CALL_STATE_OFFHOOK)
+        Thread.sleep(300)
+        assertFalse(state.muted.value)
+    }
+
+    @Test
+    fun mediaActionsSendTheirKeys() {
+        connectToServer()
+        for ((control, key) in listOf("play" to 179, "next" to 176, "previous" to 177)) {
+            StartApp.media(service, control)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals("hotkey $key mods 0", serverSaid("hotkey"))
+        }
+    }
+
+    @Test
+    fun focusLossIsIgnoredWhenTheSettingIsOn() {
+        connectToServer()
+        service.settings.setIgnoreAudioFocus(true)
+        service.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS)
+        Thread.sleep(200)
+        written.clear()
+        Thread.sleep(300)
+        assertTrue(written.isNotEmpty())
     }
 }
