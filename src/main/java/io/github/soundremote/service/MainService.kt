@@ -170,6 +170,7 @@ class MainService : Service(), AudioManager.OnAudioFocusChangeListener {
             @Suppress("DEPRECATION")
             callListener?.let { if (Build.VERSION.SDK_INT >= 31) telephony.unregisterTelephonyCallback(it as TelephonyCallback) else telephony.listen(it as PhoneStateListener, PhoneStateListener.LISTEN_NONE) }
             callListener = null
+            inCall = false
         }
     }
 

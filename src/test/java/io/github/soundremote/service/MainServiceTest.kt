@@ -23,6 +23,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -127,7 +128,13 @@ class MainServiceTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun callState(state: Int) = shadowOf(app.getSystemService(TelephonyManager::class.java)).setCallState(state)
+    private val telephony get() = shadowOf(app.getSystemService(TelephonyManager::class.java))
+
+    /** Lets the service, once connected, start following the call state (or not), then sets it. */
+    private fun callState(state: Int) {
+        repeat(20) { if (telephony.lastTelephonyCallback == null) Thread.sleep(20).also { shadowOf(Looper.getMainLooper()).idle() } }
+        telephony.setCallState(state)
+    }
 
     @Test
     fun callEventsRunTheirBindingsWithThePermission() {
@@ -149,6 +156,7 @@ class MainServiceTest {
         connectToServer()
         callState(TelephonyManager.CALL_STATE_OFFHOOK)
         Thread.sleep(300)
+        assertNull(telephony.lastTelephonyCallback)
         assertFalse(state.muted.value)
     }
 
