@@ -11,7 +11,7 @@ public class Navigator {
 
     public Navigator(Object start) {
         List<Z1.k_2> stack = new ArrayList<>();
-        stack.add(new Z1.k_2(start));
+        stack.add(held(new Z1.k_2(start)));
         backStack = new T.g0_2(stack);
     }
 
@@ -28,7 +28,7 @@ public class Navigator {
     @SuppressWarnings("unchecked")
     public void navigate(Object route) {
         List<Z1.k_2> stack = new ArrayList<>((List<Z1.k_2>) backStack.getValue());
-        stack.add(new Z1.k_2(route));
+        stack.add(held(new Z1.k_2(route)));
         backStack.setValue(stack);
     }
 
@@ -46,6 +46,14 @@ public class Navigator {
         }
         clear(entry.getViewModelStore());
         return true;
+    }
+
+    /** The entry's group keeps its remembered values while the entry is on the back stack. */
+    private static Z1.k_2 held(Z1.k_2 entry) {
+        if (runtime.Composer.current != null) {
+            runtime.Composer.current.hold(entry.id.hashCode());
+        }
+        return entry;
     }
 
     /** Clears the store once the work its view models have started (a save's write) has run. */

@@ -50,6 +50,9 @@ public class Composer extends compose.runtime.Composer {
     private final Map<String, Integer> calls = new HashMap<>();
     private final Map<String, Object[]> effects = new HashMap<>();
     private final ArrayDeque<Integer> path = new ArrayDeque<>();
+    /** The group paths started in this pass, and the keys of the groups whose values stay while not composed. */
+    private final java.util.Set<String> visited = new java.util.HashSet<>();
+    private final java.util.Set<String> held = new java.util.HashSet<>();
     private final Handler main = new Handler(Looper.getMainLooper());
     /** The scope effects and rememberCoroutineScope run on: the main looper, cancelled with the activity. */
     private final kotlin.coroutines.CoroutineContext scopeContext =
@@ -84,8 +87,10 @@ public class Composer extends compose.runtime.Composer {
         screen = new ArrayList<>();
         calls.clear();
         path.clear();
+        visited.clear();
         nodes.clear();
         root.run();
+        slots.keySet().removeIf(this::left);
         screen.addAll(popups);
         popups = new ArrayList<>();
     }
@@ -224,6 +229,7 @@ public class Composer extends compose.runtime.Composer {
     // Groups: only the key path is kept.
     public void startGroup(int key) {
         path.push(key);
+        visited.add(pathKey());
     }
 
     public void endGroup() {
@@ -328,9 +334,32 @@ public class Composer extends compose.runtime.Composer {
         effects.get(key)[1] = start.get();
     }
 
+    /** Keeps the remembered values inside groups of that key while they are not composed (a destination on the back stack). */
+    public void hold(int key) {
+        held.add(String.valueOf(key));
+    }
+
+    /**
+     * Whether the place is inside a group that left the composition in the last pass while its parent stayed (a
+     * dialog closed): its remembered values go, as in Compose, unless a held group is between.
+     */
+    private boolean left(String at) {
+        List<String> groups = java.util.Arrays.asList(at.substring(1, at.indexOf(']')).split(", "));
+        for (int i = 0; i < groups.size() && !groups.get(i).isEmpty(); i++) {
+            if (visited.contains(groups.subList(i, groups.size()).toString())) {
+                return i > 0;
+            }
+            if (held.contains(groups.get(i))) {
+                return false;
+            }
+        }
+        return false;
+    }
+
     /** Forgets the remembered values and disposes the effects inside every group of that key (a destination left for good). */
     public void forget(int key) {
         String group = String.valueOf(key);
+        held.remove(group);
         java.util.function.Predicate<String> inside = at -> java.util.Arrays.asList(at.substring(1, at.indexOf(']')).split(", ")).contains(group);
         slots.keySet().removeIf(inside);
         effects.entrySet().removeIf(held -> {

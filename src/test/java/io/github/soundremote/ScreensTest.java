@@ -71,6 +71,10 @@ public class ScreensTest {
         assertNull(activity.composer.find("field", "1024-49151"));
         assertNotNull(activity.composer.find("click", "Server port 9000"));
         assertEquals(9000, new app.dialogs.PreferencesRepository(activity).getSettings().serverPort);
+        // The closed dialog's text went with it: it opens again from the stored value.
+        run("click Server port");
+        assertEquals("9000", activity.composer.find("field", "1024-49151").value.toString());
+        run("click Cancel");
         run("click Audio compression");
         run("click ( ) Opus, level 3");
         assertNotNull(await("click", "Audio compression Opus, level 3"));
