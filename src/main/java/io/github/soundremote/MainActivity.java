@@ -12,4 +12,13 @@ public class MainActivity extends androidx.activity.ComponentActivity {
             return G3.y_2.a;
         }, false, 0));
     }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // A grant reaches the running service, which then follows calls if connected.
+        if (grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            startService(new android.content.Intent(this, io.github.soundremote.service.MainService.class));
+        }
+    }
 }

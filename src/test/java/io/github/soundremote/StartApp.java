@@ -80,6 +80,10 @@ public class StartApp {
             if (error != null) {
                 System.out.println("? " + error);
             }
+            // As Android does, each startService hands its intent to the running service.
+            for (android.content.Intent started; (started = shadowOf(activity.getApplication()).getNextStartedService()) != null; ) {
+                service.onStartCommand(started, 0, 0);
+            }
             if (activity.isFinishing()) {
                 System.out.println("(the activity finished)");
                 break;

@@ -113,6 +113,12 @@ class MainService : Service(), AudioManager.OnAudioFocusChangeListener {
 
     override fun onBind(intent: Intent): IBinder = LocalBinder()
 
+    /** A start while connected (the activity's, once the phone-state permission is granted) follows calls from then on. */
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        if (client.connectionState.value == ConnectionState.CONNECTED) followCalls()
+        return super.onStartCommand(intent, flags, startId)
+    }
+
     override fun onDestroy() {
         runBlocking { client.startSession() }
         stream.stop()
@@ -179,6 +185,7 @@ class MainService : Service(), AudioManager.OnAudioFocusChangeListener {
         if (checkSelfPermission(Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) return
         // On the main thread: a PhoneStateListener is made on a looper's thread.
         mainExecutor.execute {
+            if (callListener != null) return@execute
             if (Build.VERSION.SDK_INT >= 31) {
                 val callback = object : TelephonyCallback(), TelephonyCallback.CallStateListener {
                     override fun onCallStateChanged(state: Int) = onCallState(state)

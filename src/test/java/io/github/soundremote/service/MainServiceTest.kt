@@ -2,6 +2,7 @@ package io.github.soundremote.service
 
 import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.media.AudioManager
 import android.os.Looper
 import android.telephony.TelephonyManager
@@ -136,18 +137,50 @@ class MainServiceTest {
         telephony.setCallState(state)
     }
 
-    @Test
-    fun callEventsRunTheirBindingsWithThePermission() {
+    /** Call begins: Mute; call ends: hotkey B. */
+    private fun bindCallEvents() {
         val hotkey = service.hotkeys.insert(data.HotkeyEntity(0, 66, 0, "B", false, 0)).toInt()
         val events = z3.f_2.database(app).eventActionDao
         events.insert(PageEntry(EventAction.CALL_BEGIN.id, HotkeyBinding(RequestKind.APP_ACTION.id, ItemType.MUTE.id)))
         events.insert(PageEntry(EventAction.CALL_END.id, HotkeyBinding(RequestKind.HOTKEY.id, hotkey)))
-        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
-        connectToServer()
+    }
+
+    private fun callMutesAndItsEndSendsTheHotkey() {
         callState(TelephonyManager.CALL_STATE_OFFHOOK)
         await(state.muted, true)
         callState(TelephonyManager.CALL_STATE_IDLE)
         assertEquals("hotkey 66 mods 0", serverSaid("hotkey"))
+    }
+
+    @Test
+    fun callEventsRunTheirBindingsWithThePermission() {
+        bindCallEvents()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+        connectToServer()
+        callMutesAndItsEndSendsTheHotkey()
+    }
+
+    @Test
+    fun aGrantWhileConnectedFollowsCallsOnce() {
+        bindCallEvents()
+        connectToServer()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+        val activity = Robolectric.buildActivity(io.github.soundremote.MainActivity::class.java).get()
+        // Granted twice: one listener, which goes with the connection.
+        repeat(2) {
+            activity.onRequestPermissionsResult(it, arrayOf(Manifest.permission.READ_PHONE_STATE), intArrayOf(PackageManager.PERMISSION_GRANTED))
+            controller.withIntent(shadowOf(app).nextStartedService!!).startCommand(0, it)
+        }
+        callMutesAndItsEndSendsTheHotkey()
+        // Once disconnected no listener is left: a call does nothing.
+        runBlocking { service.disconnect() }
+        await(state.connectionState, ConnectionState.DISCONNECTED)
+        Thread.sleep(200)
+        shadowOf(Looper.getMainLooper()).idle()
+        service.setMuted(false)
+        telephony.setCallState(TelephonyManager.CALL_STATE_OFFHOOK)
+        Thread.sleep(300)
+        assertFalse(service.muted.value)
     }
 
     @Test
