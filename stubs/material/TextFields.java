@@ -10,9 +10,9 @@ public final class TextFields {
         composer.content(trailing);
     }
 
-    /** TextField: a text field labelled by its label slot; a clickable anchor modifier (a menu's) is recorded as a clickable of the same label. */
+    /** TextField: a text field labelled by its label slot; a clickable anchor modifier (a menu's) is recorded as a clickable of the same label; the leading, then the trailing slot runs after it. */
     public static void textField(String value, functions.ConstructorFactory onValueChange, ui.Modifier modifier, boolean enabled, boolean readOnly,
-            Object style, Object label, Object placeholder, Object trailing, Object supporting, Object prefix, Object options, Object actions,
+            Object style, Object label, Object placeholder, Object leading, Object trailing, Object supporting, Object options, Object actions,
             boolean singleLine, int maxLines, int minLines, Object source, FieldColors colors, runtime.Composer composer, int changed,
             int changed1, int defaults) {
         composer.field(() -> composer.content(label), value, onValueChange);
@@ -20,6 +20,7 @@ public final class TextFields {
         if (click != null) {
             composer.record("click", composer.getScreen().get(composer.getScreen().size() - 1).label, click.action);
         }
+        composer.content(leading);
         composer.content(trailing);
     }
 }

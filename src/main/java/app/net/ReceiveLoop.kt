@@ -2,7 +2,7 @@ package app.net
 
 import connection.ConnectionState
 import connection.PacketCodec
-import java.nio.channels.AsynchronousCloseException
+import java.nio.channels.ClosedChannelException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
@@ -51,7 +51,7 @@ internal suspend fun NetworkClient.receiveLoop(scope: CoroutineScope) {
                 }
             }
         }
-    } catch (ignored: AsynchronousCloseException) {
+    } catch (ignored: ClosedChannelException) {
         // The channel was closed: stop receiving.
     }
 }

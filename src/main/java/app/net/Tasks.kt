@@ -4,6 +4,7 @@ import connection.ConnectionState
 import connection.StatusMessage
 import java.io.IOException
 import java.nio.ByteBuffer
+import java.nio.channels.UnresolvedAddressException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -35,6 +36,8 @@ class DatagramSendLambda(private val client: NetworkClient, private val buf: Byt
                 channel.send(buf, address)
             } catch (e: IOException) {
                 // A lost datagram, as UDP allows.
+            } catch (e: UnresolvedAddressException) {
+                // A server name that doesn't resolve: the attempt goes unanswered and fails in time.
             }
         }
     }

@@ -236,7 +236,7 @@ public final class ExposedDropdownContent implements TopAppBarRenderer {
                 focusedSupportingTextColor, unfocusedSupportingTextColor, disabledSupportingTextColor, errorSupportingTextColor,
                 focusedPrefixColor, unfocusedPrefixColor, disabledPrefixColor, errorPrefixColor,
                 focusedSuffixColor, unfocusedSuffixColor, disabledSuffixColor, errorSuffixColor);
-        TextFields.textField(label, ignoreInput, anchorModifier, false, true, null, labelContent, null, trailingIcon, null, null, null, null, false, 0, 0, null, colors, composer, 806903856, 0, 4193704);
+        TextFields.textField(label, ignoreInput, anchorModifier, false, true, null, labelContent, null, null, trailingIcon, null, null, null, false, 0, 0, null, colors, composer, 806903856, 0, 4193704);
         // This unboxes the holder's value. A null there throws NullPointerException, so the holder
         // must always contain a Boolean.
         boolean isExpanded = (Boolean)expandedHolder.getValue();

@@ -70,6 +70,10 @@ class NetworkClientTest {
         client.connectCoroutine(1, clientPort, "127.0.0.1", serverPort)
         assertEquals(StatusMessage.MESSAGE_CONNECT_FAILED, withTimeout(5000) { messages.receive() })
         withTimeout(1000) { client.connectionState.first { it == ConnectionState.DISCONNECTED } }
+        // A mistyped address that no lookup resolves fails the same way, rather than ending the attempts.
+        client.connectCoroutine(1, clientPort, "300.1.1.1", serverPort)
+        assertEquals(StatusMessage.MESSAGE_CONNECT_FAILED, withTimeout(5000) { messages.receive() })
+        withTimeout(1000) { client.connectionState.first { it == ConnectionState.DISCONNECTED } }
         Unit
     }
 }
