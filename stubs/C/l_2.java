@@ -1,16 +1,16 @@
 // Stand-in for Compose foundation's parent-rect lambda of bringChildIntoView: the child's bounds in
-// the node's space (LayoutPointerNode.clipBoundsInRoot).
+// the node's space (BringIntoViewResponderNode.localRectOf).
 package C;
 
-import layout.LayoutPointerNode;
+import layout.BringIntoViewResponderNode;
 
 public final class l_2 implements U3.a_2 {
-    public final LayoutPointerNode node;
+    public final BringIntoViewResponderNode node;
     public final E0.h0_2 coordinates;
     public final D.S_2 boundsProvider;
     public final int kind;
 
-    public l_2(LayoutPointerNode node, E0.h0_2 coordinates, D.S_2 boundsProvider, int kind) {
+    public l_2(BringIntoViewResponderNode node, E0.h0_2 coordinates, D.S_2 boundsProvider, int kind) {
         this.node = node;
         this.coordinates = coordinates;
         this.boundsProvider = boundsProvider;
@@ -19,6 +19,6 @@ public final class l_2 implements U3.a_2 {
 
     @Override
     public Object a() {
-        return LayoutPointerNode.clipBoundsInRoot(node, coordinates, boundsProvider);
+        return BringIntoViewResponderNode.localRectOf(node, coordinates, boundsProvider);
     }
 }

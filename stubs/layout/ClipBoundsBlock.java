@@ -3,7 +3,7 @@
 package layout;
 
 public final class ClipBoundsBlock implements U3.e_2 {
-    public ClipBoundsBlock(LayoutPointerNode node, E0.h0_2 coordinates, D.S_2 boundsProvider, kotlin.coroutines.Continuation completion) {
+    public ClipBoundsBlock(BringIntoViewResponderNode node, E0.h0_2 coordinates, D.S_2 boundsProvider, kotlin.coroutines.Continuation completion) {
     }
 
     @Override

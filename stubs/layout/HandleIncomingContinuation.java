@@ -3,7 +3,7 @@
 package layout;
 
 public final class HandleIncomingContinuation implements U3.e_2 {
-    public HandleIncomingContinuation(LayoutPointerNode node, C.l_2 parentRect, kotlin.coroutines.Continuation completion) {
+    public HandleIncomingContinuation(BringIntoViewResponderNode node, C.l_2 parentRect, kotlin.coroutines.Continuation completion) {
     }
 
     @Override

@@ -1,6 +1,6 @@
 package layout;
 
-public final class LayoutSuspendContinuation extends M3.c_2 {
+public final class BringIntoViewContinuation extends M3.c_2 {
 
    public l0.c_2 L$0;
    public Object[] L$1;
@@ -10,7 +10,7 @@ public final class LayoutSuspendContinuation extends M3.c_2 {
    public int label;
    public final LayoutOwner this$0;
 
-   public LayoutSuspendContinuation(LayoutOwner owner, M3.c_2 completion) {
+   public BringIntoViewContinuation(LayoutOwner owner, M3.c_2 completion) {
       super(completion);
       this.this$0 = owner;
    }

@@ -5,16 +5,16 @@ import f0.p_2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class LayoutPointerNode extends p_2 implements J0.a_2, E0.w_2 {
-   public x.i_2 pointerInputBlock;
-   public boolean attached;
+public final class BringIntoViewResponderNode extends p_2 implements J0.a_2, E0.w_2 {
+   public x.i_2 responder;
+   public boolean hasBeenPlaced;
 
    /**
-    * Returns null unless the node has q set and is attached, the given coordinates report q, and
+    * Returns null unless the node has q set and has been placed, the given coordinates report q, and
     * the provider yields bounds.
     */
-   public static final l0.c_2 clipBoundsInRoot(LayoutPointerNode node, E0.h0_2 coordinates, D.S_2 boundsProvider) {
-      if (node.q && node.attached) {
+   public static final l0.c_2 localRectOf(BringIntoViewResponderNode node, E0.h0_2 coordinates, D.S_2 boundsProvider) {
+      if (node.q && node.hasBeenPlaced) {
          E0.h0_2 nodeCoordinates = E0.f_2.u(node);
          if (!coordinates.E0().q) {
             coordinates = null;
@@ -43,8 +43,8 @@ public final class LayoutPointerNode extends p_2 implements J0.a_2, E0.w_2 {
 
    @Override
    public final Object X(E0.h0_2 coordinates, D.S_2 boundsProvider, M3.c_2 continuation) {
-      C.l_2 boundsLambda = new C.l_2(this, coordinates, boundsProvider, 1);
-      Object result = g4.z_2.h(new LayoutSuspendBlock(this, coordinates, boundsProvider, boundsLambda, null), continuation);
+      C.l_2 parentRect = new C.l_2(this, coordinates, boundsProvider, 1);
+      Object result = g4.z_2.h(new LayoutSuspendBlock(this, coordinates, boundsProvider, parentRect, null), continuation);
       // COROUTINE_SUSPENDED is passed through so the caller suspends; any completed result becomes
       // Unit.
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
@@ -52,8 +52,8 @@ public final class LayoutPointerNode extends p_2 implements J0.a_2, E0.w_2 {
 
    @Override
    public final void f0(C0.r_2 coordinates) {
-      // attached is set only here and never cleared in this class.
-      this.attached = true;
+      // hasBeenPlaced is set only here and never cleared in this class.
+      this.hasBeenPlaced = true;
    }
 
    /**

@@ -2,7 +2,7 @@ package layout;
 
 import f0.p_2;
 
-public final class LayoutModifierNode extends p_2 {
+public final class BringIntoViewRequesterNode extends p_2 {
    public LayoutOwner owner;
 
    @Override
