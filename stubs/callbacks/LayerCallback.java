@@ -2,7 +2,7 @@
 // draw the layer's content on the given DrawScope while tracking child layers.
 package callbacks;
 
-import graphics.GraphicsLayerImpl;
+import graphics.GraphicsLayer;
 import graphics.draw.DrawScope;
 
 public final class LayerCallback implements functions.Function1 {
@@ -16,7 +16,7 @@ public final class LayerCallback implements functions.Function1 {
 
     @Override
     public Object invoke(Object drawScope) {
-        ((GraphicsLayerImpl) owner).drawWithTracking((DrawScope) drawScope);
+        ((GraphicsLayer) owner).drawWithTracking((DrawScope) drawScope);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class RenderNodeLayer implements GraphicsLayerApi {
     }
 
     @Override
-    public void recordLayer(Density density, LayoutDirection layoutDirection, GraphicsLayerImpl layer, LayerCallback callback) {
+    public void recordLayer(Density density, LayoutDirection layoutDirection, GraphicsLayer layer, LayerCallback callback) {
         this.density = density;
         this.layoutDirection = layoutDirection;
         this.content = callback;

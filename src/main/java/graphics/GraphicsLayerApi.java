@@ -16,7 +16,7 @@ public interface GraphicsLayerApi {
     float getAlpha();
 
     /**
-     * Used as the alpha of every outline GraphicsLayerImpl builds.
+     * Used as the alpha of every outline GraphicsLayer builds.
      */
     float getAlphaRatio();
 
@@ -50,7 +50,7 @@ public interface GraphicsLayerApi {
 
     boolean isClipEnabled();
 
-    void recordLayer(Density density, LayoutDirection layoutDirection, GraphicsLayerImpl layer, LayerCallback callback);
+    void recordLayer(Density density, LayoutDirection layoutDirection, GraphicsLayer layer, LayerCallback callback);
 
     void draw(Canvas canvas);
 
@@ -58,7 +58,7 @@ public interface GraphicsLayerApi {
 
     void resetLayer();
 
-    void setAlpha(float f);
+    void setAlpha(float alpha);
 
     void resetScale();
 
@@ -66,7 +66,7 @@ public interface GraphicsLayerApi {
 
     void resetRotation();
 
-    void setClip(boolean z);
+    void setClip(boolean clip);
 
     void setCompositingStrategy(int compositingStrategy);
 
@@ -77,12 +77,12 @@ public interface GraphicsLayerApi {
     void setPosition(int x, int y, long size);
 
     /**
-     * GraphicsLayerImpl passes a null outline with size 0 to remove it; otherwise the long is the
+     * GraphicsLayer passes a null outline with size 0 to remove it; otherwise the long is the
      * outline size, width in the high 32 bits and height in the low 32.
      */
-    void setOutline(Outline outline, long j);
+    void setOutline(Outline outline, long size);
 
-    void setPivotOffset(long j);
+    void setPivotOffset(long offset);
 
     void setRotationZ(float rotationZ);
 
@@ -90,7 +90,7 @@ public interface GraphicsLayerApi {
 
     void setScaleY(float scaleY);
 
-    void setSize(long j);
+    void setSize(long size);
 
-    void setTopLeft(long j);
+    void setTopLeft(long topLeft);
 }

@@ -16,13 +16,13 @@ import shared.SharedUtils;
  * Shared draw blocks chosen by kind.
  */
 public final class GraphicsLayerBlock extends LambdaBase implements ConstructorFactory {
-    public static final GraphicsLayerBlock clipLayerBlock;
-    public static final GraphicsLayerBlock drawLayerBlock;
+    public static final GraphicsLayerBlock emptyDrawBlock;
+    public static final GraphicsLayerBlock transparentRectBlock;
     public final int kind;
 
     static {
-        clipLayerBlock = new GraphicsLayerBlock(1, 0);
-        drawLayerBlock = new GraphicsLayerBlock(1, 1);
+        emptyDrawBlock = new GraphicsLayerBlock(1, 0);
+        transparentRectBlock = new GraphicsLayerBlock(1, 1);
     }
 
     public GraphicsLayerBlock(int arity, int kind) {

@@ -7,73 +7,73 @@ import android.graphics.RenderNode;
  * (API 29), so callers must check the SDK before using them.
  */
 public abstract class RenderNodeKt {
-    public static void setCameraDistance(android.graphics.RenderNode renderNodeA, float f) {
-        renderNodeA.setCameraDistance(f);
+    public static void setCameraDistance(android.graphics.RenderNode renderNode, float distance) {
+        renderNode.setCameraDistance(distance);
     }
 
-    public static void setClipToBounds(android.graphics.RenderNode renderNodeA, boolean z) {
-        renderNodeA.setClipToBounds(z);
+    public static void setClipToBounds(android.graphics.RenderNode renderNode, boolean clipToBounds) {
+        renderNode.setClipToBounds(clipToBounds);
     }
 
-    public static void setElevation(android.graphics.RenderNode renderNodeA, float f) {
-        renderNodeA.setElevation(f);
+    public static void setElevation(android.graphics.RenderNode renderNode, float elevation) {
+        renderNode.setElevation(elevation);
     }
 
-    public static void setPivotX(android.graphics.RenderNode renderNodeA, float f) {
-        renderNodeA.setPivotX(f);
+    public static void setPivotX(android.graphics.RenderNode renderNode, float pivotX) {
+        renderNode.setPivotX(pivotX);
     }
 
-    public static void setPivotY(android.graphics.RenderNode renderNodeA, float f) {
-        renderNodeA.setPivotY(f);
+    public static void setPivotY(android.graphics.RenderNode renderNode, float pivotY) {
+        renderNode.setPivotY(pivotY);
     }
 
     /**
      * The arguments are left, top, right and bottom edges in pixels, not a width and height.
      */
-    public static void setPosition(android.graphics.RenderNode renderNodeA, int i, int i2, int i3, int i4) {
-        renderNodeA.setPosition(i, i2, i3, i4);
+    public static void setPosition(android.graphics.RenderNode renderNode, int left, int top, int right, int bottom) {
+        renderNode.setPosition(left, top, right, bottom);
     }
 
-    public static void setRotationZ(android.graphics.RenderNode renderNodeA, float f) {
-        renderNodeA.setRotationZ(f);
+    public static void setRotationZ(android.graphics.RenderNode renderNode, float rotationZ) {
+        renderNode.setRotationZ(rotationZ);
     }
 
-    public static void setSpotShadowColor(android.graphics.RenderNode renderNodeA, int i) {
-        renderNodeA.setSpotShadowColor(i);
+    public static void setSpotShadowColor(android.graphics.RenderNode renderNode, int color) {
+        renderNode.setSpotShadowColor(color);
     }
 
-    public static void setAmbientShadowColor(android.graphics.RenderNode renderNodeA, int i) {
-        renderNodeA.setAmbientShadowColor(i);
+    public static void setAmbientShadowColor(android.graphics.RenderNode renderNode, int color) {
+        renderNode.setAmbientShadowColor(color);
     }
 
     /**
      * Turns off clipping to bounds only; the outline is left as it is.
      */
-    public static void resetClip(android.graphics.RenderNode renderNodeA) {
-        renderNodeA.setClipToBounds(false);
+    public static void resetClip(android.graphics.RenderNode renderNode) {
+        renderNode.setClipToBounds(false);
     }
 
     /**
      * After resetPivot the node pivots around its center instead of an explicitly set point.
      */
-    public static void resetPivot(android.graphics.RenderNode renderNodeA) {
-        renderNodeA.resetPivot();
+    public static void resetPivot(android.graphics.RenderNode renderNode) {
+        renderNode.resetPivot();
     }
 
-    public static void resetRotationX(android.graphics.RenderNode renderNodeA) {
-        renderNodeA.setRotationX(0.0f);
+    public static void resetRotationX(android.graphics.RenderNode renderNode) {
+        renderNode.setRotationX(0.0f);
     }
 
-    public static void resetRotationY(android.graphics.RenderNode renderNodeA) {
-        renderNodeA.setRotationY(0.0f);
+    public static void resetRotationY(android.graphics.RenderNode renderNode) {
+        renderNode.setRotationY(0.0f);
     }
 
-    public static void resetTranslationX(android.graphics.RenderNode renderNodeA) {
-        renderNodeA.setTranslationX(0.0f);
+    public static void resetTranslationX(android.graphics.RenderNode renderNode) {
+        renderNode.setTranslationX(0.0f);
     }
 
-    public static void resetTranslationY(android.graphics.RenderNode renderNodeA) {
-        renderNodeA.setTranslationY(0.0f);
+    public static void resetTranslationY(android.graphics.RenderNode renderNode) {
+        renderNode.setTranslationY(0.0f);
     }
 
     /**

@@ -40,7 +40,7 @@ public class GraphicsLayerTest {
     @Test
     public void recordsContentAndDrawsItOnACanvas() {
         Content content = new Content();
-        GraphicsLayerImpl layer = new GraphicsLayerImpl(new RenderNodeLayer());
+        GraphicsLayer layer = new GraphicsLayer(new RenderNodeLayer());
         layer.record((long) 40 << 32 | 20, content);
         assertEquals(1, content.runs);
 

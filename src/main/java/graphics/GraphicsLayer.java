@@ -43,7 +43,7 @@ import jvm.LambdaBase;
  * Keeps a layer's outline, clip and child-layer usage on top of a GraphicsLayerApi; usageCount
  * counts holders, and a released layer drops its children once that count reaches zero.
  */
-public final class GraphicsLayerImpl {
+public final class GraphicsLayer {
     public Outline outline;
     public float cornerRadius;
     public ShapeOutline cachedOutline;
@@ -81,12 +81,12 @@ public final class GraphicsLayerImpl {
         }
     }
 
-    public GraphicsLayerImpl(GraphicsLayerApi impl) {
+    public GraphicsLayer(GraphicsLayerApi impl) {
         this.impl = impl;
         this.density = DrawDefaults.DENSITY;
         this.layoutDirection = LayoutDirection.Ltr;
         // Until another draw block is set, drawing does nothing, because this block is kind 0.
-        this.drawBlock = GraphicsLayerBlock.clipLayerBlock;
+        this.drawBlock = GraphicsLayerBlock.emptyDrawBlock;
         this.drawCallback = new LayerCallback(9, this);
         // outlineDirty starts true so the first configureOutline applies an outline.
         this.outlineDirty = true;
@@ -226,7 +226,7 @@ public final class GraphicsLayerImpl {
     public final void discardIfReleased() {
         if (this.released && this.usageCount == 0) {
             LayerTracker tracker = this.childTracker;
-            GraphicsLayerImpl child = (GraphicsLayerImpl) tracker.child;
+            GraphicsLayer child = (GraphicsLayer) tracker.child;
             if (child != null) {
                 child.releaseUsage();
                 tracker.child = null;
@@ -252,7 +252,7 @@ public final class GraphicsLayerImpl {
                             int slots = 8 - (~(group - lastGroup) >>> 31);
                             for (int slot = 0; slot < slots; slot++) {
                                 if ((0xffL & word) < 128L) {
-                                    ((GraphicsLayerImpl) elements[(group << 3) + slot]).releaseUsage();
+                                    ((GraphicsLayer) elements[(group << 3) + slot]).releaseUsage();
                                 }
                                 word >>= 8;
                             }
@@ -279,7 +279,7 @@ public final class GraphicsLayerImpl {
      */
     public final void drawWithTracking(DrawScope drawScope) {
         LayerTracker tracker = this.childTracker;
-        tracker.previousChild = (GraphicsLayerImpl) tracker.child;
+        tracker.previousChild = (GraphicsLayer) tracker.child;
         ObjectSet children = (ObjectSet) tracker.children;
         if (children != null && children.isNotEmpty()) {
             ObjectSet previous = (ObjectSet) tracker.previousChildren;
@@ -295,7 +295,7 @@ public final class GraphicsLayerImpl {
         tracker.tracking = true;
         ((ConstructorFactory) this.drawBlock).invoke(drawScope);
         tracker.tracking = false;
-        GraphicsLayerImpl previousChild = (GraphicsLayerImpl) tracker.previousChild;
+        GraphicsLayer previousChild = (GraphicsLayer) tracker.previousChild;
         if (previousChild != null) {
             previousChild.releaseUsage();
         }
@@ -312,7 +312,7 @@ public final class GraphicsLayerImpl {
                         int slots = 8 - (~(group - lastGroup) >>> 31);
                         for (int slot = 0; slot < slots; slot++) {
                             if ((0xffL & word) < 128L) {
-                                ((GraphicsLayerImpl) elements[(group << 3) + slot]).releaseUsage();
+                                ((GraphicsLayer) elements[(group << 3) + slot]).releaseUsage();
                             }
                             word >>= 8;
                         }
