@@ -1,4 +1,4 @@
-// Stand-in for the path CanvasDrawScope.drawRect draws with a brush: a Path.
+// Stand-in for the path CanvasDrawScope.drawPath draws with a brush: a Path.
 package painting;
 
 public class Rect2 extends Path2 {

@@ -27,7 +27,7 @@ import unit.LayoutDirection;
  */
 public final class CanvasDrawScope implements DrawScope {
     public final DrawParams drawParams;
-    public final q_2 scopeState;
+    public final q_2 drawContext;
     public Paint2 strokePaint;
     public Paint2 fillPaint;
 
@@ -132,7 +132,7 @@ public final class CanvasDrawScope implements DrawScope {
 
     @Override
     public final q_2 getDrawContext() {
-        return this.scopeState;
+        return this.drawContext;
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class CanvasDrawScope implements DrawScope {
 
     @Override
     public final long getSize() {
-        return this.scopeState.D();
+        return this.drawContext.D();
     }
 
     @Override
@@ -167,35 +167,35 @@ public final class CanvasDrawScope implements DrawScope {
     public CanvasDrawScope() {
         DensityImpl density = DrawDefaults.DENSITY;
         LayoutDirection direction = LayoutDirection.Ltr;
-        HandleIncomingContinuation handleIncomingContinuation = HandleIncomingContinuation.INSTANCE;
+        HandleIncomingContinuation canvas = HandleIncomingContinuation.INSTANCE;
         long size = 0;
         DrawParams drawParams = new DrawParams();
         drawParams.density = density;
         drawParams.layoutDirection = direction;
-        drawParams.canvas = handleIncomingContinuation;
+        drawParams.canvas = canvas;
         drawParams.size = size;
         this.drawParams = drawParams;
-        this.scopeState = new q_2(this);
+        this.drawContext = new q_2(this);
     }
 
     @Override
     public final void drawCircle(long color, float radius, long center, DrawStyle style) {
-        Paint2 prepareFillPaint;
+        Paint2 paint;
         Canvas canvas = this.drawParams.canvas;
-        prepareFillPaint = prepareFillPaint(this, color, style, 3);
-        canvas.drawCircle(radius, center, prepareFillPaint);
+        paint = prepareColorPaint(this, color, style, 3);
+        canvas.drawCircle(radius, center, paint);
     }
 
     @Override
-    public final void drawPath(Path2 path2, long color, DrawStyle style) {
+    public final void drawPath(Path2 path, long color, DrawStyle style) {
         Canvas canvas = this.drawParams.canvas;
-        Paint2 fillPaint = prepareFillPaint(this, color, style, 3);
-        canvas.drawPath(path2, fillPaint);
+        Paint2 paint = prepareColorPaint(this, color, style, 3);
+        canvas.drawPath(path, paint);
     }
 
     @Override
     public final void drawRoundRect(long color, long topLeft, long size, long cornerRadius, DrawStyle style) {
-        Paint2 prepareFillPaint;
+        Paint2 paint;
         Canvas canvas = this.drawParams.canvas;
         // Points and sizes pack two floats in a long, x in the high 32 bits and y in the low.
         // topLeft (10, 20) with size (30, 40) gives right 40 and bottom 60.
@@ -207,8 +207,8 @@ public final class CanvasDrawScope implements DrawScope {
         float bottom = Float.intBitsToFloat((int) (size & 0xffffffffL)) + Float.intBitsToFloat(topBits);
         float radiusX = Float.intBitsToFloat((int) (cornerRadius >> 32));
         float radiusY = Float.intBitsToFloat((int) (cornerRadius & 0xffffffffL));
-        prepareFillPaint = prepareFillPaint(this, color, style, 3);
-        canvas.drawRoundRect(left, top, right, bottom, radiusX, radiusY, prepareFillPaint);
+        paint = prepareColorPaint(this, color, style, 3);
+        canvas.drawRoundRect(left, top, right, bottom, radiusX, radiusY, paint);
     }
 
     @Override
@@ -220,16 +220,16 @@ public final class CanvasDrawScope implements DrawScope {
         float top = Float.intBitsToFloat(topBits);
         float right = Float.intBitsToFloat((int) (size >> 32)) + Float.intBitsToFloat(leftBits);
         float bottom = Float.intBitsToFloat((int) (size & 0xffffffffL)) + Float.intBitsToFloat(topBits);
-        canvas.drawArc(left, top, right, bottom, startAngle, sweepAngle, prepareFillPaint(this, color, style, 3));
+        canvas.drawArc(left, top, right, bottom, startAngle, sweepAngle, prepareColorPaint(this, color, style, 3));
     }
 
     @Override
-    public final void drawRect(Rect2 rect2, Brush brush, float alpha, DrawStyle style, int blendMode) {
-        Paint2 configurePaint;
+    public final void drawPath(Rect2 path, Brush brush, float alpha, DrawStyle style, int blendMode) {
+        Paint2 paint;
         Canvas canvas = this.drawParams.canvas;
         // When a brush is given it supplies colour and shader; filter quality is fixed at 1.
-        configurePaint = configurePaint(brush, style, alpha, null, blendMode, 1);
-        canvas.drawPath(rect2, configurePaint);
+        paint = configurePaint(brush, style, alpha, null, blendMode, 1);
+        canvas.drawPath(path, paint);
     }
 
     @Override
@@ -276,7 +276,7 @@ public final class CanvasDrawScope implements DrawScope {
 
     @Override
     public final void drawOval(long color, long topLeft, long size, int blendMode) {
-        Paint2 paintForFill;
+        Paint2 paint;
         FillStyle fill = FillStyle.INSTANCE;
         Canvas canvas = this.drawParams.canvas;
         int leftBits = (int) (topLeft >> 32);
@@ -286,17 +286,17 @@ public final class CanvasDrawScope implements DrawScope {
         float right = Float.intBitsToFloat((int) (size >> 32)) + Float.intBitsToFloat(leftBits);
         float bottom = Float.intBitsToFloat((int) (0xffffffffL & size)) + Float.intBitsToFloat(topBits);
         // Takes no style and always uses the fill paint; the caller picks the blend mode.
-        paintForFill = prepareFillPaint(this, color, fill, blendMode);
-        canvas.drawOval(left, top, right, bottom, paintForFill);
+        paint = prepareColorPaint(this, color, fill, blendMode);
+        canvas.drawOval(left, top, right, bottom, paint);
     }
 
     @Override
     public final void drawImage(Image image, long srcOffset, long srcSize, long dstSize, float alpha, ColorFilter colorFilter, int filterQuality) {
-        Paint2 configurePaint;
+        Paint2 paint;
         FillStyle fill = FillStyle.INSTANCE;
         Canvas canvas = this.drawParams.canvas;
-        configurePaint = configurePaint(null, fill, alpha, colorFilter, 3, filterQuality);
-        canvas.drawImageRect(image, srcOffset, srcSize, dstSize, configurePaint);
+        paint = configurePaint(null, fill, alpha, colorFilter, 3, filterQuality);
+        canvas.drawImageRect(image, srcOffset, srcSize, dstSize, paint);
     }
 
     /**
@@ -307,7 +307,7 @@ public final class CanvasDrawScope implements DrawScope {
     public final Paint2 configurePaint(Brush brush, DrawStyle style, float alpha, ColorFilter colorFilter, int blendMode, int filterQuality) {
         Paint2 paintFor = getPaintFor(style);
         if (brush != null) {
-            brush.applyTo(alpha, this.scopeState.D(), paintFor);
+            brush.applyTo(alpha, this.drawContext.D(), paintFor);
         } else {
             if ((Shader) paintFor.shader != null) {
                 paintFor.setShader(null);
@@ -336,20 +336,20 @@ public final class CanvasDrawScope implements DrawScope {
         return paintFor;
     }
 
-    public final void drawWithPaint(Image image, ColorFilter colorFilter) {
-        Paint2 configurePaint;
+    public final void drawImage(Image image, ColorFilter colorFilter) {
+        Paint2 paint;
         FillStyle fill = FillStyle.INSTANCE;
         Canvas canvas = this.drawParams.canvas;
         // Full alpha, no brush, blend 3 and quality 1.
-        configurePaint = configurePaint(null, fill, 1.0f, colorFilter, 3, 1);
-        canvas.drawImage(image, configurePaint);
+        paint = configurePaint(null, fill, 1.0f, colorFilter, 3, 1);
+        canvas.drawImage(image, paint);
     }
 
     /**
      * Readies the fill or stroke paint for a solid colour: clears the shader and colour filter,
      * sets the blend mode, and applies quality 1 when filtering is off.
      */
-    public static Paint2 prepareFillPaint(CanvasDrawScope drawScope, long color, DrawStyle style, int blendMode) {
+    public static Paint2 prepareColorPaint(CanvasDrawScope drawScope, long color, DrawStyle style, int blendMode) {
         Paint2 paintFor = drawScope.getPaintFor(style);
         if (!Color.sameColor(PaintFactory.toColor(((Paint) paintFor.nativePaint).getColor()), color)) {
             paintFor.setColor(color);

@@ -19,11 +19,11 @@ public interface DrawScope extends Density {
 
     void drawImage(Image image, long srcOffset, long srcSize, long dstSize, float alpha, ColorFilter colorFilter, int filterQuality);
 
-    void drawPath(Path2 path2, long color, DrawStyle style);
+    void drawPath(Path2 path, long color, DrawStyle style);
 
     void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, DrawStyle style);
 
-    void drawRect(Rect2 rect2, Brush brush, float alpha, DrawStyle style,
+    void drawPath(Rect2 path, Brush brush, float alpha, DrawStyle style,
                   int blendMode);
 
     q_2 getDrawContext();
