@@ -208,7 +208,7 @@ public final class DispatchHolder {
      * second must be a DispatchHolder whose first is a list of FrameEntry. Returns the active flag
      * of the first entry matching the timestamp, or false when none match or the list is empty.
      */
-    public boolean hasTimestamp(long timestamp) {
+    public boolean isActive(long timestamp) {
         Iterator it = ((ArrayList) ((DispatchHolder) this.second).first).iterator();
         Object found = null;
         while (true) {
@@ -233,9 +233,9 @@ public final class DispatchHolder {
      * Kind 4 stores into a ConcurrentHashMap and any other kind into a ConcurrentCache; pair with
      * resolve.
      */
-    public DispatchHolder(ConstructorFactory factory, int i) {
-        this.kind = i;
-        switch (i) {
+    public DispatchHolder(ConstructorFactory factory, int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 4:
                 this.first = factory;
                 this.second = new ConcurrentHashMap();
@@ -251,9 +251,9 @@ public final class DispatchHolder {
      * Kind 5 gets a ConcurrentHashMap and other kinds a ConcurrentCache; pair with
      * resolveWithArgs.
      */
-    public DispatchHolder(FunctionFactory factory, int i) {
-        this.kind = i;
-        switch (i) {
+    public DispatchHolder(FunctionFactory factory, int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 5:
                 this.first = factory;
                 this.second = new ConcurrentHashMap();
@@ -287,13 +287,13 @@ public final class DispatchHolder {
         this.second = second;
     }
 
-    public DispatchHolder(int i) {
-        this.kind = i;
-        switch (i) {
+    public DispatchHolder(int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 1:
                 // Four times the platform minimum for the same rate, mask and encoding as the
                 // format below.
-                int minBufferSize = AudioTrack.getMinBufferSize(48000, 12, 2) * 4;
+                int bufferSize = AudioTrack.getMinBufferSize(48000, 12, 2) * 4;
                 // Clamped to 48000..144000 bytes. A minimum of 20000 gives 80000 and stays; 40000
                 // gives 160000 and drops to 144000; a negative error code ends at 48000. The
                 // empty-range check cannot fire with these constants.
@@ -301,13 +301,13 @@ public final class DispatchHolder {
                 if (range.isEmpty()) {
                     throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
                 }
-                int intValue = Integer.valueOf(48000).intValue();
-                if (minBufferSize < intValue) {
-                    minBufferSize = Integer.valueOf(48000).intValue();
+                int lowest = Integer.valueOf(48000).intValue();
+                if (bufferSize < lowest) {
+                    bufferSize = Integer.valueOf(48000).intValue();
                 } else {
-                    int intValue2 = Integer.valueOf(range.last).intValue();
-                    if (minBufferSize > intValue2) {
-                        minBufferSize = Integer.valueOf(range.last).intValue();
+                    int highest = Integer.valueOf(range.last).intValue();
+                    if (bufferSize > highest) {
+                        bufferSize = Integer.valueOf(range.last).intValue();
                     }
                 }
                 AudioAttributes attributes = new AudioAttributes.Builder().setUsage(1).setContentType(2).build();
@@ -320,18 +320,18 @@ public final class DispatchHolder {
                     Intrinsics.checkNotNull(attributes);
                     Intrinsics.checkNotNull(format);
                     track = ApiHelper.configureApi26(AudioTrackCompat.finish(AudioTrackCompat.configure(AudioTrackCompat.newBuilder()
-                            .setAudioAttributes(attributes).setAudioFormat(format).setBufferSizeInBytes(minBufferSize)))).build();
+                            .setAudioAttributes(attributes).setAudioFormat(format).setBufferSizeInBytes(bufferSize)))).build();
                     Intrinsics.checkNotNullExpressionValue(track, "build(...)");
                 } else if (sdkInt >= 23) {
                     Intrinsics.checkNotNull(attributes);
                     Intrinsics.checkNotNull(format);
                     track = AudioTrackCompat.finish(AudioTrackCompat.configure(AudioTrackCompat.newBuilder()
-                            .setAudioAttributes(attributes).setAudioFormat(format).setBufferSizeInBytes(minBufferSize))).build();
+                            .setAudioAttributes(attributes).setAudioFormat(format).setBufferSizeInBytes(bufferSize))).build();
                     Intrinsics.checkNotNullExpressionValue(track, "build(...)");
                 } else {
                     Intrinsics.checkNotNull(attributes);
                     Intrinsics.checkNotNull(format);
-                    track = new AudioTrack(attributes, format, minBufferSize, 1, 0);
+                    track = new AudioTrack(attributes, format, bufferSize, 1, 0);
                 }
                 track.play();
                 this.first = track;
@@ -366,17 +366,17 @@ public final class DispatchHolder {
         }
         boolean stalled = false;
         while (!queue.isEmpty() && !stalled) {
-            ByteBuffer byteBuffer2 = (ByteBuffer) queue.first();
-            int remaining = byteBuffer2.remaining();
+            ByteBuffer head = (ByteBuffer) queue.first();
+            int remaining = head.remaining();
             // The track advances the buffer's position by what it wrote, so a partly written head
             // buffer resumes where it stopped.
-            int write = ((AudioTrack) this.first).write(byteBuffer2, remaining, 1);
+            int written = ((AudioTrack) this.first).write(head, remaining, 1);
             // A negative result is an error code and throws, leaving the queue as it is.
-            if (write < 0) {
-                throw new IllegalStateException(StringUtil.concat(write, "AudioTrack write error: ").toString());
+            if (written < 0) {
+                throw new IllegalStateException(StringUtil.concat(written, "AudioTrack write error: ").toString());
             }
             // A short write stops the loop and leaves the head queued for the next call.
-            if (write == remaining) {
+            if (written == remaining) {
                 queue.removeFirst();
             } else {
                 stalled = true;

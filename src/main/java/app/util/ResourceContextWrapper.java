@@ -11,7 +11,7 @@ public abstract class ResourceContextWrapper extends ContextWrapper {
         Resources resources = context.getResources();
         if (!(resources instanceof WrappedResources)) {
             resources = context.getResources();
-            int i = ResourceIds.mode;
+            int mode = ResourceIds.mode;
         }
     }
 
