@@ -31,13 +31,13 @@ public final class GraphicsLayerBlock extends LambdaBase implements ConstructorF
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object drawScope) {
         // Kind 0 draws nothing; any other kind fills a rectangle on the given DrawScope.
         switch (this.kind) {
             case 0:
                 return Unit.INSTANCE;
             default:
-                SharedUtils.drawRect((DrawScope) obj, Color.FILL, 0L, 126);
+                SharedUtils.drawRect((DrawScope) drawScope, Color.FILL, 0L, 126);
                 break;
         }
         return Unit.INSTANCE;

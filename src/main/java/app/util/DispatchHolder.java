@@ -133,29 +133,29 @@ public final class DispatchHolder {
                         cached = existing;
                     }
                 }
-                CacheBucket bucket2 = (CacheBucket) cached;
-                Iterable iterable2 = arguments;
-                ArrayList keyParts2 = new ArrayList(CollectionUtil.sizeOrDefault(arguments, 10));
-                Iterator it2 = iterable2.iterator();
-                while (it2.hasNext()) {
-                    keyParts2.add(new CacheKeyPart(it2.next()));
+                CacheBucket bucket = (CacheBucket) cached;
+                Iterable iterable = arguments;
+                ArrayList keyParts = new ArrayList(CollectionUtil.sizeOrDefault(arguments, 10));
+                Iterator it = iterable.iterator();
+                while (it.hasNext()) {
+                    keyParts.add(new CacheKeyPart(it.next()));
                 }
-                ConcurrentHashMap results2 = bucket2.entries;
-                Object result2 = results2.get(keyParts2);
-                if (result2 == null) {
-                    Object outcome2;
+                ConcurrentHashMap results = bucket.entries;
+                Object result = results.get(keyParts);
+                if (result == null) {
+                    Object outcome;
                     try {
-                        outcome2 = (ResultValue) ((FunctionFactory) this.first).invoke(key, arguments);
-                    } catch (Throwable e2) {
-                        outcome2 = AbstractSlotBase.createFailure(e2);
+                        outcome = (ResultValue) ((FunctionFactory) this.first).invoke(key, arguments);
+                    } catch (Throwable e) {
+                        outcome = AbstractSlotBase.createFailure(e);
                     }
-                    ResultWrapper value2 = new ResultWrapper(outcome2);
-                    result2 = results2.putIfAbsent(keyParts2, value2);
-                    if (result2 == null) {
-                        result2 = value2;
+                    ResultWrapper value = new ResultWrapper(outcome);
+                    result = results.putIfAbsent(keyParts, value);
+                    if (result == null) {
+                        result = value;
                     }
                 }
-                return ((ResultWrapper) result2).value;
+                return ((ResultWrapper) result).value;
             }
         }
     }

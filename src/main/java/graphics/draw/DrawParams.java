@@ -44,11 +44,11 @@ public final class DrawParams {
     public final int hashCode() {
         // All three objects must be non-null or this throws. Size is folded by xoring its high and
         // low 32 bits, as Long.hashCode does.
-        int hashCode = this.density.hashCode();
-        int hashCode2 = this.layoutDirection.hashCode();
-        int hashCode3 = this.canvas.hashCode();
+        int densityHash = this.density.hashCode();
+        int directionHash = this.layoutDirection.hashCode();
+        int canvasHash = this.canvas.hashCode();
         long size = this.size;
-        return ((((((hashCode * 31) + hashCode2) * 31) + hashCode3) * 31) + ((int) (size ^ (size >>> 32))));
+        return ((((((densityHash * 31) + directionHash) * 31) + canvasHash) * 31) + ((int) (size ^ (size >>> 32))));
     }
 
     @Override
