@@ -2,6 +2,7 @@ package app.util;
 
 import android.media.AudioAttributes;
 import android.media.AudioFormat;
+import android.media.AudioManager;
 import android.media.AudioTrack;
 import android.os.Build;
 import android.view.WindowInsetsAnimation;
@@ -293,7 +294,7 @@ public final class DispatchHolder {
             case 1:
                 // Four times the platform minimum for the same rate, mask and encoding as the
                 // format below.
-                int bufferSize = AudioTrack.getMinBufferSize(48000, 12, 2) * 4;
+                int bufferSize = AudioTrack.getMinBufferSize(48000, AudioFormat.CHANNEL_OUT_STEREO, AudioFormat.ENCODING_PCM_16BIT) * 4;
                 // Clamped to 48000..144000 bytes. A minimum of 20000 gives 80000 and stays; 40000
                 // gives 160000 and drops to 144000; a negative error code ends at 48000. The
                 // empty-range check cannot fire with these constants.
@@ -310,8 +311,8 @@ public final class DispatchHolder {
                         bufferSize = Integer.valueOf(range.last).intValue();
                     }
                 }
-                AudioAttributes attributes = new AudioAttributes.Builder().setUsage(1).setContentType(2).build();
-                AudioFormat format = new AudioFormat.Builder().setSampleRate(48000).setEncoding(2).setChannelMask(12).build();
+                AudioAttributes attributes = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA).setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).build();
+                AudioFormat format = new AudioFormat.Builder().setSampleRate(48000).setEncoding(AudioFormat.ENCODING_PCM_16BIT).setChannelMask(AudioFormat.CHANNEL_OUT_STEREO).build();
                 int sdkInt = Build.VERSION.SDK_INT;
                 AudioTrack track;
                 // API 26 and up adds an extra configuration step on the builder. Below 23 the
@@ -331,7 +332,7 @@ public final class DispatchHolder {
                 } else {
                     Intrinsics.checkNotNull(attributes);
                     Intrinsics.checkNotNull(format);
-                    track = new AudioTrack(attributes, format, bufferSize, 1, 0);
+                    track = new AudioTrack(attributes, format, bufferSize, AudioTrack.MODE_STREAM, AudioManager.AUDIO_SESSION_ID_GENERATE);
                 }
                 track.play();
                 this.first = track;
@@ -370,7 +371,7 @@ public final class DispatchHolder {
             int remaining = head.remaining();
             // The track advances the buffer's position by what it wrote, so a partly written head
             // buffer resumes where it stopped.
-            int written = ((AudioTrack) this.first).write(head, remaining, 1);
+            int written = ((AudioTrack) this.first).write(head, remaining, AudioTrack.WRITE_NON_BLOCKING);
             // A negative result is an error code and throws, leaving the queue as it is.
             if (written < 0) {
                 throw new IllegalStateException(StringUtil.concat(written, "AudioTrack write error: ").toString());
