@@ -70,7 +70,6 @@ public final class GraphicsLayer {
     public long pivotOffset;
 
     static {
-        boolean enabled = LayerConfig.enabled;
         if (!LayerConfig.enabled) {
             int sdk = Build.VERSION.SDK_INT;
             // The legacy check runs only on SDK 22 through 27, and only when LayerConfig.enabled

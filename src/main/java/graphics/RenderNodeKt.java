@@ -80,12 +80,10 @@ public abstract class RenderNodeKt {
      * The string passed to the node is only its debug name.
      */
     public static RenderNode createEdgeEffectNode() {
-        RenderNode renderNode = new RenderNode("AndroidEdgeEffectOverscrollEffect");
-        return renderNode;
+        return new RenderNode("AndroidEdgeEffectOverscrollEffect");
     }
 
     public static RenderNode createGraphicsLayer() {
-        RenderNode renderNode = new RenderNode("graphicsLayer");
-        return renderNode;
+        return new RenderNode("graphicsLayer");
     }
 }

@@ -302,13 +302,13 @@ public final class DispatchHolder {
                 if (range.isEmpty()) {
                     throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
                 }
-                int lowest = Integer.valueOf(48000).intValue();
+                int lowest = 48000;
                 if (bufferSize < lowest) {
-                    bufferSize = Integer.valueOf(48000).intValue();
+                    bufferSize = lowest;
                 } else {
-                    int highest = Integer.valueOf(range.last).intValue();
+                    int highest = range.last;
                     if (bufferSize > highest) {
-                        bufferSize = Integer.valueOf(range.last).intValue();
+                        bufferSize = highest;
                     }
                 }
                 AudioAttributes attributes = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA).setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).build();
