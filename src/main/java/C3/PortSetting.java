@@ -16,8 +16,8 @@ public final class PortSetting {
     public static void portSetting(String title, String summary, int value, U3.c_2 onChange, f0.q_2 modifier, a4.d_2 range,
             int defaultPort, T.o_2 composer, int changed) {
         composer.U(-1393717391);
-        T.Y_2 showDialog = X3.SelectionField.rememberClosed(composer);
-        X3.SelectionField.settingRow(title, String.valueOf(value), new ToggleAction(showDialog, 12), composer);
+        T.Y_2 showDialog = settings.SelectionField.rememberClosed(composer);
+        settings.SelectionField.settingRow(title, String.valueOf(value), new ToggleAction(showDialog, 12), composer);
         if ((Boolean) showDialog.getValue()) {
             composer.S(-1862452520);
             T.Y_2 text = (T.Y_2) D3.n_2.O(new Object[0], null, new HotkeyFactory(value, 1), composer, 0, 0);

@@ -90,7 +90,10 @@ import m0.p_2
 import s0.G_2
 import s0.f_2
 
+import settings.CompressionOption
+import settings.SelectionField
 import settings.SettingsScreenContent
+import settings.SettingsTitle
 
 import u.D0_2
 
@@ -1173,29 +1176,29 @@ abstract class AppHelpers(unused: Int) {
                 // Built once and kept; option ids 0 to 5 pair with fixed string resources.
                 if (rememberedOptions === empty) {
                     rememberedOptions = H3.k_2.f0(
-                        D3.l_2(0, 2131689549), D3.l_2(1, 2131689548),
-                        D3.l_2(2, 2131689544), D3.l_2(3, 2131689545), D3.l_2(4, 2131689546),
-                        D3.l_2(5, 2131689547)
+                        CompressionOption(0, 2131689549), CompressionOption(1, 2131689548),
+                        CompressionOption(2, 2131689544), CompressionOption(3, 2131689545), CompressionOption(4, 2131689546),
+                        CompressionOption(5, 2131689547)
                     )
                     composer.d0(rememberedOptions)
                 }
-                val compressionOptions = rememberedOptions as List<D3.l_2>
+                val compressionOptions = rememberedOptions as List<CompressionOption>
                 composer.p(false)
                 composer.S(5004770)
                 val audioCompression = settings.audioCompression
                 val compressionChanged = composer.e(audioCompression)
                 var rememberedLabel = composer.H()
                 if (compressionChanged || rememberedLabel === empty) {
-                    // Takes the first option whose a equals settings.c. An unknown value leaves
+                    // Takes the first option whose id equals settings.audioCompression. An unknown value leaves
                     // the label null, and the summary then becomes an empty string.
-                    var selected: D3.l_2? = null
+                    var selected: CompressionOption? = null
                     for (option in compressionOptions) {
-                        if (option.a == audioCompression) {
+                        if (option.id == audioCompression) {
                             selected = option
                             break
                         }
                     }
-                    rememberedLabel = selected?.b
+                    rememberedLabel = selected?.labelRes
                     composer.d0(rememberedLabel)
                 }
                 val compressionLabel = rememberedLabel as Int?
@@ -1225,7 +1228,7 @@ abstract class AppHelpers(unused: Int) {
                 T.b_2.u(composer, setModifier, materialized)
                 val scrollBehavior = Y2_2.a(composer)
                 P.y_2.b(
-                    D3.e_2.a, null, b0.j.e(-999721876, app.hotkey.store.IconContent(2, onNavigateUp), composer), null, 0.0f, null, null,
+                    SettingsTitle.content, null, b0.j.e(-999721876, app.hotkey.store.IconContent(2, onNavigateUp), composer), null, 0.0f, null, null,
                     scrollBehavior, composer, 390, 122
                 )
                 val contentModifier = D3.n_2.T(
@@ -1254,10 +1257,10 @@ abstract class AppHelpers(unused: Int) {
                 val compressionSummary = if (compressionLabel == null) "" else C3.k_2.W(compressionLabel, composer)
                 composer.p(false)
                 // shifted moves onSetAudioCompression's slot from bits 10–12 to 0xe000, the 5th
-                // argument of X3.SelectionField.selectionField. It also moves onSetClientPort's slot from bits 7–9 to
+                // argument of SelectionField.selectionField. It also moves onSetClientPort's slot from bits 7–9 to
                 // 0x1c00 for the second C3.PortSetting.portSetting call.
                 val shifted = dirty shl 3
-                X3.SelectionField.selectionField(
+                SelectionField.selectionField(
                     compressionTitle, compressionSummary, compressionOptions, audioCompression, onSetAudioCompression,
                     null, composer, shifted and 0xe000
                 )

@@ -59,7 +59,7 @@ public final class HotkeyPanel implements Function2 {
                 Integer num = (Integer) this.third;
                 Function1 function1 = this.factory;
                 ModifierCompanion modifierCompanion = (ModifierCompanion) this.modifier;
-                X3.SelectionField.selectionField((String) this.first, (String) this.second, this.items, num, function1, modifierCompanion, (T.o_2) composer2, w2);
+                settings.SelectionField.selectionField((String) this.first, (String) this.second, this.items, num, function1, modifierCompanion, (T.o_2) composer2, w2);
                 return Unit.INSTANCE;
         }
     }

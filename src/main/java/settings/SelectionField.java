@@ -1,11 +1,11 @@
-package X3;
+package settings;
 
 import app.home.ToggleAction;
 import app.ui.DispatchLambda;
 
 /**
  * The settings screen's selection row (AppHelpers.settingsScreen; HotkeyPanel restarts it): title and summary. A click
- * opens the choice list, one row per option (D3.l_2: id, label string) with the selected one marked; a pick hands the
+ * opens the choice list, one row per option (CompressionOption: id, label string) with the selected one marked; a pick hands the
  * option's id to onSelect and closes the list.
  */
 public final class SelectionField {
@@ -24,11 +24,11 @@ public final class SelectionField {
             }, composer), b0.j.e(1966238780, (U3.e_2) (c, ch) -> {
                 T.o_2 list = (T.o_2) c;
                 for (Object item : options) {
-                    D3.l_2 option = (D3.l_2) item;
-                    String label = C3.k_2.W(option.b, list);
-                    f0.a_2.c(list, androidx.compose.foundation.a_2.c(f0.n_2.a, null, () -> pick.invoke(option.a), 7));
+                    CompressionOption option = (CompressionOption) item;
+                    String label = C3.k_2.W(option.labelRes, list);
+                    f0.a_2.c(list, androidx.compose.foundation.a_2.c(f0.n_2.a, null, () -> pick.invoke(option.id), 7));
                     list.W();
-                    P.I2_2.b((selected != null && option.a == selected ? "(o) " : "( ) ") + label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+                    P.I2_2.b((selected != null && option.id == selected ? "(o) " : "( ) ") + label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                             null, list, 0, 0, 131070);
                     list.p(true);
                 }
