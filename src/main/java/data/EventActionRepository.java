@@ -4,7 +4,7 @@ import database.EventAction;
 import db.EventActionDao;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
-import storage.PageEntry;
+import storage.EventActionRow;
 
 /** The event bindings (table event_action): blocking calls for the storage tasks to run on dispatcher. */
 public final class EventActionRepository {
@@ -23,11 +23,11 @@ public final class EventActionRepository {
         dao.deleteById(eventId);
     }
 
-    public void insert(PageEntry row) {
+    public void insert(EventActionRow row) {
         dao.insert(row);
     }
 
-    public void update(PageEntry row) {
+    public void update(EventActionRow row) {
         dao.update(row);
     }
 

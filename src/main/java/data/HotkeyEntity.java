@@ -1,7 +1,7 @@
 package data;
 
-/** A hotkey row under the name the editor uses; see storage.ResultPayload. */
-public class HotkeyEntity extends storage.ResultPayload {
+/** A hotkey row under the name the editor uses; see storage.HotkeyRow. */
+public class HotkeyEntity extends storage.HotkeyRow {
     public HotkeyEntity(int id, int keyCode, int mods, String name, boolean enabled, int sortOrder) {
         super(id, keyCode, mods, name, enabled, sortOrder);
     }

@@ -9,7 +9,7 @@ import database.ActionRef;
 import database.EventAction;
 import sqlite.SQLiteConnection;
 import sqlite.SQLiteStatement;
-import storage.PageEntry;
+import storage.EventActionRow;
 
 /** The DAO of table event_action: one row per event that has an action bound. */
 public final class EventActionDao {
@@ -40,13 +40,13 @@ public final class EventActionDao {
         database.useConnection(new app.hotkey.store.HotkeyDao(eventId, 3));
     }
 
-    public void insert(PageEntry row) {
+    public void insert(EventActionRow row) {
         database.useConnection(c -> HotkeyDao.write((SQLiteConnection) c,
                 "INSERT INTO event_action (_id, action_type, action_id) VALUES (?, ?, ?)",
                 row.actionId, row.binding.kindId, row.binding.valueId));
     }
 
-    public void update(PageEntry row) {
+    public void update(EventActionRow row) {
         database.useConnection(c -> HotkeyDao.write((SQLiteConnection) c,
                 "UPDATE event_action SET action_type = ?, action_id = ? WHERE _id = ?",
                 row.binding.kindId, row.binding.valueId, row.actionId));

@@ -14,13 +14,13 @@ public enum EventAction {
     public final int label;
     public final Integer icon;
     public final Integer minSdk;
-    public final DeviceType tags;
+    public final DeviceType deviceType;
 
-    EventAction(int id, int titleRes, Integer icon, Integer minSdk, DeviceType tags) {
+    EventAction(int id, int titleRes, Integer icon, Integer minSdk, DeviceType deviceType) {
         this.id = id;
         this.titleRes = this.label = titleRes;
         this.icon = icon;
         this.minSdk = minSdk;
-        this.tags = tags;
+        this.deviceType = deviceType;
     }
 }

@@ -21,13 +21,13 @@ class EventBindingTest {
 
     @Test
     fun anEventIsBoundReboundAndClearedAsPageLoaderRunsTheTasks() = runBlocking {
-        SavePage(events, PageEntry(3, HotkeyBinding(1, 7)), null)(this)
-        val row = FetchPageEntry(events, 3, null)(this)!!
-        assertEquals(HotkeyBinding(1, 7), row.binding)
-        row.binding = HotkeyBinding(0, 2)
-        SaveBinding(events, row, null)(this)
-        assertEquals(listOf(PageEntry(3, HotkeyBinding(0, 2))), database.eventActionDao.all)
-        FetchPage(events, 3, null)(this)
-        assertNull(FetchPageEntry(events, 3, null)(this))
+        InsertEventActionTask(events, EventActionRow(3, ActionBinding(1, 7)), null)(this)
+        val row = GetEventActionTask(events, 3, null)(this)!!
+        assertEquals(ActionBinding(1, 7), row.binding)
+        row.binding = ActionBinding(0, 2)
+        UpdateEventActionTask(events, row, null)(this)
+        assertEquals(listOf(EventActionRow(3, ActionBinding(0, 2))), database.eventActionDao.all)
+        DeleteEventActionTask(events, 3, null)(this)
+        assertNull(GetEventActionTask(events, 3, null)(this))
     }
 }

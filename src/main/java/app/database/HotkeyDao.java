@@ -35,7 +35,7 @@ public final class HotkeyDao {
     /** Deletes the hotkey and, in the same transaction, the event actions bound to it. */
     public void deleteById(int id) {
         database.withTransaction(c -> {
-            write((SQLiteConnection) c, "DELETE FROM event_action WHERE action_type = ? AND action_id = ?", storage.RequestKind.HOTKEY.id, id);
+            write((SQLiteConnection) c, "DELETE FROM event_action WHERE action_type = ? AND action_id = ?", storage.ActionKind.HOTKEY.id, id);
             return new app.hotkey.store.HotkeyDao(id, 5).invoke(c);
         });
     }

@@ -1,23 +1,23 @@
 package app.widgets;
 
-import storage.ItemType;
-import storage.PageRequest;
-import storage.RequestKind;
+import storage.AppAction;
+import storage.SelectedAction;
+import storage.ActionKind;
 
 /**
  * The dialog choosing what an event does: no action, one of the app's actions or one of the hotkeys. A choice
- * calls onActionSelected with the PageRequest (null for no action); Cancel calls onDismiss.
+ * calls onActionSelected with the SelectedAction (null for no action); Cancel calls onDismiss.
  */
 public final class ActionPanel {
     @SuppressWarnings("unchecked")
-    public static void show(int titleRes, app.events.ui.PacketHeader current, callbacks.ValueCallback onActionSelected, U3.a_2 onDismiss,
+    public static void show(int titleRes, app.events.ui.BoundAction current, callbacks.ValueCallback onActionSelected, U3.a_2 onDismiss,
             Object modifier, compose.runtime.Composer composer, int changed) {
         T.o_2 c = (T.o_2) composer;
         c.text(C3.k_2.W(titleRes, c));
         option(c, C3.k_2.W(0x7f0f0021, c), current == null, onActionSelected, null);
-        for (ItemType action : ItemType.all) {
-            option(c, C3.k_2.W(action.labelRes, c), current != null && current.source == RequestKind.APP_ACTION && current.id == action.id,
-                    onActionSelected, new PageRequest(RequestKind.APP_ACTION, action.id));
+        for (AppAction action : AppAction.all) {
+            option(c, C3.k_2.W(action.labelRes, c), current != null && current.kind == ActionKind.APP_ACTION && current.id == action.id,
+                    onActionSelected, new SelectedAction(ActionKind.APP_ACTION, action.id));
         }
         // The hotkeys are read once while the dialog shows.
         Object hotkeys = c.H();
@@ -27,13 +27,13 @@ public final class ActionPanel {
             c.d0(hotkeys);
         }
         for (data.HotkeySummary hotkey : (java.util.List<data.HotkeySummary>) hotkeys) {
-            option(c, hotkey.name, current != null && current.source == RequestKind.HOTKEY && current.id == hotkey.id,
-                    onActionSelected, new PageRequest(RequestKind.HOTKEY, hotkey.id));
+            option(c, hotkey.name, current != null && current.kind == ActionKind.HOTKEY && current.id == hotkey.id,
+                    onActionSelected, new SelectedAction(ActionKind.HOTKEY, hotkey.id));
         }
         c.clickable(onDismiss, null, () -> c.text("Cancel"));
     }
 
-    private static void option(T.o_2 c, String label, boolean selected, callbacks.ValueCallback onActionSelected, PageRequest action) {
+    private static void option(T.o_2 c, String label, boolean selected, callbacks.ValueCallback onActionSelected, SelectedAction action) {
         c.clickable((U3.a_2) () -> onActionSelected.l(action), null, () -> c.text((selected ? "(o) " : "( ) ") + label));
     }
 }

@@ -9,10 +9,10 @@ public final class EventItem {
     public final int id;
     public final int titleRes;
     public final Integer icon;
-    public final PacketHeader detail;
+    public final BoundAction detail;
     public final DeviceType deviceType;
 
-    public EventItem(int id, int titleRes, Integer icon, PacketHeader detail, DeviceType deviceType) {
+    public EventItem(int id, int titleRes, Integer icon, BoundAction detail, DeviceType deviceType) {
         this.id = id;
         this.titleRes = titleRes;
         this.icon = icon;

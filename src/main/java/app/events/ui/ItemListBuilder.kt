@@ -10,38 +10,38 @@ import android.os.Build
 import g4.z_2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import storage.EventAction
-import storage.FetchKey
-import storage.HotkeyBinding
-import storage.ItemType
-import storage.PageEntry
-import storage.RequestKind
-import storage.ResultPayload
+import storage.GetHotkeyTask
+import storage.ActionBinding
+import storage.AppAction
+import storage.EventActionRow
+import storage.ActionKind
+import storage.HotkeyRow
 import connection.TextResource
 import connection.TextString
 
 /**
- * Builds one ListItem per EventAction, in input order. State 1 re-enters the loop after a key
+ * Builds one EventItem per EventAction, in input order. State 1 re-enters the loop after a key
  * lookup suspended it.
  */
 class ItemListBuilder(private val repository: EventsViewModel, completion: Continuation?) :
     SuspendLambda(3, completion), Function3 {
 
     private var store: Array<EventAction> = emptyArray()
-    private var values: List<PageEntry> = emptyList()
+    private var values: List<EventActionRow> = emptyList()
 
     private var state = 0
     private var index = 0
     private var size = 0
     private var results: MutableList<EventItem> = mutableListOf()
     private var item: EventAction? = null
-    private var kind: RequestKind? = null
-    private var key: HotkeyBinding? = null
+    private var kind: ActionKind? = null
+    private var key: ActionBinding? = null
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val s = p1 as Array<EventAction>
         @Suppress("UNCHECKED_CAST")
-        val v = p2 as List<PageEntry>
+        val v = p2 as List<EventActionRow>
         // A fresh instance per call keeps each invocation's inputs, results and loop position
         // separate.
         val builder = ItemListBuilder(repository, p3 as Continuation)
@@ -64,14 +64,14 @@ class ItemListBuilder(private val repository: EventsViewModel, completion: Conti
             1 -> {
                 // Finishes the item whose key lookup suspended the loop, then continues after it.
                 k_2.X(result)
-                val payload = result as ResultPayload
-                val entry = PacketHeader(kind!!, key!!.valueId, TextString(payload.text))
+                val payload = result as HotkeyRow
+                val entry = BoundAction(kind!!, key!!.valueId, TextString(payload.text))
                 val item = item!!
                 val minVersion = item.minSdk
                 // The icon is dropped when minSdk is above the running SDK level. For example,
                 // minSdk 31 on SDK 30 gives a null icon, and a null minSdk always keeps it.
                 val icon = if (minVersion != null && minVersion > Build.VERSION.SDK_INT) null else item.icon
-                results.add(EventItem(item.id, item.titleRes, icon, entry, item.tags))
+                results.add(EventItem(item.id, item.titleRes, icon, entry, item.deviceType))
                 // Advancing past the finished item makes the loop resume with the next one.
                 index += 1
             }
@@ -88,25 +88,25 @@ class ItemListBuilder(private val repository: EventsViewModel, completion: Conti
             val action = if (page != null && binding != null) {
                 // first throws NoSuchElementException when no kind, or no item type in branch 0,
                 // matches the stored id.
-                val requestKind = RequestKind.all.first { it.id == binding.kindId }
+                val requestKind = ActionKind.all.first { it.id == binding.kindId }
                 val id = binding.valueId
-                PacketHeader(
+                BoundAction(
                     requestKind,
                     binding.valueId,
                     when (requestKind.ordinal) {
-                        0 -> TextResource(ItemType.all.first { it.id == id }.labelRes)
+                        0 -> TextResource(AppAction.all.first { it.id == id }.labelRes)
                         1 -> {
                             // These are saved before the lookup because suspending returns from
-                            // this method, and branch 1 rebuilds the ListItem from them.
+                            // this method, and branch 1 rebuilds the EventItem from them.
                             this.item = item
                             this.key = binding
                             this.kind = requestKind
                             this.index = i
                             this.state = 1
                             val entry =
-                                z_2.C(keyRepository.dispatcher, FetchKey(keyRepository, id, null), this)
+                                z_2.C(keyRepository.dispatcher, GetHotkeyTask(keyRepository, id, null), this)
                             if (entry === suspended) return suspended
-                            TextString((entry as ResultPayload).text)
+                            TextString((entry as HotkeyRow).text)
                         }
                         else -> throw NoWhenBranchMatchedException()
                     },
@@ -114,7 +114,7 @@ class ItemListBuilder(private val repository: EventsViewModel, completion: Conti
             } else null
             val minVersion = item.minSdk
             val icon = if (minVersion != null && minVersion > Build.VERSION.SDK_INT) null else item.icon
-            results.add(EventItem(item.id, item.titleRes, icon, action, item.tags))
+            results.add(EventItem(item.id, item.titleRes, icon, action, item.deviceType))
         }
 
         return EventsUIState(results)

@@ -8,27 +8,27 @@ import M3.SuspendLambda
 import U3.Function2
 import g4.z_2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import storage.FetchPage
-import storage.FetchPageEntry
-import storage.HotkeyBinding
-import storage.PageEntry
-import storage.PageRequest
-import storage.SaveBinding
-import storage.SavePage
+import storage.DeleteEventActionTask
+import storage.GetEventActionTask
+import storage.ActionBinding
+import storage.EventActionRow
+import storage.SelectedAction
+import storage.UpdateEventActionTask
+import storage.InsertEventActionTask
 
 /**
  * With a null request, only the page fetch runs (state 1). Otherwise the binding built from the
  * request is written to the fetched entry (state 2, then 3 or 4).
  */
 class PageLoader(
-    private val request: PageRequest?,
+    private val request: SelectedAction?,
     private val store: EventsViewModel,
     private val page: Int,
     completion: Continuation?
 ) : SuspendLambda(2, completion), Function2 {
 
     private var state = 0
-    private var key: HotkeyBinding? = null
+    private var key: ActionBinding? = null
 
     override fun d(completion: Continuation, value: Any?): Continuation {
         return PageLoader(request, store, page, completion)
@@ -42,7 +42,7 @@ class PageLoader(
         val suspended = COROUTINE_SUSPENDED
         var o: Any? = result
         val repository = store.eventActionRepository
-        val k: HotkeyBinding
+        val k: ActionBinding
         when (state) {
             0 -> {
                 k_2.X(o)
@@ -51,7 +51,7 @@ class PageLoader(
                     state = 1
                     o = z_2.C(
                         repository.dispatcher,
-                        FetchPage(repository, page, null),
+                        DeleteEventActionTask(repository, page, null),
                         this
                     )
                     if (o === suspended) return suspended
@@ -59,7 +59,7 @@ class PageLoader(
                     // suspended.
                     return Unit
                 }
-                val value = HotkeyBinding(id.kind.id, id.valueId)
+                val value = ActionBinding(id.kind.id, id.valueId)
                 // key carries the binding across the suspension, because branch 2 reads it back
                 // with key!!.
                 key = value
@@ -67,7 +67,7 @@ class PageLoader(
                 state = 2
                 o = z_2.C(
                     repository.dispatcher,
-                    FetchPageEntry(repository, page, null),
+                    GetEventActionTask(repository, page, null),
                     this
                 )
                 if (o === suspended) return suspended
@@ -93,22 +93,22 @@ class PageLoader(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // A missing entry is created with the binding; an existing one gets the binding replaced.
-        val entry = o as PageEntry?
+        val entry = o as EventActionRow?
         val coroutineScope = repository.dispatcher
         if (entry == null) {
-            val page = PageEntry(page, k)
+            val page = EventActionRow(page, k)
             // key is cleared once k holds the binding, so the field no longer keeps it during the
             // save.
             key = null
             state = 3
-            if (z_2.C(coroutineScope, SavePage(repository, page, null), this) === suspended) {
+            if (z_2.C(coroutineScope, InsertEventActionTask(repository, page, null), this) === suspended) {
                 return suspended
             }
         } else {
             entry.binding = k
             key = null
             state = 4
-            if (z_2.C(coroutineScope, SaveBinding(repository, entry, null), this) === suspended) {
+            if (z_2.C(coroutineScope, UpdateEventActionTask(repository, entry, null), this) === suspended) {
                 return suspended
             }
         }

@@ -327,14 +327,14 @@ public abstract class PermissionsKt {
                 String str = null;
                 // Items without detail get a null detail, which PermissionItem replaces with its
                 // fallback text.
-                PacketHeader packetHeader = eventItem.detail;
+                BoundAction boundAction = eventItem.detail;
                 String detailText;
-                if (packetHeader == null) {
+                if (boundAction == null) {
                     detailText = null;
                 } else {
-                    String label = SlotsKt.stringResource(packetHeader.source.labelRes, composer);
+                    String label = SlotsKt.stringResource(boundAction.kind.labelRes, composer);
                     composer.startReplaceGroup(957089370);
-                    TextValue textValue = packetHeader.value;
+                    TextValue textValue = boundAction.value;
                     String valueText;
                     if (textValue instanceof TextResource) {
                         valueText = SlotsKt.stringResource(((TextResource) textValue).strId, composer);
@@ -641,7 +641,7 @@ public abstract class PermissionsKt {
                     }
                     eventAction = (EventAction) iterator.next();
                 } while (eventAction.id != intValue);
-                PacketHeader eventActionState = (PacketHeader) selectedAction.getValue();
+                BoundAction eventActionState = (BoundAction) selectedAction.getValue();
                 composer.startReplaceGroup(-1224400529);
                 // (i2 & 0x70) == 32 is true when onSetActionForEvent changed. Any listed input
                 // change rebuilds the selection callback, so it never holds a stale map or state
@@ -796,8 +796,8 @@ public abstract class PermissionsKt {
                 objRememberedValue3 = new SliderConfig(spacingPx);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            Surface.show((SliderConfig) objRememberedValue3, ComposableLambdas.remember(-1653529941, new InjectableHeader(coroutineScope, tooltipState, i), composer), tooltipState, null, false, false,
-                    ComposableLambdas.remember(1068893189, new ConnectContinuation(coroutineScope, tooltipState, 1), composer), composer, 1572912);
+            Surface.show((SliderConfig) objRememberedValue3, ComposableLambdas.remember(-1653529941, new PermissionTooltip(coroutineScope, tooltipState, i), composer), tooltipState, null, false, false,
+                    ComposableLambdas.remember(1068893189, new PermissionInfoButton(coroutineScope, tooltipState, 1), composer), composer, 1572912);
             composer.endGroup(true);
         }
         RecomposeScope p = composer.endRestartGroup();

@@ -6,7 +6,7 @@ import app.events.ui.EventsUIState;
 import app.home.ItemContentType;
 import composables.ComposableLambda;
 import connection.DeviceType;
-import storage.PageRequest;
+import storage.SelectedAction;
 import foundation.IndexedKey;
 import functions.Function1;
 import functions.Function2;
@@ -73,7 +73,7 @@ public final class HotkeyListContent2 implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                PageRequest selectedAction = (PageRequest) obj;
+                SelectedAction selectedAction = (SelectedAction) obj;
                 Integer num = (Integer) this.selectedState.getValue();
                 // With no selection nothing is applied, but aux is still set to false below.
                 if (num != null) {

@@ -14,11 +14,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import storage.HotkeyBinding
-import storage.ItemType
-import storage.PageEntry
-import storage.PageRequest
-import storage.RequestKind
+import storage.ActionBinding
+import storage.AppAction
+import storage.EventActionRow
+import storage.SelectedAction
+import storage.ActionKind
 
 @RunWith(RobolectricTestRunner::class)
 class EventsViewModelTest {
@@ -32,7 +32,7 @@ class EventsViewModelTest {
     fun close() = database.close()
 
     // viewModelScope runs on the main looper: run it until the first row (call begins) shows expected.
-    private fun detailOfCallBegin(expected: PacketHeader?) {
+    private fun detailOfCallBegin(expected: BoundAction?) {
         repeat(300) {
             ShadowLooper.idleMainLooper()
             val events = (viewModel.uiState.value as EventsUIState).events
@@ -45,16 +45,16 @@ class EventsViewModelTest {
     @Test
     fun anEventIsBoundReboundAndClearedThroughTheViewModel() {
         val id = hotkeys.insert(HotkeyEntity(0, 0x41, 1, "Ctrl+A", false, 0)).toInt()
-        setAction.k(1, PageRequest(RequestKind.HOTKEY, id))
-        detailOfCallBegin(PacketHeader(RequestKind.HOTKEY, id, TextString("Ctrl+A")))
-        assertEquals(listOf(PageEntry(1, HotkeyBinding(RequestKind.HOTKEY.id, id))), database.eventActionDao.all)
+        setAction.k(1, SelectedAction(ActionKind.HOTKEY, id))
+        detailOfCallBegin(BoundAction(ActionKind.HOTKEY, id, TextString("Ctrl+A")))
+        assertEquals(listOf(EventActionRow(1, ActionBinding(ActionKind.HOTKEY.id, id))), database.eventActionDao.all)
 
-        setAction.k(1, PageRequest(RequestKind.APP_ACTION, ItemType.MUTE.id))
-        detailOfCallBegin(PacketHeader(RequestKind.APP_ACTION, ItemType.MUTE.id, TextResource(ItemType.MUTE.labelRes)))
-        assertEquals(listOf(PageEntry(1, HotkeyBinding(RequestKind.APP_ACTION.id, ItemType.MUTE.id))), database.eventActionDao.all)
+        setAction.k(1, SelectedAction(ActionKind.APP_ACTION, AppAction.MUTE.id))
+        detailOfCallBegin(BoundAction(ActionKind.APP_ACTION, AppAction.MUTE.id, TextResource(AppAction.MUTE.labelRes)))
+        assertEquals(listOf(EventActionRow(1, ActionBinding(ActionKind.APP_ACTION.id, AppAction.MUTE.id))), database.eventActionDao.all)
 
         setAction.k(1, null)
         detailOfCallBegin(null)
-        assertEquals(emptyList<PageEntry>(), database.eventActionDao.all)
+        assertEquals(emptyList<EventActionRow>(), database.eventActionDao.all)
     }
 }

@@ -151,8 +151,8 @@ public class ScreensTest {
         database.hotkeyDao.insert(new data.HotkeyEntity(0, 65, 1, "A", false, 0));
         int b = (int) database.hotkeyDao.insert(new data.HotkeyEntity(0, 66, 1, "B", false, 0));
         // Call ends is bound to hotkey B, Call begins to the app action with B's id as its action id.
-        database.eventActionDao.insert(new storage.PageEntry(2, new storage.HotkeyBinding(storage.RequestKind.HOTKEY.id, b)));
-        database.eventActionDao.insert(new storage.PageEntry(1, new storage.HotkeyBinding(storage.RequestKind.APP_ACTION.id, b)));
+        database.eventActionDao.insert(new storage.EventActionRow(2, new storage.ActionBinding(storage.ActionKind.HOTKEY.id, b)));
+        database.eventActionDao.insert(new storage.EventActionRow(1, new storage.ActionBinding(storage.ActionKind.APP_ACTION.id, b)));
         run("click Hotkeys");
         assertNotNull(await("click", "Delete B"));
         run("click Delete B");

@@ -41,8 +41,8 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import opus.OpusStream
-import storage.ItemType
-import storage.RequestKind
+import storage.AppAction
+import storage.ActionKind
 
 /**
  * Owns the connection to the desktop server and the audio: NetworkClient fills the two audio channels that
@@ -216,8 +216,8 @@ class MainService : Service(), AudioManager.OnAudioFocusChangeListener {
         scope.launch(Dispatchers.IO) {
             val binding = (database.useConnection(app.hotkey.store.HotkeyDao(event.id, 2)) as EventAction?)?.binding ?: return@launch
             when (binding.kindId) {
-                RequestKind.APP_ACTION.id -> setMuted(binding.valueId == ItemType.MUTE.id)
-                RequestKind.HOTKEY.id -> sendHotkey(binding.valueId)
+                ActionKind.APP_ACTION.id -> setMuted(binding.valueId == AppAction.MUTE.id)
+                ActionKind.HOTKEY.id -> sendHotkey(binding.valueId)
             }
         }
     }

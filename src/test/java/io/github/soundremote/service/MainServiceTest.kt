@@ -34,10 +34,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioTrack
 import storage.EventAction
-import storage.HotkeyBinding
-import storage.ItemType
-import storage.PageEntry
-import storage.RequestKind
+import storage.ActionBinding
+import storage.AppAction
+import storage.EventActionRow
+import storage.ActionKind
 
 @RunWith(RobolectricTestRunner::class)
 class MainServiceTest {
@@ -141,8 +141,8 @@ class MainServiceTest {
     private fun bindCallEvents() {
         val hotkey = service.hotkeys.insert(data.HotkeyEntity(0, 66, 0, "B", false, 0)).toInt()
         val events = z3.f_2.database(app).eventActionDao
-        events.insert(PageEntry(EventAction.CALL_BEGIN.id, HotkeyBinding(RequestKind.APP_ACTION.id, ItemType.MUTE.id)))
-        events.insert(PageEntry(EventAction.CALL_END.id, HotkeyBinding(RequestKind.HOTKEY.id, hotkey)))
+        events.insert(EventActionRow(EventAction.CALL_BEGIN.id, ActionBinding(ActionKind.APP_ACTION.id, AppAction.MUTE.id)))
+        events.insert(EventActionRow(EventAction.CALL_END.id, ActionBinding(ActionKind.HOTKEY.id, hotkey)))
     }
 
     private fun callMutesAndItsEndSendsTheHotkey() {
@@ -185,7 +185,7 @@ class MainServiceTest {
 
     @Test
     fun withoutThePermissionACallDoesNothing() {
-        z3.f_2.database(app).eventActionDao.insert(PageEntry(EventAction.CALL_BEGIN.id, HotkeyBinding(RequestKind.APP_ACTION.id, ItemType.MUTE.id)))
+        z3.f_2.database(app).eventActionDao.insert(EventActionRow(EventAction.CALL_BEGIN.id, ActionBinding(ActionKind.APP_ACTION.id, AppAction.MUTE.id)))
         connectToServer()
         callState(TelephonyManager.CALL_STATE_OFFHOOK)
         Thread.sleep(300)

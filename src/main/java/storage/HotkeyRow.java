@@ -7,7 +7,7 @@ import java.util.Objects;
  * database.HotkeyEntity (subclasses, so a row read under one name is read under the others); the
  * fields carry the names each reader uses: text = name, enabled = favoured, sortOrder = displayOrder.
  */
-public class ResultPayload {
+public class HotkeyRow {
     public final int id;
     public final int keyCode;
     public final int mods;
@@ -18,7 +18,7 @@ public class ResultPayload {
     public final int displayOrder;
     public final int sortOrder;
 
-    public ResultPayload(int id, int keyCode, int mods, String name, boolean favoured, int displayOrder) {
+    public HotkeyRow(int id, int keyCode, int mods, String name, boolean favoured, int displayOrder) {
         this.id = id;
         this.keyCode = keyCode;
         this.mods = mods;
@@ -28,10 +28,10 @@ public class ResultPayload {
     }
 
     public boolean equals(Object other) {
-        if (!(other instanceof ResultPayload)) {
+        if (!(other instanceof HotkeyRow)) {
             return false;
         }
-        ResultPayload that = (ResultPayload) other;
+        HotkeyRow that = (HotkeyRow) other;
         return id == that.id && keyCode == that.keyCode && mods == that.mods && Objects.equals(name, that.name)
                 && favoured == that.favoured && displayOrder == that.displayOrder;
     }

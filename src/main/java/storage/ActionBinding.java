@@ -4,18 +4,18 @@ package storage;
  * The action bound to an event: kindId = action_type, valueId = action_id. The same thing is named
  * data.ActionKey and database.ActionRef (subclasses).
  */
-public class HotkeyBinding {
+public class ActionBinding {
     public final int kindId;
     public final int valueId;
 
-    public HotkeyBinding(int kindId, int valueId) {
+    public ActionBinding(int kindId, int valueId) {
         this.kindId = kindId;
         this.valueId = valueId;
     }
 
     public boolean equals(Object other) {
-        return other instanceof HotkeyBinding && ((HotkeyBinding) other).kindId == kindId
-                && ((HotkeyBinding) other).valueId == valueId;
+        return other instanceof ActionBinding && ((ActionBinding) other).kindId == kindId
+                && ((ActionBinding) other).valueId == valueId;
     }
 
     public int hashCode() {
@@ -23,6 +23,6 @@ public class HotkeyBinding {
     }
 
     public String toString() {
-        return "HotkeyBinding(kindId=" + kindId + ", valueId=" + valueId + ")";
+        return "ActionBinding(kindId=" + kindId + ", valueId=" + valueId + ")";
     }
 }

@@ -6,18 +6,18 @@ import java.util.Objects;
  * One row of table event_action: actionId is the event's id (_id), binding its action. The same
  * thing is named database.EventAction (a subclass).
  */
-public class PageEntry {
+public class EventActionRow {
     public final int actionId;
-    public HotkeyBinding binding;
+    public ActionBinding binding;
 
-    public PageEntry(int actionId, HotkeyBinding binding) {
+    public EventActionRow(int actionId, ActionBinding binding) {
         this.actionId = actionId;
         this.binding = binding;
     }
 
     public boolean equals(Object other) {
-        return other instanceof PageEntry && ((PageEntry) other).actionId == actionId
-                && Objects.equals(((PageEntry) other).binding, binding);
+        return other instanceof EventActionRow && ((EventActionRow) other).actionId == actionId
+                && Objects.equals(((EventActionRow) other).binding, binding);
     }
 
     public int hashCode() {
@@ -25,6 +25,6 @@ public class PageEntry {
     }
 
     public String toString() {
-        return "PageEntry(actionId=" + actionId + ", binding=" + binding + ")";
+        return "EventActionRow(actionId=" + actionId + ", binding=" + binding + ")";
     }
 }

@@ -1,11 +1,11 @@
 package app.events.ui;
 
 /** The permission status tooltip's anchor: an info button whose click shows the tooltip. */
-public final class ConnectContinuation implements U3.e_2 {
+public final class PermissionInfoButton implements U3.e_2 {
     private final g4.y_2 scope;
     private final P.T2 state;
 
-    public ConnectContinuation(g4.y_2 scope, P.T2 state, int kind) {
+    public PermissionInfoButton(g4.y_2 scope, P.T2 state, int kind) {
         this.scope = scope;
         this.state = state;
     }
