@@ -5,25 +5,25 @@ import data.HotkeyRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** Run by PageLoader for a cleared action: deletes the event's event_action row. */
+/** Run by SetEventActionTask for a cleared action: deletes the event's event_action row. */
 class DeleteEventActionTask(private val repository: EventActionRepository, private val eventId: Int, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = repository.deleteById(eventId)
 }
 
-/** Run by PageLoader: the event's event_action row, or null. */
+/** Run by SetEventActionTask: the event's event_action row, or null. */
 class GetEventActionTask(private val repository: EventActionRepository, private val eventId: Int, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> EventActionRow? {
     override suspend fun invoke(scope: CoroutineScope): EventActionRow? = repository.getById(eventId)
 }
 
-/** Run by PageLoader when the event has no row yet: inserts it. */
+/** Run by SetEventActionTask when the event has no row yet: inserts it. */
 class InsertEventActionTask(private val repository: EventActionRepository, private val entry: EventActionRow, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = repository.insert(entry)
 }
 
-/** Run by PageLoader when the event's row got a new binding: updates it. */
+/** Run by SetEventActionTask when the event's row got a new binding: updates it. */
 class UpdateEventActionTask(private val repository: EventActionRepository, private val entry: EventActionRow, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = repository.update(entry)

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.events.ui.EventsViewModel;
-import app.events.ui.PageLoader;
+import app.events.ui.SetEventActionTask;
 import storage.SelectedAction;
 
 /** The events screen's onSetActionForEvent(eventId, action): binds, rebinds or (null) clears. */
@@ -14,7 +14,7 @@ public final class ViewModelFunction implements callbacks.PairCallback {
 
     @Override
     public Object invoke(Object eventId, Object action) {
-        g4.z_2.u(3, null, new PageLoader((SelectedAction) action, viewModel, (Integer) eventId, null), androidx.lifecycle.N.i(viewModel));
+        g4.z_2.u(3, null, new SetEventActionTask((SelectedAction) action, viewModel, (Integer) eventId, null), androidx.lifecycle.N.i(viewModel));
         return G3.y_2.a;
     }
 }

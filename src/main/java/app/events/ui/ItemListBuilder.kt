@@ -23,11 +23,11 @@ import connection.TextString
  * Builds one EventItem per EventAction, in input order. State 1 re-enters the loop after a key
  * lookup suspended it.
  */
-class ItemListBuilder(private val repository: EventsViewModel, completion: Continuation?) :
+class ItemListBuilder(private val viewModel: EventsViewModel, completion: Continuation?) :
     SuspendLambda(3, completion), Function3 {
 
-    private var store: Array<EventAction> = emptyArray()
-    private var values: List<EventActionRow> = emptyList()
+    private var events: Array<EventAction> = emptyArray()
+    private var rows: List<EventActionRow> = emptyList()
 
     private var state = 0
     private var index = 0
@@ -44,21 +44,21 @@ class ItemListBuilder(private val repository: EventsViewModel, completion: Conti
         val v = p2 as List<EventActionRow>
         // A fresh instance per call keeps each invocation's inputs, results and loop position
         // separate.
-        val builder = ItemListBuilder(repository, p3 as Continuation)
-        builder.store = s
-        builder.values = v
+        val builder = ItemListBuilder(viewModel, p3 as Continuation)
+        builder.events = s
+        builder.rows = v
         return builder.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
-        val repository = repository
+        val viewModel = viewModel
 
         when (state) {
             0 -> {
                 k_2.X(result)
                 results = mutableListOf()
-                size = store.size
+                size = events.size
                 index = 0
             }
             1 -> {
@@ -78,14 +78,14 @@ class ItemListBuilder(private val repository: EventsViewModel, completion: Conti
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
 
-        val keyRepository = repository.hotkeyRepository
+        val hotkeyRepository = viewModel.hotkeyRepository
         for (i in index until size) {
-            val item = store[i]
+            val item = events[i]
             // When several entries share an actionId, the first one wins. With no entry or a null
             // binding, the action is null.
-            val page = values.firstOrNull { it.actionId == item.id }
-            val binding = page?.binding
-            val action = if (page != null && binding != null) {
+            val row = rows.firstOrNull { it.actionId == item.id }
+            val binding = row?.binding
+            val action = if (row != null && binding != null) {
                 // first throws NoSuchElementException when no kind, or no item type in branch 0,
                 // matches the stored id.
                 val requestKind = ActionKind.all.first { it.id == binding.kindId }
@@ -104,7 +104,7 @@ class ItemListBuilder(private val repository: EventsViewModel, completion: Conti
                             this.index = i
                             this.state = 1
                             val entry =
-                                z_2.C(keyRepository.dispatcher, GetHotkeyTask(keyRepository, id, null), this)
+                                z_2.C(hotkeyRepository.dispatcher, GetHotkeyTask(hotkeyRepository, id, null), this)
                             if (entry === suspended) return suspended
                             TextString((entry as HotkeyRow).text)
                         }

@@ -12,7 +12,7 @@ public final class PermissionInfoButton implements U3.e_2 {
 
     @Override
     public Object k(Object composer, Object changed) {
-        ((T.o_2) composer).clickable((U3.a_2) () -> g4.z_2.u(3, null, new DefaultDispatchRunner(state, null), scope), "Permission info", null);
+        ((T.o_2) composer).clickable((U3.a_2) () -> g4.z_2.u(3, null, new ShowTooltipTask(state, null), scope), "Permission info", null);
         return G3.y_2.a;
     }
 }

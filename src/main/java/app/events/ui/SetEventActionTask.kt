@@ -17,13 +17,13 @@ import storage.UpdateEventActionTask
 import storage.InsertEventActionTask
 
 /**
- * With a null request, only the page fetch runs (state 1). Otherwise the binding built from the
- * request is written to the fetched entry (state 2, then 3 or 4).
+ * With a null action, only the row delete runs (state 1). Otherwise the binding built from the
+ * action is written to the fetched entry (state 2, then 3 or 4).
  */
-class PageLoader(
-    private val request: SelectedAction?,
-    private val store: EventsViewModel,
-    private val page: Int,
+class SetEventActionTask(
+    private val action: SelectedAction?,
+    private val viewModel: EventsViewModel,
+    private val eventId: Int,
     completion: Continuation?
 ) : SuspendLambda(2, completion), Function2 {
 
@@ -31,35 +31,35 @@ class PageLoader(
     private var key: ActionBinding? = null
 
     override fun d(completion: Continuation, value: Any?): Continuation {
-        return PageLoader(request, store, page, completion)
+        return SetEventActionTask(action, viewModel, eventId, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (d(p2 as Continuation, p1) as PageLoader).invokeSuspend(Unit)
+        return (d(p2 as Continuation, p1) as SetEventActionTask).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         var o: Any? = result
-        val repository = store.eventActionRepository
+        val repository = viewModel.eventActionRepository
         val k: ActionBinding
         when (state) {
             0 -> {
                 k_2.X(o)
-                val id = request
-                if (id == null) {
+                val selected = action
+                if (selected == null) {
                     state = 1
                     o = z_2.C(
                         repository.dispatcher,
-                        DeleteEventActionTask(repository, page, null),
+                        DeleteEventActionTask(repository, eventId, null),
                         this
                     )
                     if (o === suspended) return suspended
-                    // For a null request, the fetch result is discarded whether or not the call
+                    // For a null action, the delete result is discarded whether or not the call
                     // suspended.
                     return Unit
                 }
-                val value = ActionBinding(id.kind.id, id.valueId)
+                val value = ActionBinding(selected.kind.id, selected.valueId)
                 // key carries the binding across the suspension, because branch 2 reads it back
                 // with key!!.
                 key = value
@@ -67,7 +67,7 @@ class PageLoader(
                 state = 2
                 o = z_2.C(
                     repository.dispatcher,
-                    GetEventActionTask(repository, page, null),
+                    GetEventActionTask(repository, eventId, null),
                     this
                 )
                 if (o === suspended) return suspended
@@ -96,12 +96,12 @@ class PageLoader(
         val entry = o as EventActionRow?
         val coroutineScope = repository.dispatcher
         if (entry == null) {
-            val page = EventActionRow(page, k)
+            val row = EventActionRow(eventId, k)
             // key is cleared once k holds the binding, so the field no longer keeps it during the
             // save.
             key = null
             state = 3
-            if (z_2.C(coroutineScope, InsertEventActionTask(repository, page, null), this) === suspended) {
+            if (z_2.C(coroutineScope, InsertEventActionTask(repository, row, null), this) === suspended) {
                 return suspended
             }
         } else {

@@ -11,20 +11,20 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.flow.a0_2
 
 /**
- * Label 0 makes the call on owner with the Default mode, and label 1 resumes after that call
+ * Label 0 makes the call on tooltipState with the Default mode, and label 1 resumes after that call
  * suspended. Any other label throws.
  */
-class DefaultDispatchRunner(private val owner: T2, completion: Continuation?) :
+class ShowTooltipTask(private val tooltipState: T2, completion: Continuation?) :
     SuspendLambda(2, completion), Function2 {
 
     private var label = 0
 
     override fun d(completion: Continuation, value: Any?): Continuation {
-        return DefaultDispatchRunner(owner, completion)
+        return ShowTooltipTask(tooltipState, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (d(p2 as Continuation, p1) as DefaultDispatchRunner)
+        return (d(p2 as Continuation, p1) as ShowTooltipTask)
             .invokeSuspend(Unit)
     }
 
@@ -37,7 +37,7 @@ class DefaultDispatchRunner(private val owner: T2, completion: Continuation?) :
                 // instead of repeating the call.
                 label = 1
                 val mode = a0_2.Default
-                if (owner.c(mode, this) === suspended) {
+                if (tooltipState.c(mode, this) === suspended) {
                     return suspended
                 }
             }
