@@ -9,24 +9,24 @@ import kotlin.Unit;
  */
 public final class SettingsScreenContent implements U3.e_2 {
 
-   public final int $$changed;
-   public final U3.a_2 $onBack;
-   public final U3.c_2 $onAudioCompressionChange;
-   public final U3.c_2 $onClientPortChange;
-   public final U3.c_2 $onIgnoreAudioFocusChange;
-   public final U3.c_2 $onServerPortChange;
-   public final f0.q_2 $modifier;
-   public final SettingsUIState $state;
+   public final int changed;
+   public final U3.a_2 onBack;
+   public final U3.c_2 onAudioCompressionChange;
+   public final U3.c_2 onClientPortChange;
+   public final U3.c_2 onIgnoreAudioFocusChange;
+   public final U3.c_2 onServerPortChange;
+   public final f0.q_2 modifier;
+   public final SettingsUIState state;
 
    public SettingsScreenContent(SettingsUIState state, U3.c_2 onServerPortChange, U3.c_2 onClientPortChange, U3.c_2 onAudioCompressionChange, U3.c_2 onIgnoreAudioFocusChange, U3.a_2 onBack, f0.q_2 modifier, int changed) {
-      this.$state = state;
-      this.$onServerPortChange = onServerPortChange;
-      this.$onClientPortChange = onClientPortChange;
-      this.$onAudioCompressionChange = onAudioCompressionChange;
-      this.$onIgnoreAudioFocusChange = onIgnoreAudioFocusChange;
-      this.$onBack = onBack;
-      this.$modifier = modifier;
-      this.$$changed = changed;
+      this.state = state;
+      this.onServerPortChange = onServerPortChange;
+      this.onClientPortChange = onClientPortChange;
+      this.onAudioCompressionChange = onAudioCompressionChange;
+      this.onIgnoreAudioFocusChange = onIgnoreAudioFocusChange;
+      this.onBack = onBack;
+      this.modifier = modifier;
+      this.changed = changed;
    }
 
    @Override
@@ -34,14 +34,14 @@ public final class SettingsScreenContent implements U3.e_2 {
       T.o_2 composer = (T.o_2) composerArg;
       // Sets the lowest bit of the stored flags before they pass through T.b_2.w. The changedArg
       // given to k is ignored, so the flags captured at construction are always used.
-      int updatedChanged = T.b_2.w(this.$$changed | 1);
-      SettingsUIState state = this.$state;
-      U3.c_2 onServerPortChange = this.$onServerPortChange;
-      U3.c_2 onClientPortChange = this.$onClientPortChange;
-      U3.c_2 onAudioCompressionChange = this.$onAudioCompressionChange;
-      U3.c_2 onIgnoreAudioFocusChange = this.$onIgnoreAudioFocusChange;
-      U3.a_2 onBack = this.$onBack;
-      f0.q_2 modifier = this.$modifier;
+      int updatedChanged = T.b_2.w(this.changed | 1);
+      SettingsUIState state = this.state;
+      U3.c_2 onServerPortChange = this.onServerPortChange;
+      U3.c_2 onClientPortChange = this.onClientPortChange;
+      U3.c_2 onAudioCompressionChange = this.onAudioCompressionChange;
+      U3.c_2 onIgnoreAudioFocusChange = this.onIgnoreAudioFocusChange;
+      U3.a_2 onBack = this.onBack;
+      f0.q_2 modifier = this.modifier;
       AppHelpers.settingsScreen(
             state,
             onServerPortChange,

@@ -8,11 +8,11 @@ public final class SettingsSuspendContinuation extends M3.c_2 {
 
    public Object result;
    public int label;
-   public final SettingsSource this$0;
+   public final SettingsSource source;
 
    public SettingsSuspendContinuation(SettingsSource source, Continuation completion) {
       super(completion);
-      this.this$0 = source;
+      this.source = source;
    }
 
    @Override
@@ -21,6 +21,6 @@ public final class SettingsSuspendContinuation extends M3.c_2 {
       // Sets the sign bit of label, then re-enters loadSettings with this object as its
       // continuation and null in place of its first argument.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.loadSettings(null, this);
+      return this.source.loadSettings(null, this);
    }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /** Launched by EventHandler kind 1 (setServerPort). */
-class SaveIntSettingTask(private val viewModel: SettingsViewModel, private val port: Int, completion: Continuation<*>?) :
+class SetServerPortTask(private val viewModel: SettingsViewModel, private val port: Int, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.preferencesRepository.setServerPort(port)
@@ -12,7 +12,7 @@ class SaveIntSettingTask(private val viewModel: SettingsViewModel, private val p
 }
 
 /** Launched by EventHandler kind 2 (setClientPort). */
-class StoreIntSettingTask(private val viewModel: SettingsViewModel, private val port: Int, completion: Continuation<*>?) :
+class SetClientPortTask(private val viewModel: SettingsViewModel, private val port: Int, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.preferencesRepository.setClientPort(port)
@@ -20,13 +20,13 @@ class StoreIntSettingTask(private val viewModel: SettingsViewModel, private val 
 }
 
 /** Launched by EventHandler kind 3 (setAudioCompression). */
-class ApplyIntSettingTask(private val viewModel: SettingsViewModel, private val compression: Int, completion: Continuation<*>?) :
+class SetAudioCompressionTask(private val viewModel: SettingsViewModel, private val compression: Int, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.preferencesRepository.setAudioCompression(compression)
 }
 
 /** Launched by EventHandler kind 4 (setIgnoreAudioFocus). */
-class SaveBooleanSettingTask(private val viewModel: SettingsViewModel, private val ignore: Boolean, completion: Continuation<*>?) :
+class SetIgnoreAudioFocusTask(private val viewModel: SettingsViewModel, private val ignore: Boolean, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.preferencesRepository.setIgnoreAudioFocus(ignore)
 }

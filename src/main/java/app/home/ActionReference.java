@@ -79,7 +79,7 @@ public final class ActionReference extends V3.h_2 implements U3.a_2 {
                     {
                         Z1.D_2 builder = (Z1.D_2) e;
                         V3.j.f(builder, "<this>");
-                        Z1.D_2.m(builder, settings.SettingsSerializerHolder.INSTANCE);
+                        Z1.D_2.m(builder, settings.SettingsRoute.INSTANCE);
                         return unit;
                     }
                 case 14:

@@ -50,7 +50,7 @@ public final class RouteProvider implements U3.a_2 {
             case 8:
                 return T.b_2.q(Boolean.FALSE);
             case 9:
-                return new W_2("io.github.soundremote.ui.settings.SettingsRoute", settings.SettingsSerializerHolder.INSTANCE, new Annotation[0]);
+                return new W_2("io.github.soundremote.ui.settings.SettingsRoute", settings.SettingsRoute.INSTANCE, new Annotation[0]);
             case 10:
                 return Boolean.TRUE;
             case 11:

@@ -23,11 +23,11 @@ import androidx.lifecycle.N;
 
 import connection.KeyCode;
 import data.HotkeyEntity;
-import settings.ApplyIntSettingTask;
-import settings.SaveBooleanSettingTask;
-import settings.SaveIntSettingTask;
+import settings.SetAudioCompressionTask;
+import settings.SetIgnoreAudioFocusTask;
+import settings.SetServerPortTask;
 import settings.SettingsViewModel;
-import settings.StoreIntSettingTask;
+import settings.SetClientPortTask;
 
 import java.util.Collection;
 import java.util.Set;
@@ -87,28 +87,28 @@ public final class EventHandler extends V3.h_2 implements U3.c_2 {
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
                 int value = ((Number) arg).intValue();
                 viewModel.getClass();
-                g4.z_2.u(3, null, new SaveIntSettingTask(viewModel, value, null), N.i(viewModel));
+                g4.z_2.u(3, null, new SetServerPortTask(viewModel, value, null), N.i(viewModel));
                 return G3.y_2.a;
             }
             case 2: {
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
                 int value = ((Number) arg).intValue();
                 viewModel.getClass();
-                g4.z_2.u(3, null, new StoreIntSettingTask(viewModel, value, null), N.i(viewModel));
+                g4.z_2.u(3, null, new SetClientPortTask(viewModel, value, null), N.i(viewModel));
                 return G3.y_2.a;
             }
             case 3: {
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
                 int value = ((Number) arg).intValue();
                 viewModel.getClass();
-                g4.z_2.u(3, null, new ApplyIntSettingTask(viewModel, value, null), N.i(viewModel));
+                g4.z_2.u(3, null, new SetAudioCompressionTask(viewModel, value, null), N.i(viewModel));
                 return G3.y_2.a;
             }
             case 4: {
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
                 boolean value = ((Boolean) arg).booleanValue();
                 viewModel.getClass();
-                g4.z_2.u(3, null, new SaveBooleanSettingTask(viewModel, value, null), N.i(viewModel));
+                g4.z_2.u(3, null, new SetIgnoreAudioFocusTask(viewModel, value, null), N.i(viewModel));
                 return G3.y_2.a;
             }
             case 5: {

@@ -1,6 +1,6 @@
 package app.events.ui;
 
-import settings.CombinedFlow;
+import settings.SingleValueFlow;
 
 import H3.v_2;
 
@@ -47,16 +47,16 @@ public final class EventsViewModel extends T_2 {
         a_2 entries = EventAction.entries;
         EventAction[] emptyArray = new EventAction[0];
         Object[] entryArray = i_2.b(entries, emptyArray);
-        CombinedFlow combinedFlow = new CombinedFlow(3, entryArray);
+        SingleValueFlow entriesFlow = new SingleValueFlow(3, entryArray);
         EventActionDao config = eventActionRepository.dao;
         config.getClass();
         String[] tableNames = {"event_action"};
         ResultMapper mapper = new ResultMapper(13);
         k_2 eventActionsFlow = RoomFlowKt.createFlow(config.database, tableNames, mapper);
         ItemListBuilder transform = new ItemListBuilder(this, null);
-        // The combined flow, the query flow and EventsStateTransform are joined into uiState,
+        // The entries flow, the query flow and ItemListBuilder are joined into uiState,
         // which starts from an EventsUIState built with v_2.d.
-        this.uiState = I_2.n(new k_2(combinedFlow, eventActionsFlow, transform, 1), N.i(this), L_2.a(2), new EventsUIState(v_2.d));
+        this.uiState = I_2.n(new k_2(entriesFlow, eventActionsFlow, transform, 1), N.i(this), L_2.a(2), new EventsUIState(v_2.d));
     }
 
 }

@@ -1,11 +1,11 @@
 package settings;
 
 /** R8's merged flowOf (kind 3): emits value once. */
-public final class CombinedFlow implements j4.g {
+public final class SingleValueFlow implements j4.g {
     public final int kind;
     public final Object value;
 
-    public CombinedFlow(int kind, Object value) {
+    public SingleValueFlow(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }

@@ -7,13 +7,13 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 @q4.e_2
-public final class SettingsSerializerHolder {
+public final class SettingsRoute {
 
-   public static final SettingsSerializerHolder INSTANCE;
+   public static final SettingsRoute INSTANCE;
    public static final Object serializerLazy;
 
    static {
-      SettingsSerializerHolder holder = new SettingsSerializerHolder();
+      SettingsRoute holder = new SettingsRoute();
       INSTANCE = holder;
       // Built on the first serializer() call. Under PUBLICATION the initializer may run more than
       // once at the same time, but only the first result is kept.
