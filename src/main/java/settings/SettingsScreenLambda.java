@@ -3,7 +3,7 @@ package settings;
 import app.common.AppHelpers;
 import app.events.ui.EventsUIState;
 import app.events.ui.EventsViewModel;
-import app.events.ui.PermissionsKt;
+import app.events.ui.EventsScreenKt;
 import app.events.ui.ViewModelFactories;
 import app.hotkey.store.AbstractSlotBase;
 import app.home.ViewModelFunction;
@@ -18,16 +18,16 @@ import androidx.lifecycle.Y_2;
 
 /**
  * Composable body shared by three destinations: caseIndex 0 shows settings, 1 shows licenses, and
- * any other value shows the permissions screen. content is the back callback in every case.
+ * any other value shows the events screen. onBack is the back callback in every case.
  */
 public final class SettingsScreenLambda implements U3.g {
 
    public final int caseIndex;
-   public final V3.a_2 content;
+   public final V3.a_2 onBack;
 
-   public SettingsScreenLambda(V3.a_2 contentRef, int caseIndex) {
+   public SettingsScreenLambda(V3.a_2 onBack, int caseIndex) {
       this.caseIndex = caseIndex;
-      this.content = contentRef;
+      this.onBack = onBack;
    }
 
    // caseIndex selects which destination this lambda renders.
@@ -119,7 +119,7 @@ public final class SettingsScreenLambda implements U3.g {
                onClientPortChange,
                onAudioCompressionChange,
                onIgnoreAudioFocusChange,
-               (BackCallback) content,
+               (BackCallback) onBack,
                null,
                composer,
                0
@@ -130,7 +130,7 @@ public final class SettingsScreenLambda implements U3.g {
       case 1: {
          T.o_2 composer = (T.o_2) composerArg;
          LicenseScreens.licensesScreen(
-            (BackCallback) content,
+            (BackCallback) onBack,
             null,
             composer,
             0
@@ -172,10 +172,10 @@ public final class SettingsScreenLambda implements U3.g {
 
          callbacks.PairCallback onEvent = (callbacks.PairCallback) remembered;
          composer.p(false);
-         PermissionsKt.PermissionsScreen(
+         EventsScreenKt.EventsScreen(
             state,
             onEvent,
-            (BackCallback) content,
+            (BackCallback) onBack,
             null,
             composer,
             0

@@ -9,12 +9,12 @@ import app.components.SelectionLists;
 import app.ui.UiComponents;
 import app.licenses.LicenseScreens;
 import app.events.ui.EventsUIState;
-import app.events.ui.PermissionsKt;
+import app.events.ui.EventsScreenKt;
 import app.permissions.PermissionCallback;
 
 /**
  * One class for six composable calls, chosen by mode: 0 connectionIndicator, 1 labeledSetting, 2
- * keyCodeSelector, 3 licenseRow, 4 singleSelectList, and any other value PermissionsScreen. first,
+ * keyCodeSelector, 3 licenseRow, 4 singleSelectList, and any other value EventsScreen. first,
  * second and third are cast to the types each call takes, so a wrong type throws
  * ClassCastException only when k runs.
  */
@@ -100,7 +100,7 @@ public final class ComposableAction implements U3.e_2 {
                     int changedFlags = T.b_2.w(1);
                     PermissionCallback permissionCallback = (PermissionCallback) this.third;
                     f0.n_2 mod = (f0.n_2) this.modifier;
-                    PermissionsKt.PermissionsScreen((EventsUIState) this.first, (callbacks.PairCallback) this.second, permissionCallback, mod, composer, changedFlags);
+                    EventsScreenKt.EventsScreen((EventsUIState) this.first, (callbacks.PairCallback) this.second, permissionCallback, mod, composer, changedFlags);
                     return G3.y_2.a;
                 }
         }

@@ -1,6 +1,6 @@
 package app.widgets;
 
-/** PermissionList's restart block. */
+/** EventList's restart block. */
 public final class PermissionListUpdate implements U3.e_2 {
     private final java.util.List items;
     private final java.util.LinkedHashMap permissions;
@@ -21,7 +21,7 @@ public final class PermissionListUpdate implements U3.e_2 {
 
     @Override
     public Object k(Object composer, Object ignored) {
-        app.events.ui.PermissionsKt.PermissionList(items, permissions, onAction, onBack, modifier, (T.o_2) composer, T.b_2.w(changed | 1));
+        app.events.ui.EventsScreenKt.EventList(items, permissions, onAction, onBack, modifier, (T.o_2) composer, T.b_2.w(changed | 1));
         return G3.y_2.a;
     }
 }

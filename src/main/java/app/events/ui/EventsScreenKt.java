@@ -118,7 +118,7 @@ import app.widgets.PermissionListUpdate;
 import app.widgets.Text;
 import app.widgets.Title;
 
-public abstract class PermissionsKt {
+public abstract class EventsScreenKt {
     /**
      * Each row has a minimum height of 72, with padding of 16 horizontally and 8 vertically, in
      * dp.
@@ -126,19 +126,19 @@ public abstract class PermissionsKt {
     public static final Modifier sizedPaddingModifier = PaddingKt.padding(SizeKt.heightIn(ModifierCompanion.instance,
             72), 16, 8);
 
-    public static final void PermissionItem(String title, String str, Integer num, PermissionSource permissionSource, U3.a_2 onClick, ModifierCompanion modifier, Composer composer, int i) {
+    public static final void EventRow(String title, String detail, Integer tooltipRes, PermissionSource permissionSource, U3.a_2 onClick, ModifierCompanion modifier, Composer composer, int changed) {
         composer.startRestartGroup(-435774857);
         // Each parameter owns three flag bits after bit 0, with 4 meaning changed and 2 meaning
-        // unchanged in the lowest slot, shifted left by 3 per slot: title 4/2, str 32/16, num
+        // unchanged in the lowest slot, shifted left by 3 per slot: title 4/2, detail 32/16, tooltipRes
         // 256/128, permissionSource 2048/1024, onClick 16384/8192. The constant 0x30000 marks the
         // modifier slot as static, so it is never compared.
-        int i2 = i | (composer.changed(title) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changed(num) ? 256 : 128) | (composer.changed(permissionSource) ? 2048 : 1024)
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(detail) ? 32 : 16) | (composer.changed(tooltipRes) ? 256 : 128) | (composer.changed(permissionSource) ? 2048 : 1024)
                 | (composer.changedInstance(onClick) ? 16384 : 8192) | 0x30000;
         ModifierCompanion modifierCompanion;
         // The body is skipped only when bit 0 (forced recomposition) is clear and every slot has
         // its "unchanged or static" bit set, which means the masked value equals 0x12492. If only
         // the title changed, slot 0 holds 4 instead of 2, bit 0x2 is clear, and the body runs.
-        if ((0x12493 & i2) == 74898 && composer.skipping()) {
+        if ((0x12493 & dirty) == 74898 && composer.skipping()) {
             composer.skipToGroupEnd();
             modifierCompanion = modifier;
         } else {
@@ -211,24 +211,24 @@ public abstract class PermissionsKt {
                 NodeUpdates.setCompoundHash(keyHash3, composer, keyHash3, nodeSetter3);
             }
             ComposerHelpers.set(composer, nodeSetter4, materialized3);
-            Title.show(title, null, composer, i2 & 0xe, 2);
+            Title.show(title, null, composer, dirty & 0xe, 2);
             composer.startReplaceGroup(-333018471);
             // A null detail falls back to a fixed string resource. The replace group keeps this
             // lookup's slots separate from the text that follows.
-            String string = str == null ? SlotsKt.stringResource(2131689505, composer) : str;
+            String detailLine = detail == null ? SlotsKt.stringResource(2131689505, composer) : detail;
             composer.endGroup(false);
-            Text.show(string, null, composer, 0);
+            Text.show(detailLine, null, composer, 0);
             // Closes the text column node. The endGroup(true) calls must mirror startNode in
             // reverse order: text column, then row, then outer column.
             composer.endGroup(true);
             composer.startReplaceGroup(-400018009);
             // Both values must be non-null for the status column to appear. Otherwise the row
             // shows text only.
-            if (permissionSource != null && num != null) {
+            if (permissionSource != null && tooltipRes != null) {
                 // Re-packs this call's flags into PermissionStatus's two slots. The
                 // permissionSource bits (1024/2048) shifted right by 9 become 2/4 in slot 0. The
-                // num bits (128/256) shifted right by 3 become 16/32 in slot 1.
-                PermissionStatus(permissionSource, num, composer, i2 >> 9 & 0xe | i2 >> 3 & 0x70);
+                // tooltipRes bits (128/256) shifted right by 3 become 16/32 in slot 1.
+                PermissionStatus(permissionSource, tooltipRes, composer, dirty >> 9 & 0xe | dirty >> 3 & 0x70);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -237,40 +237,40 @@ public abstract class PermissionsKt {
             // row and outside it.
             composer.endGroup(true);
         }
-        // The restart block is given the original flags i, so a scoped recomposition replays this
+        // The restart block is given the original flags (changed), so a scoped recomposition replays this
         // call with the same static and default information.
         RecomposeScope p = composer.endRestartGroup();
         if (p != null) {
-            p.block = new PermissionItemUpdate(title, str, num, permissionSource, onClick, modifierCompanion, i);
+            p.block = new EventRowUpdate(title, detail, tooltipRes, permissionSource, onClick, modifierCompanion, changed);
         }
     }
 
-    public static final void PermissionList(List eventItems, LinkedHashMap permissions, PairCallback onAction, EventCallback onEvent, Modifier modifier, Composer composer, int i) {
+    public static final void EventList(List eventItems, LinkedHashMap permissions, PairCallback onAction, EventCallback onBack, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-955803626);
-        int i2;
+        int dirty;
         // A slot of zero means the caller sent no change information for that argument, so this
         // function compares it itself. A non-zero slot is taken as given. The same rule applies to
         // every parameter below.
-        if ((i & 6) == 0) {
-            i2 = (composer.changedInstance(eventItems) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(eventItems) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 0x30) == 0) {
-            i2 |= composer.changedInstance(permissions) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(permissions) ? 32 : 16;
         }
-        if ((i & 0x180) == 0) {
-            i2 |= composer.changedInstance(onAction) ? 256 : 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onAction) ? 256 : 128;
         }
-        if ((i & 0xc00) == 0) {
-            i2 |= composer.changedInstance(onEvent) ? 2048 : 1024;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
         }
-        if ((i & 0x6000) == 0) {
-            i2 |= composer.changed(modifier) ? 16384 : 8192;
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         // Skip rule for five slots: 0x2493 masks bit 0 plus the low bit of each slot, and 9362
         // (0x2492) means nothing was forced and no argument changed.
-        if ((i2 & 0x2493) == 9362 && composer.skipping()) {
+        if ((dirty & 0x2493) == 9362 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             VerticalArrangement top = Arrangements.top;
@@ -298,7 +298,7 @@ public abstract class PermissionsKt {
             NodeSetter nodeSetter4 = NodeConstants.setModifier;
             ComposerHelpers.set(composer, nodeSetter4, materialized);
             ScrollBehavior scrollBehavior = ScrollStateFactory.rememberScrollBehavior(composer);
-            ScaffoldPanel.topAppBar(PermissionsTitle.content, null, ComposableLambdas.remember(-869630298, new NavigationContent(11, onEvent), composer), null, 0.0F, null, null, scrollBehavior, composer, 390, 122);
+            ScaffoldPanel.topAppBar(EventsTitle.content, null, ComposableLambdas.remember(-869630298, new NavigationContent(11, onBack), composer), null, 0.0F, null, null, scrollBehavior, composer, 390, 122);
             // The list's nested scroll is wired to the top bar's scroll behavior, so scrolling the
             // list drives the bar's collapse state.
             Modifier scrollModifier = SettingsKt.verticalScroll(NestedScrollModifierKt.nestedScroll((ScrollConnection) scrollBehavior.connection), SettingsKt.rememberScrollState(composer), true);
@@ -322,10 +322,10 @@ public abstract class PermissionsKt {
             // Each item composes inside nested replace groups, so items with and without detail or
             // status keep separate slot layouts.
             for (EventItem eventItem : (List<EventItem>) eventItems) {
-                String string = SlotsKt.stringResource(eventItem.titleRes, composer);
+                String title = SlotsKt.stringResource(eventItem.titleRes, composer);
                 composer.startReplaceGroup(957085014);
-                String str = null;
-                // Items without detail get a null detail, which PermissionItem replaces with its
+                String permission = null;
+                // Items without detail get a null detail, which EventRow replaces with its
                 // fallback text.
                 BoundAction boundAction = eventItem.detail;
                 String detailText;
@@ -353,27 +353,27 @@ public abstract class PermissionsKt {
                 composer.endGroup(false);
                 DeviceType deviceType = eventItem.deviceType;
                 // The status label and the permission key are both set only for events with a
-                // device type. PermissionItem shows the status only when both are present.
-                Integer valueOf = deviceType != null ? Integer.valueOf(2131689854) : null;
+                // device type. EventRow shows the status only when both are present.
+                Integer tooltipRes = deviceType != null ? Integer.valueOf(2131689854) : null;
                 if (deviceType != null) {
-                    str = "android.permission.READ_PHONE_STATE";
+                    permission = "android.permission.READ_PHONE_STATE";
                 }
                 // Only device-type events ask for a key. The others look up null, which finds no
                 // entry unless the map holds a null key, so those rows get no status.
-                PermissionSource permissionSource = (PermissionSource) permissions.get(str);
+                PermissionSource permissionSource = (PermissionSource) permissions.get(permission);
                 composer.startReplaceGroup(-1633490746);
-                // (i2 & 0x380) == 256 is true when the onAction slot reports "changed". The click
+                // (dirty & 0x380) == 256 is true when the onAction slot reports "changed". The click
                 // lambda is rebuilt only when that happens or when this item's instance differs.
                 // Otherwise the remembered lambda is reused and still refers to the old onAction.
-                boolean z2 = composer.changedInstance(eventItem) | (i2 & 0x380) == 256;
+                boolean itemChanged = composer.changedInstance(eventItem) | (dirty & 0x380) == 256;
                 Object objRememberedValue = composer.rememberedValue();
-                if (z2 || objRememberedValue == Composables.empty) {
+                if (itemChanged || objRememberedValue == Composables.empty) {
                     objRememberedValue = new ActionLambda(7, eventItem, onAction);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 U3.a_2 clickAction = (U3.a_2) objRememberedValue;
                 composer.endGroup(false);
-                PermissionItem(string, detailText, valueOf, permissionSource, clickAction, null, composer, 0);
+                EventRow(title, detailText, tooltipRes, permissionSource, clickAction, null, composer, 0);
             }
             composer.endGroup(false);
             WeakHashMap holders = WindowInsetsHolder.holders;
@@ -386,18 +386,18 @@ public abstract class PermissionsKt {
         }
         RecomposeScope p = composer.endRestartGroup();
         if (p != null) {
-            p.block = new PermissionListUpdate(eventItems, permissions, onAction, onEvent, modifier, i);
+            p.block = new PermissionListUpdate(eventItems, permissions, onAction, onBack, modifier, changed);
         }
     }
 
-    public static final void PermissionsScreen(EventsUIState eventsUIState, PairCallback onSetActionForEvent, EventCallback onEvent, ModifierCompanion modifier, Composer composer, int i) {
+    public static final void EventsScreen(EventsUIState eventsUIState, PairCallback onSetActionForEvent, EventCallback onBack, ModifierCompanion modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(eventsUIState, "eventsUIState");
         Intrinsics.checkNotNullParameter(onSetActionForEvent, "onSetActionForEvent");
         composer.startRestartGroup(-1542246666);
-        int i2 = i | (composer.changedInstance(eventsUIState) ? 4 : 2) | (composer.changedInstance(onSetActionForEvent) ? 32 : 16) | (composer.changedInstance(onEvent) ? 256 : 128)
+        int dirty = changed | (composer.changedInstance(eventsUIState) ? 4 : 2) | (composer.changedInstance(onSetActionForEvent) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128)
                 | 0xc00;
         ModifierCompanion modifierCompanion;
-        if ((i2 & 0x493) == 1170 && composer.skipping()) {
+        if ((dirty & 0x493) == 1170 && composer.skipping()) {
             composer.skipToGroupEnd();
             modifierCompanion = modifier;
         } else {
@@ -597,7 +597,7 @@ public abstract class PermissionsKt {
                         }
                         composer.endGroup(false);
                         composer.endGroup(false);
-                        // The entry is written in both preview and live mode, so PermissionList
+                        // The entry is written in both preview and live mode, so EventList
                         // always finds a source for device-type events.
                         linkedHashMap.put("android.permission.READ_PHONE_STATE", permissionState);
                     }
@@ -618,11 +618,11 @@ public abstract class PermissionsKt {
             }
             PairCallback onAction = (PairCallback) objRememberedValue12;
             composer.endGroup(false);
-            // Forwards only the onEvent and modifier flags. Each is shifted one slot up, so the
-            // static modifier value 0xc00 becomes 0x6000 and PermissionList skips comparing the
+            // Forwards only the onBack and modifier flags. Each is shifted one slot up, so the
+            // static modifier value 0xc00 becomes 0x6000 and EventList skips comparing the
             // modifier. The slots for eventItems, permissions and onAction are left at zero, so
-            // PermissionList compares those three itself.
-            PermissionList(eventsUIState.events, linkedHashMap, onAction, onEvent, modifierCompanion, composer, i2 << 3 & 0xfc00);
+            // EventList compares those three itself.
+            EventList(eventsUIState.events, linkedHashMap, onAction, onBack, modifierCompanion, composer, dirty << 3 & 0xfc00);
             if ((Boolean) showDialog.getValue()) {
                 SharedInstance companion = EventAction.companion;
                 Integer value = (Integer) selectedEventId.getValue();
@@ -643,10 +643,10 @@ public abstract class PermissionsKt {
                 } while (eventAction.id != intValue);
                 BoundAction eventActionState = (BoundAction) selectedAction.getValue();
                 composer.startReplaceGroup(-1224400529);
-                // (i2 & 0x70) == 32 is true when onSetActionForEvent changed. Any listed input
+                // (dirty & 0x70) == 32 is true when onSetActionForEvent changed. Any listed input
                 // change rebuilds the selection callback, so it never holds a stale map or state
                 // holder.
-                boolean callbackChanged = composer.changed(selectedEventId) | composer.changedInstance(eventsUIState) | composer.changedInstance(linkedHashMap) | (i2 & 0x70) == 32 | composer.changed(showDialog);
+                boolean callbackChanged = composer.changed(selectedEventId) | composer.changedInstance(eventsUIState) | composer.changedInstance(linkedHashMap) | (dirty & 0x70) == 32 | composer.changed(showDialog);
                 Object objRememberedValue13 = composer.rememberedValue();
                 if (callbackChanged || objRememberedValue13 == composerKey) {
                     HotkeyListContent2 eventActionCallback = new HotkeyListContent2(onSetActionForEvent, selectedEventId, eventsUIState, linkedHashMap, showDialog);
@@ -669,19 +669,19 @@ public abstract class PermissionsKt {
         }
         RecomposeScope p = composer.endRestartGroup();
         if (p != null) {
-            p.block = new ComposableAction(eventsUIState, onSetActionForEvent, onEvent, modifierCompanion, i, 5);
+            p.block = new ComposableAction(eventsUIState, onSetActionForEvent, onBack, modifierCompanion, changed, 5);
         }
     }
 
-    public static final void PermissionStatus(PermissionSource permissionSource, int i, Composer composer, int i2) {
+    public static final void PermissionStatus(PermissionSource permissionSource, int tooltipRes, Composer composer, int changed) {
         composer.startRestartGroup(-1609221596);
-        int i3;
-        if ((i2 & 6) == 0) {
-            i3 = i2 | (composer.changed(permissionSource) ? 4 : 2);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(permissionSource) ? 4 : 2);
         } else {
-            i3 = i2;
+            dirty = changed;
         }
-        if ((((i2 & 0x30) == 0 ? i3 | (composer.changedInt(i) ? 32 : 16) : i3) & 0x13) == 18 && composer.skipping()) {
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(tooltipRes) ? 32 : 16) : dirty) & 0x13) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             Object objRememberedValue = composer.rememberedValue();
@@ -778,10 +778,10 @@ public abstract class PermissionsKt {
                 NodeUpdates.setCompoundHash(keyHash2, composer, keyHash2, nodeSetter3);
             }
             ComposerHelpers.set(composer, nodeSetter4, materialized2);
-            String string = SlotsKt.stringResource(2131689851, composer);
+            String label = SlotsKt.stringResource(2131689851, composer);
             TypographyKey typographyKey = TypographyLocals.local;
             // Both lines use the caption style from the current typography local.
-            TextComponent.text(string, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(typographyKey)).caption, composer, 0, 0, 65534);
+            TextComponent.text(label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(typographyKey)).caption, composer, 0, 0, 65534);
             TextComponent.text(status, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(typographyKey)).caption, composer, 0, 0, 65534);
             composer.endGroup(true);
             int tabValue = TabPanelKt.value;
@@ -796,13 +796,13 @@ public abstract class PermissionsKt {
                 objRememberedValue3 = new SliderConfig(spacingPx);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            Surface.show((SliderConfig) objRememberedValue3, ComposableLambdas.remember(-1653529941, new PermissionTooltip(coroutineScope, tooltipState, i), composer), tooltipState, null, false, false,
+            Surface.show((SliderConfig) objRememberedValue3, ComposableLambdas.remember(-1653529941, new PermissionTooltip(coroutineScope, tooltipState, tooltipRes), composer), tooltipState, null, false, false,
                     ComposableLambdas.remember(1068893189, new PermissionInfoButton(coroutineScope, tooltipState, 1), composer), composer, 1572912);
             composer.endGroup(true);
         }
         RecomposeScope p = composer.endRestartGroup();
         if (p != null) {
-            p.block = new PermissionStatusUpdate(permissionSource, i, i2);
+            p.block = new PermissionStatusUpdate(permissionSource, tooltipRes, changed);
         }
     }
 }
