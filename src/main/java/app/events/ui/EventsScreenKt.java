@@ -413,9 +413,9 @@ public abstract class EventsScreenKt {
                 objRememberedValue = new RouteProvider(20);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            U3.a_2 clickAction = (U3.a_2) objRememberedValue;
+            U3.a_2 showDialogInit = (U3.a_2) objRememberedValue;
             composer.endGroup(false);
-            MutableStateHolder showDialog = (MutableStateHolder) SettingsKt.rememberSaveable(dialogInputs, null, clickAction, composer, 3072, 6);
+            MutableStateHolder showDialog = (MutableStateHolder) SettingsKt.rememberSaveable(dialogInputs, null, showDialogInit, composer, 3072, 6);
             Object[] selectionInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object objRememberedValue2 = composer.rememberedValue();
@@ -423,11 +423,11 @@ public abstract class EventsScreenKt {
                 objRememberedValue2 = new RouteProvider(21);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            U3.a_2 clickAction2 = (U3.a_2) objRememberedValue2;
+            U3.a_2 selectedEventIdInit = (U3.a_2) objRememberedValue2;
             composer.endGroup(false);
             // Read as an Integer event id when the dialog opens, and required to be non-null at
             // that point.
-            MutableStateHolder selectedEventId = (MutableStateHolder) SettingsKt.rememberSaveable(selectionInputs, null, clickAction2, composer, 3072, 6);
+            MutableStateHolder selectedEventId = (MutableStateHolder) SettingsKt.rememberSaveable(selectionInputs, null, selectedEventIdInit, composer, 3072, 6);
             composer.startReplaceGroup(1849434622);
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == composerKey) {
@@ -438,7 +438,7 @@ public abstract class EventsScreenKt {
             }
             MutableStateHolder selectedAction = (MutableStateHolder) objRememberedValue3;
             composer.endGroup(false);
-            LinkedHashMap linkedHashMap = new LinkedHashMap<>();
+            LinkedHashMap permissionSources = new LinkedHashMap<>();
             composer.startReplaceGroup(-335311455);
             for (EventItem eventItem : (List<EventItem>) eventsUIState.events) {
                 DeviceType deviceType = eventItem.deviceType;
@@ -448,7 +448,7 @@ public abstract class EventsScreenKt {
                     // Only one permission source is created per permission, even when many events
                     // carry a device type. The containsKey guard makes sure the launcher and
                     // effect group below is composed at most once per pass.
-                    if (!linkedHashMap.containsKey("android.permission.READ_PHONE_STATE")) {
+                    if (!permissionSources.containsKey("android.permission.READ_PHONE_STATE")) {
                         Granted granted = Granted.INSTANCE;
                         composer.startReplaceGroup(923020361);
                         composer.startReplaceGroup(1537041123);
@@ -599,7 +599,7 @@ public abstract class EventsScreenKt {
                         composer.endGroup(false);
                         // The entry is written in both preview and live mode, so EventList
                         // always finds a source for device-type events.
-                        linkedHashMap.put("android.permission.READ_PHONE_STATE", permissionState);
+                        permissionSources.put("android.permission.READ_PHONE_STATE", permissionState);
                     }
                     composer.endGroup(false);
                 }
@@ -622,7 +622,7 @@ public abstract class EventsScreenKt {
             // static modifier value 0xc00 becomes 0x6000 and EventList skips comparing the
             // modifier. The slots for eventItems, permissions and onAction are left at zero, so
             // EventList compares those three itself.
-            EventList(eventsUIState.events, linkedHashMap, onAction, onBack, modifierCompanion, composer, dirty << 3 & 0xfc00);
+            EventList(eventsUIState.events, permissionSources, onAction, onBack, modifierCompanion, composer, dirty << 3 & 0xfc00);
             if ((Boolean) showDialog.getValue()) {
                 SharedInstance companion = EventAction.companion;
                 Integer value = (Integer) selectedEventId.getValue();
@@ -646,10 +646,10 @@ public abstract class EventsScreenKt {
                 // (dirty & 0x70) == 32 is true when onSetActionForEvent changed. Any listed input
                 // change rebuilds the selection callback, so it never holds a stale map or state
                 // holder.
-                boolean callbackChanged = composer.changed(selectedEventId) | composer.changedInstance(eventsUIState) | composer.changedInstance(linkedHashMap) | (dirty & 0x70) == 32 | composer.changed(showDialog);
+                boolean callbackChanged = composer.changed(selectedEventId) | composer.changedInstance(eventsUIState) | composer.changedInstance(permissionSources) | (dirty & 0x70) == 32 | composer.changed(showDialog);
                 Object objRememberedValue13 = composer.rememberedValue();
                 if (callbackChanged || objRememberedValue13 == composerKey) {
-                    HotkeyListContent2 eventActionCallback = new HotkeyListContent2(onSetActionForEvent, selectedEventId, eventsUIState, linkedHashMap, showDialog);
+                    HotkeyListContent2 eventActionCallback = new HotkeyListContent2(onSetActionForEvent, selectedEventId, eventsUIState, permissionSources, showDialog);
                     composer.updateRememberedValue(eventActionCallback);
                     objRememberedValue13 = eventActionCallback;
                 }

@@ -48,11 +48,11 @@ public final class EventsViewModel extends T_2 {
         EventAction[] emptyArray = new EventAction[0];
         Object[] entryArray = i_2.b(entries, emptyArray);
         SingleValueFlow entriesFlow = new SingleValueFlow(3, entryArray);
-        EventActionDao config = eventActionRepository.dao;
-        config.getClass();
+        EventActionDao dao = eventActionRepository.dao;
+        dao.getClass();
         String[] tableNames = {"event_action"};
         ResultMapper mapper = new ResultMapper(13);
-        k_2 eventActionsFlow = RoomFlowKt.createFlow(config.database, tableNames, mapper);
+        k_2 eventActionsFlow = RoomFlowKt.createFlow(dao.database, tableNames, mapper);
         ItemListBuilder transform = new ItemListBuilder(this, null);
         // The entries flow, the query flow and ItemListBuilder are joined into uiState,
         // which starts from an EventsUIState built with v_2.d.

@@ -35,7 +35,7 @@ class ItemListBuilder(private val viewModel: EventsViewModel, completion: Contin
     private var results: MutableList<EventItem> = mutableListOf()
     private var item: EventAction? = null
     private var kind: ActionKind? = null
-    private var key: ActionBinding? = null
+    private var binding: ActionBinding? = null
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
@@ -65,7 +65,7 @@ class ItemListBuilder(private val viewModel: EventsViewModel, completion: Contin
                 // Finishes the item whose key lookup suspended the loop, then continues after it.
                 k_2.X(result)
                 val payload = result as HotkeyRow
-                val entry = BoundAction(kind!!, key!!.valueId, TextString(payload.text))
+                val entry = BoundAction(kind!!, binding!!.valueId, TextString(payload.text))
                 val item = item!!
                 val minVersion = item.minSdk
                 // The icon is dropped when minSdk is above the running SDK level. For example,
@@ -88,19 +88,19 @@ class ItemListBuilder(private val viewModel: EventsViewModel, completion: Contin
             val action = if (row != null && binding != null) {
                 // first throws NoSuchElementException when no kind, or no item type in branch 0,
                 // matches the stored id.
-                val requestKind = ActionKind.all.first { it.id == binding.kindId }
+                val actionKind = ActionKind.all.first { it.id == binding.kindId }
                 val id = binding.valueId
                 BoundAction(
-                    requestKind,
+                    actionKind,
                     binding.valueId,
-                    when (requestKind.ordinal) {
+                    when (actionKind.ordinal) {
                         0 -> TextResource(AppAction.all.first { it.id == id }.labelRes)
                         1 -> {
                             // These are saved before the lookup because suspending returns from
                             // this method, and branch 1 rebuilds the EventItem from them.
                             this.item = item
-                            this.key = binding
-                            this.kind = requestKind
+                            this.binding = binding
+                            this.kind = actionKind
                             this.index = i
                             this.state = 1
                             val entry =
