@@ -35,13 +35,6 @@ public final class SettingsScreenContent implements U3.e_2 {
       // Sets the lowest bit of the stored flags before they pass through T.b_2.w. The changedArg
       // given to k is ignored, so the flags captured at construction are always used.
       int updatedChanged = T.b_2.w(this.changed | 1);
-      SettingsUIState state = this.state;
-      U3.c_2 onServerPortChange = this.onServerPortChange;
-      U3.c_2 onClientPortChange = this.onClientPortChange;
-      U3.c_2 onAudioCompressionChange = this.onAudioCompressionChange;
-      U3.c_2 onIgnoreAudioFocusChange = this.onIgnoreAudioFocusChange;
-      U3.a_2 onBack = this.onBack;
-      f0.q_2 modifier = this.modifier;
       AppHelpers.settingsScreen(
             state,
             onServerPortChange,

@@ -39,14 +39,14 @@ class ItemListBuilder(private val viewModel: EventsViewModel, completion: Contin
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        val s = p1 as Array<EventAction>
+        val events = p1 as Array<EventAction>
         @Suppress("UNCHECKED_CAST")
-        val v = p2 as List<EventActionRow>
+        val rows = p2 as List<EventActionRow>
         // A fresh instance per call keeps each invocation's inputs, results and loop position
         // separate.
         val builder = ItemListBuilder(viewModel, p3 as Continuation)
-        builder.events = s
-        builder.rows = v
+        builder.events = events
+        builder.rows = rows
         return builder.invokeSuspend(Unit)
     }
 
