@@ -28,7 +28,7 @@ class SetEventActionTask(
 ) : SuspendLambda(2, completion), Function2 {
 
     private var state = 0
-    private var savedBinding: ActionBinding? = null
+    private var key: ActionBinding? = null
 
     override fun d(completion: Continuation, value: Any?): Continuation {
         return SetEventActionTask(action, viewModel, eventId, completion)
@@ -40,73 +40,73 @@ class SetEventActionTask(
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
-        var outcome: Any? = result
+        var o: Any? = result
         val repository = viewModel.eventActionRepository
-        val binding: ActionBinding
+        val k: ActionBinding
         when (state) {
             0 -> {
-                k_2.X(outcome)
+                k_2.X(o)
                 val selected = action
                 if (selected == null) {
                     state = 1
-                    outcome = z_2.C(
+                    o = z_2.C(
                         repository.dispatcher,
                         DeleteEventActionTask(repository, eventId, null),
                         this
                     )
-                    if (outcome === suspended) return suspended
+                    if (o === suspended) return suspended
                     // For a null action, the delete result is discarded whether or not the call
                     // suspended.
                     return Unit
                 }
                 val value = ActionBinding(selected.kind.id, selected.valueId)
-                // savedBinding carries the binding across the suspension, because branch 2 reads it back
-                // with savedBinding!!.
-                savedBinding = value
-                binding = value
+                // key carries the binding across the suspension, because branch 2 reads it back
+                // with key!!.
+                key = value
+                k = value
                 state = 2
-                outcome = z_2.C(
+                o = z_2.C(
                     repository.dispatcher,
                     GetEventActionTask(repository, eventId, null),
                     this
                 )
-                if (outcome === suspended) return suspended
+                if (o === suspended) return suspended
             }
             2 -> {
-                binding = savedBinding!!
-                k_2.X(outcome)
+                k = key!!
+                k_2.X(o)
             }
             3 -> {
-                k_2.X(outcome)
+                k_2.X(o)
                 return Unit
             }
             4 -> {
-                k_2.X(outcome)
+                k_2.X(o)
                 return Unit
             }
             // States 1, 3 and 4 end the run. The resumed value only goes through k_2.X and Unit is
             // returned.
             1 -> {
-                k_2.X(outcome)
+                k_2.X(o)
                 return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // A missing entry is created with the binding; an existing one gets the binding replaced.
-        val entry = outcome as EventActionRow?
+        val entry = o as EventActionRow?
         val coroutineScope = repository.dispatcher
         if (entry == null) {
-            val row = EventActionRow(eventId, binding)
-            // savedBinding is cleared once binding holds the binding, so the field no longer keeps it during the
+            val row = EventActionRow(eventId, k)
+            // key is cleared once k holds the binding, so the field no longer keeps it during the
             // save.
-            savedBinding = null
+            key = null
             state = 3
             if (z_2.C(coroutineScope, InsertEventActionTask(repository, row, null), this) === suspended) {
                 return suspended
             }
         } else {
-            entry.binding = binding
-            savedBinding = null
+            entry.binding = k
+            key = null
             state = 4
             if (z_2.C(coroutineScope, UpdateEventActionTask(repository, entry, null), this) === suspended) {
                 return suspended
