@@ -33,7 +33,7 @@ public final class FunctionAdapter implements e_2 {
     public final Object subject;
     public final Object target;
 
-    public FunctionAdapter(int i, int kind, Object subject, Object target) {
+    public FunctionAdapter(int changed, int kind, Object subject, Object target) {
         this.kind = kind;
         this.subject = subject;
         this.target = target;
