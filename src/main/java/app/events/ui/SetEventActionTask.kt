@@ -8,58 +8,58 @@ import M3.SuspendLambda
 import U3.Function2
 import g4.z_2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import storage.FetchPage
-import storage.FetchPageEntry
-import storage.HotkeyBinding
-import storage.PageEntry
-import storage.PageRequest
-import storage.SaveBinding
-import storage.SavePage
+import storage.DeleteEventActionTask
+import storage.GetEventActionTask
+import storage.ActionBinding
+import storage.EventActionRow
+import storage.SelectedAction
+import storage.UpdateEventActionTask
+import storage.InsertEventActionTask
 
 /**
- * With a null request, only the page fetch runs (state 1). Otherwise the binding built from the
- * request is written to the fetched entry (state 2, then 3 or 4).
+ * With a null action, only the row delete runs (state 1). Otherwise the binding built from the
+ * action is written to the fetched entry (state 2, then 3 or 4).
  */
-class PageLoader(
-    private val request: PageRequest?,
-    private val store: EventsViewModel,
-    private val page: Int,
+class SetEventActionTask(
+    private val action: SelectedAction?,
+    private val viewModel: EventsViewModel,
+    private val eventId: Int,
     completion: Continuation?
 ) : SuspendLambda(2, completion), Function2 {
 
     private var state = 0
-    private var key: HotkeyBinding? = null
+    private var key: ActionBinding? = null
 
     override fun d(completion: Continuation, value: Any?): Continuation {
-        return PageLoader(request, store, page, completion)
+        return SetEventActionTask(action, viewModel, eventId, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (d(p2 as Continuation, p1) as PageLoader).invokeSuspend(Unit)
+        return (d(p2 as Continuation, p1) as SetEventActionTask).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         var o: Any? = result
-        val repository = store.eventActionRepository
-        val k: HotkeyBinding
+        val repository = viewModel.eventActionRepository
+        val k: ActionBinding
         when (state) {
             0 -> {
                 k_2.X(o)
-                val id = request
-                if (id == null) {
+                val selected = action
+                if (selected == null) {
                     state = 1
                     o = z_2.C(
                         repository.dispatcher,
-                        FetchPage(repository, page, null),
+                        DeleteEventActionTask(repository, eventId, null),
                         this
                     )
                     if (o === suspended) return suspended
-                    // For a null request, the fetch result is discarded whether or not the call
+                    // For a null action, the delete result is discarded whether or not the call
                     // suspended.
                     return Unit
                 }
-                val value = HotkeyBinding(id.kind.id, id.valueId)
+                val value = ActionBinding(selected.kind.id, selected.valueId)
                 // key carries the binding across the suspension, because branch 2 reads it back
                 // with key!!.
                 key = value
@@ -67,7 +67,7 @@ class PageLoader(
                 state = 2
                 o = z_2.C(
                     repository.dispatcher,
-                    FetchPageEntry(repository, page, null),
+                    GetEventActionTask(repository, eventId, null),
                     this
                 )
                 if (o === suspended) return suspended
@@ -93,22 +93,22 @@ class PageLoader(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // A missing entry is created with the binding; an existing one gets the binding replaced.
-        val entry = o as PageEntry?
+        val entry = o as EventActionRow?
         val coroutineScope = repository.dispatcher
         if (entry == null) {
-            val page = PageEntry(page, k)
+            val row = EventActionRow(eventId, k)
             // key is cleared once k holds the binding, so the field no longer keeps it during the
             // save.
             key = null
             state = 3
-            if (z_2.C(coroutineScope, SavePage(repository, page, null), this) === suspended) {
+            if (z_2.C(coroutineScope, InsertEventActionTask(repository, row, null), this) === suspended) {
                 return suspended
             }
         } else {
             entry.binding = k
             key = null
             state = 4
-            if (z_2.C(coroutineScope, SaveBinding(repository, entry, null), this) === suspended) {
+            if (z_2.C(coroutineScope, UpdateEventActionTask(repository, entry, null), this) === suspended) {
                 return suspended
             }
         }
