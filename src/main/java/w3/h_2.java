@@ -35,9 +35,9 @@ public final class h_2 implements U3.f_2 {
                         return G3.y_2.a;
                     }, () -> nav.popBackStack())
                     .invoke(new animation.AnimatedContentScope() { }, entry, c, 0);
-        } else if (route == settings.SettingsSerializerHolder.INSTANCE || route == app.licenses.ConnectPayload.INSTANCE || route == events.EventsRoute.INSTANCE) {
+        } else if (route == settings.SettingsSerializerHolder.INSTANCE || route == app.licenses.AboutRoute.INSTANCE || route == events.EventsRoute.INSTANCE) {
             // Settings (0), about (1) and events (2) are the one composable lambda of the first commit.
-            int kind = route == settings.SettingsSerializerHolder.INSTANCE ? 0 : route == app.licenses.ConnectPayload.INSTANCE ? 1 : 2;
+            int kind = route == settings.SettingsSerializerHolder.INSTANCE ? 0 : route == app.licenses.AboutRoute.INSTANCE ? 1 : 2;
             new settings.SettingsScreenLambda(new Up(nav), kind).g(new t.h_2(), entry, c, 0);
         } else {
             // The hotkey editor: create (kind 0), or edit with the route's hotkeyId as the entry's argument;

@@ -86,7 +86,7 @@ public final class ActionReference extends V3.h_2 implements U3.a_2 {
                     {
                         Z1.D_2 builder = (Z1.D_2) e;
                         V3.j.f(builder, "<this>");
-                        Z1.D_2.m(builder, app.licenses.ConnectPayload.INSTANCE);
+                        Z1.D_2.m(builder, app.licenses.AboutRoute.INSTANCE);
                         return unit;
                     }
                 default:

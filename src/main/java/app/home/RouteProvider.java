@@ -88,7 +88,7 @@ public final class RouteProvider implements U3.a_2 {
                 }
                 break;
             case 13:
-                return new W_2("io.github.soundremote.ui.about.AboutRoute", app.licenses.ConnectPayload.INSTANCE, new Annotation[0]);
+                return new W_2("io.github.soundremote.ui.about.AboutRoute", app.licenses.AboutRoute.INSTANCE, new Annotation[0]);
             case 14:
                 return T.b_2.q(Boolean.FALSE);
             case 15:

@@ -5,8 +5,8 @@ import app.home.RouteProvider;
 import B3.l_2;
 
 @q4.e_2
-public final class ConnectPayload {
-    public static final ConnectPayload INSTANCE = new ConnectPayload();
+public final class AboutRoute {
+    public static final AboutRoute INSTANCE = new AboutRoute();
     public static final Object lazySerializer = l_2.H(G3.f_2.PUBLICATION, new RouteProvider(13));
 
     /**
