@@ -9,7 +9,7 @@ import app.hotkey.store.AbstractSlotBase;
 import app.home.ViewModelFunction;
 import app.licenses.LicenseScreens;
 import app.navigation.BackCallback;
-import app.ui.EventHandler;
+import app.ui.ValueReference;
 
 import kotlin.Unit;
 
@@ -71,7 +71,7 @@ public final class SettingsScreenLambda implements U3.g {
          Object serverRemembered = composer.H();
          T.T_2 empty = T.k_2.a;
          if (serverChanged || serverRemembered == empty) {
-            EventHandler handler = new EventHandler(1, viewModel, SettingsViewModel.class, "setServerPort", "setServerPort(I)V", 0, 1);
+            ValueReference handler = new ValueReference(1, viewModel, SettingsViewModel.class, "setServerPort", "setServerPort(I)V", 0, 1);
             composer.d0(handler);
             serverRemembered = handler;
          }
@@ -82,7 +82,7 @@ public final class SettingsScreenLambda implements U3.g {
          boolean clientChanged = composer.i(viewModel);
          Object clientRemembered = composer.H();
          if (clientChanged || clientRemembered == empty) {
-            EventHandler handler = new EventHandler(1, viewModel, SettingsViewModel.class, "setClientPort", "setClientPort(I)V", 0, 2);
+            ValueReference handler = new ValueReference(1, viewModel, SettingsViewModel.class, "setClientPort", "setClientPort(I)V", 0, 2);
             composer.d0(handler);
             clientRemembered = handler;
          }
@@ -93,7 +93,7 @@ public final class SettingsScreenLambda implements U3.g {
          boolean compressionChanged = composer.i(viewModel);
          Object compressionRemembered = composer.H();
          if (compressionChanged || compressionRemembered == empty) {
-            EventHandler handler = new EventHandler(1, viewModel, SettingsViewModel.class, "setAudioCompression", "setAudioCompression(I)V", 0, 3);
+            ValueReference handler = new ValueReference(1, viewModel, SettingsViewModel.class, "setAudioCompression", "setAudioCompression(I)V", 0, 3);
             composer.d0(handler);
             compressionRemembered = handler;
          }
@@ -104,7 +104,7 @@ public final class SettingsScreenLambda implements U3.g {
          boolean focusChanged = composer.i(viewModel);
          Object focusRemembered = composer.H();
          if (focusChanged || focusRemembered == empty) {
-            EventHandler handler = new EventHandler(1, viewModel, SettingsViewModel.class, "setIgnoreAudioFocus", "setIgnoreAudioFocus(Z)V", 0, 4);
+            ValueReference handler = new ValueReference(1, viewModel, SettingsViewModel.class, "setIgnoreAudioFocus", "setIgnoreAudioFocus(Z)V", 0, 4);
             composer.d0(handler);
             focusRemembered = handler;
          }

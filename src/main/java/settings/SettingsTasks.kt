@@ -3,7 +3,7 @@ package settings
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** Launched by EventHandler kind 1 (setServerPort). */
+/** Launched by ValueReference kind 1 (setServerPort). */
 class SaveIntSettingTask(private val viewModel: SettingsViewModel, private val port: Int, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -11,7 +11,7 @@ class SaveIntSettingTask(private val viewModel: SettingsViewModel, private val p
     }
 }
 
-/** Launched by EventHandler kind 2 (setClientPort). */
+/** Launched by ValueReference kind 2 (setClientPort). */
 class StoreIntSettingTask(private val viewModel: SettingsViewModel, private val port: Int, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -19,13 +19,13 @@ class StoreIntSettingTask(private val viewModel: SettingsViewModel, private val 
     }
 }
 
-/** Launched by EventHandler kind 3 (setAudioCompression). */
+/** Launched by ValueReference kind 3 (setAudioCompression). */
 class ApplyIntSettingTask(private val viewModel: SettingsViewModel, private val compression: Int, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.preferencesRepository.setAudioCompression(compression)
 }
 
-/** Launched by EventHandler kind 4 (setIgnoreAudioFocus). */
+/** Launched by ValueReference kind 4 (setIgnoreAudioFocus). */
 class SaveBooleanSettingTask(private val viewModel: SettingsViewModel, private val ignore: Boolean, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.preferencesRepository.setIgnoreAudioFocus(ignore)

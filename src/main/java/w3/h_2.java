@@ -48,7 +48,7 @@ public final class h_2 implements U3.f_2 {
             }
             Object owner = c.k(U1.b_2.LOCAL);
             c.provide(U1.b_2.LOCAL, entry);
-            new app.ui.NavRouteContent(new Up(nav), new permission.FunctionAdapter((g4.y_2) scope, host), false, route == hotkey.HotkeyCreateRoute.INSTANCE ? 0 : 1).g(new t.h_2(), entry, c, 0);
+            new app.ui.HotkeyEditorRouteContent(new Up(nav), new permission.FunctionAdapter((g4.y_2) scope, host), false, route == hotkey.HotkeyCreateRoute.INSTANCE ? 0 : 1).g(new t.h_2(), entry, c, 0);
             c.provide(U1.b_2.LOCAL, owner);
         }
         c.endGroup();

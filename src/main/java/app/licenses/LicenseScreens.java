@@ -45,7 +45,7 @@ import app.home.LambdaAction;
 import app.home.RouteProvider;
 import app.home.ToggleAction;
 import app.hotkey.store.TextContent;
-import ui.host.ContextCallbacks;
+import ui.host.OpenUrlAction;
 import app.widgets.Labels;
 
 import f0.n_2;
@@ -209,7 +209,7 @@ public abstract class LicenseScreens {
             Object siteAction = composer.H();
             // Rebuilt when the context changes, so the click never holds an earlier context.
             if (contextChanged || siteAction == k_2.a) {
-                siteAction = new ContextCallbacks(context, 1);
+                siteAction = new OpenUrlAction(context, 1);
                 composer.d0(siteAction);
             }
             U3.a_2 onSiteClick = (U3.a_2) siteAction;
@@ -233,7 +233,7 @@ public abstract class LicenseScreens {
             U3.c_2 functionCallback = (U3.c_2) viewAction;
             composer.p(false);
 
-            // Rows pair ClickHandler indices 8 to 13 with ContextCallbacks indices 2 to 7, in
+            // Rows pair ClickHandler indices 8 to 13 with OpenUrlAction indices 2 to 7, in
             // order. The name string is only displayed, so renaming a row alone does not change
             // its callbacks.
             composer.S(-1633490746);
@@ -251,7 +251,7 @@ public abstract class LicenseScreens {
             boolean contextChanged1 = composer.i(context);
             Object web1 = composer.H();
             if (contextChanged1 || web1 == k_2.a) {
-                web1 = new ContextCallbacks(context, 2);
+                web1 = new OpenUrlAction(context, 2);
                 composer.d0(web1);
             }
             U3.a_2 onWeb1 = (U3.a_2) web1;
@@ -271,7 +271,7 @@ public abstract class LicenseScreens {
             boolean contextChanged2 = composer.i(context);
             Object web2 = composer.H();
             if (contextChanged2 || web2 == k_2.a) {
-                web2 = new ContextCallbacks(context, 3);
+                web2 = new OpenUrlAction(context, 3);
                 composer.d0(web2);
             }
             U3.a_2 onWeb2 = (U3.a_2) web2;
@@ -291,7 +291,7 @@ public abstract class LicenseScreens {
             boolean contextChanged3 = composer.i(context);
             Object web3 = composer.H();
             if (contextChanged3 || web3 == k_2.a) {
-                web3 = new ContextCallbacks(context, 4);
+                web3 = new OpenUrlAction(context, 4);
                 composer.d0(web3);
             }
             U3.a_2 onWeb3 = (U3.a_2) web3;
@@ -311,7 +311,7 @@ public abstract class LicenseScreens {
             boolean contextChanged4 = composer.i(context);
             Object web4 = composer.H();
             if (contextChanged4 || web4 == k_2.a) {
-                web4 = new ContextCallbacks(context, 5);
+                web4 = new OpenUrlAction(context, 5);
                 composer.d0(web4);
             }
             U3.a_2 onWeb4 = (U3.a_2) web4;
@@ -331,7 +331,7 @@ public abstract class LicenseScreens {
             boolean contextChanged5 = composer.i(context);
             Object web5 = composer.H();
             if (contextChanged5 || web5 == k_2.a) {
-                web5 = new ContextCallbacks(context, 6);
+                web5 = new OpenUrlAction(context, 6);
                 composer.d0(web5);
             }
             U3.a_2 onWeb5 = (U3.a_2) web5;
@@ -351,7 +351,7 @@ public abstract class LicenseScreens {
             boolean contextChanged6 = composer.i(context);
             Object web6 = composer.H();
             if (contextChanged6 || web6 == k_2.a) {
-                web6 = new ContextCallbacks(context, 7);
+                web6 = new OpenUrlAction(context, 7);
                 composer.d0(web6);
             }
             U3.a_2 onWeb6 = (U3.a_2) web6;

@@ -72,7 +72,7 @@ public final class AnimatedLetterContent implements ComposeFunction4 {
 
             ConstructorFactory onValueChange = (ConstructorFactory)remembered;
             composer.endGroup(false);
-            TextFields.textField(text, onValueChange, ComposableUtils.fieldModifier, false, false, null, ConnectPayload.keyLabel, null, null, ConnectPayload.keyTrailingIcon, null, new KeyboardSettings(2, 0x7B), null, true, 0, 0, null, null, composer, 1573248, 12779904, 8220600);
+            TextFields.textField(text, onValueChange, ComposableUtils.fieldModifier, false, false, null, KeyFieldComposables.keyLabel, null, null, KeyFieldComposables.keyTrailingIcon, null, new KeyboardSettings(2, 0x7B), null, true, 0, 0, null, null, composer, 1573248, 12779904, 8220600);
             composer.endGroup(false);
             return Unit.INSTANCE;
         }

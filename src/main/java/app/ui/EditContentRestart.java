@@ -3,38 +3,38 @@ package app.ui;
 /**
  * Holds every EditContent argument so the call can be repeated with the same values.
  */
-public final class ScreenContent implements U3.e_2 {
-    public final HotkeyEditState config;
-    public final U3.c_2 onBack;
-    public final U3.c_2 onForward;
-    public final U3.c_2 onAction;
-    public final U3.c_2 onNavigate;
-    public final U3.c_2 onMore;
-    public final U3.c_2 onSearch;
-    public final U3.a_2 titleProvider;
-    public final U3.c_2 onClose;
-    public final V3.a_2 shape;
-    public final U3.e_2 body;
-    public final boolean enabled;
+public final class EditContentRestart implements U3.e_2 {
+    public final HotkeyEditState state;
+    public final U3.c_2 onKeyCode;
+    public final U3.c_2 onName;
+    public final U3.c_2 onCtrl;
+    public final U3.c_2 onShift;
+    public final U3.c_2 onAlt;
+    public final U3.c_2 onMeta;
+    public final U3.a_2 title;
+    public final U3.c_2 onSave;
+    public final V3.a_2 back;
+    public final U3.e_2 showMessage;
+    public final boolean animated;
     public final f0.q_2 modifier;
     public final int changedFlags;
     public final int changedFlagsTwo;
 
-    public ScreenContent(HotkeyEditState config, U3.c_2 onBack, U3.c_2 onForward, U3.c_2 onAction, U3.c_2 onNavigate, U3.c_2 onMore, U3.c_2 onSearch, U3.a_2 titleProvider, U3.c_2 onClose, U3.a_2 shape, U3.e_2 body, boolean enabled, f0.q_2 modifier, int changedFlags, int changedFlagsTwo) {
-        this.config = config;
-        this.onBack = onBack;
-        this.onForward = onForward;
-        this.onAction = onAction;
-        this.onNavigate = onNavigate;
-        this.onMore = onMore;
-        this.onSearch = onSearch;
-        this.titleProvider = titleProvider;
-        this.onClose = onClose;
-        // shape is stored as V3.a_2 and cast back to U3.a_2 at the call, so the argument must be
+    public EditContentRestart(HotkeyEditState state, U3.c_2 onKeyCode, U3.c_2 onName, U3.c_2 onCtrl, U3.c_2 onShift, U3.c_2 onAlt, U3.c_2 onMeta, U3.a_2 title, U3.c_2 onSave, U3.a_2 back, U3.e_2 showMessage, boolean animated, f0.q_2 modifier, int changedFlags, int changedFlagsTwo) {
+        this.state = state;
+        this.onKeyCode = onKeyCode;
+        this.onName = onName;
+        this.onCtrl = onCtrl;
+        this.onShift = onShift;
+        this.onAlt = onAlt;
+        this.onMeta = onMeta;
+        this.title = title;
+        this.onSave = onSave;
+        // back is stored as V3.a_2 and cast back to U3.a_2 at the call, so the argument must be
         // both.
-        this.shape = (V3.a_2) shape;
-        this.body = body;
-        this.enabled = enabled;
+        this.back = (V3.a_2) back;
+        this.showMessage = showMessage;
+        this.animated = animated;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
         this.changedFlagsTwo = changedFlagsTwo;
@@ -47,7 +47,7 @@ public final class ScreenContent implements U3.e_2 {
         // Bit 1 is added to the first flag word only. The second word is passed unchanged.
         int changed = T.b_2.w(this.changedFlags | 1);
         int changedTwo = T.b_2.w(this.changedFlagsTwo);
-        HotkeyScreens.EditContent(this.config, this.onBack, this.onForward, this.onAction, this.onNavigate, this.onMore, this.onSearch, this.titleProvider, this.onClose, (U3.a_2) this.shape, this.body, this.enabled, this.modifier, composer, changed, changedTwo);
+        HotkeyScreens.EditContent(this.state, this.onKeyCode, this.onName, this.onCtrl, this.onShift, this.onAlt, this.onMeta, this.title, this.onSave, (U3.a_2) this.back, this.showMessage, this.animated, this.modifier, composer, changed, changedTwo);
         return G3.y_2.a;
     }
 }

@@ -116,7 +116,7 @@ public final class ExposedDropdownContent implements TopAppBarRenderer {
         // The focus modifier comes first, then pointer input, then the menu anchor element.
         Modifier anchorModifier = focusModifier.then(ElementChain.combine(new SuspendPointerInputElement(anchorToggle, null, new PointerHandler(tapHandler), 6),
                 new MenuAnchorElement(expanded, exposedDropdownMenuBoxScope.expandedLabel, exposedDropdownMenuBoxScope.collapsedLabel, exposedDropdownMenuBoxScope.toggleLabel, anchorToggle, exposedDropdownMenuBoxScope.anchorType)));
-        ComposableLambda labelContent = ConnectPayload.menuLabel;
+        ComposableLambda labelContent = KeyFieldComposables.menuLabel;
         MutableStateHolder expandedHolder = expandedState;
         ComposableLambda trailingIcon = ComposableLambdas.composableLambda(-1399052239, new IconButtonContent(expandedHolder, 2), composer);
         MenuDefaults menuDefaults = MenuDefaults.INSTANCE;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The hotkey editor's view model: a new hotkey when hotkeyId is null, else the row it loads. The
- * setters change the state; save(keyLabel) is the editor's save (EventHandler kind 0).
+ * setters change the state; save(keyLabel) is the editor's save (ValueReference kind 0).
  */
 public final class HotkeyEditViewModel extends androidx.lifecycle.T_2 {
     public final HotkeyRepository repository;
@@ -65,8 +65,8 @@ public final class HotkeyEditViewModel extends androidx.lifecycle.T_2 {
         uiState.setValue(new HotkeyEditState(s.keyCode, s.name, s.ctrl, s.shift, s.alt, on));
     }
 
-    /** The editor's save: a bound reference to this (EventHandler kind 0) with the key's label. */
+    /** The editor's save: a bound reference to this (ValueReference kind 0) with the key's label. */
     public void save(String keyLabel) {
-        new EventHandler(1, this, HotkeyEditViewModel.class, "save", "save(Ljava/lang/String;)V", 0, 0).l(keyLabel);
+        new ValueReference(1, this, HotkeyEditViewModel.class, "save", "save(Ljava/lang/String;)V", 0, 0).l(keyLabel);
     }
 }

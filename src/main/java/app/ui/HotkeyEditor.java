@@ -15,7 +15,7 @@ public final class HotkeyEditor {
         HotkeyEditViewModel viewModel = (HotkeyEditViewModel) app.hotkey.store.Internals.viewModel(HotkeyEditViewModel.class, owner,
                 z3.f_2.p(owner, composer), extras.EmptyCreationExtras.INSTANCE, composer);
         HotkeyEditState state = (HotkeyEditState) T.b_2.k(viewModel.uiState, composer).getValue();
-        EventHandler save = new EventHandler(1, viewModel, HotkeyEditViewModel.class, "save", "save(Ljava/lang/String;)V", 0, 0);
+        ValueReference save = new ValueReference(1, viewModel, HotkeyEditViewModel.class, "save", "save(Ljava/lang/String;)V", 0, 0);
         U3.a_2 title = () -> hotkeyId == null ? "New hotkey" : "Edit hotkey";
         HotkeyScreens.EditContent(state, key -> set(() -> viewModel.setKeyCode((KeyCode) key)),
                 name -> set(() -> viewModel.setName((String) name)), on -> set(() -> viewModel.setCtrl((Boolean) on)),

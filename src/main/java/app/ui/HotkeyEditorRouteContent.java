@@ -12,16 +12,16 @@ import navigation.NavigationCallback;
  * Kind 0 shows the editor with no hotkey id. Every other kind decodes a HotkeyEditRoute from the
  * back stack entry and passes its hotkeyId.
  */
-public final class NavRouteContent implements U3.g {
+public final class HotkeyEditorRouteContent implements U3.g {
     public final int kind;
-    public final V3.a_2 callback;
-    public final U3.e_2 content;
+    public final V3.a_2 back;
+    public final U3.e_2 showMessage;
     public final boolean animated;
 
-    public NavRouteContent(V3.a_2 callback, U3.e_2 content, boolean animated, int kind) {
+    public HotkeyEditorRouteContent(V3.a_2 back, U3.e_2 showMessage, boolean animated, int kind) {
         this.kind = kind;
-        this.callback = callback;
-        this.content = content;
+        this.back = back;
+        this.showMessage = showMessage;
         this.animated = animated;
     }
 
@@ -35,7 +35,7 @@ public final class NavRouteContent implements U3.g {
                 ((Number) changedArg).intValue();
                 V3.j.f(scope, "$this$composable");
                 V3.j.f(entry, "it");
-                HotkeyEditor.EditorScreen(null, (NavigationCallback) this.callback, this.content, this.animated, null, composer, 0, 17);
+                HotkeyEditor.EditorScreen(null, (NavigationCallback) this.back, this.showMessage, this.animated, null, composer, 0, 17);
                 break;
             }
             default: {
@@ -64,7 +64,7 @@ public final class NavRouteContent implements U3.g {
                 q4.a_2 serializer = HotkeyEditRoute.Companion.serializer();
                 V3.j.f(serializer, "<this>");
                 HotkeyEditRoute route = (HotkeyEditRoute) serializer.a(new b2.e_2(arguments, typeMap));
-                HotkeyEditor.EditorScreen(route.hotkeyId, (NavigationCallback) this.callback, this.content, this.animated, null, composer, 0, 16);
+                HotkeyEditor.EditorScreen(route.hotkeyId, (NavigationCallback) this.back, this.showMessage, this.animated, null, composer, 0, 16);
                 break;
             }
         }

@@ -68,7 +68,7 @@ public final class HotkeyScreens {
         animation.AnimatedContentKt.AnimatedContent(index, new AnimatedLetterContent(keyCode, typed, onKey, GROUP_KEYS.get(index)), composer);
         T.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemLoader(keyCode, index, onKeyCode, modifier, changed);
+            scope.d = new KeyCodeItemRestart(keyCode, index, onKeyCode, modifier, changed);
         }
     }
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
-/** Launched by the editor's save (EventHandler kind 0) for a new hotkey: inserts its row. */
+/** Launched by the editor's save (ValueReference kind 0) for a new hotkey: inserts its row. */
 class InsertHotkeyTask(private val viewModel: HotkeyEditViewModel, private val entity: HotkeyEntity, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -9,12 +9,12 @@ import connection.Label;
 import connection.StringLabel;
 import core.ComposeHelpers;
 
-public final class IconContent implements U3.e_2 {
-    public final KeyGroup icon;
+public final class KeyGroupIcon implements U3.e_2 {
+    public final KeyGroup group;
     public final float size;
 
-    public IconContent(KeyGroup icon, float size) {
-        this.icon = icon;
+    public KeyGroupIcon(KeyGroup group, float size) {
+        this.group = group;
         this.size = size;
     }
 
@@ -25,7 +25,7 @@ public final class IconContent implements U3.e_2 {
         if ((changed & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            Label label = this.icon.label;
+            Label label = this.group.label;
             if (label instanceof IconLabel) {
                 composer.S(-1187765716);
                 J0_2.a(HotkeyEditor.painterResource(2131165338, composer), null, androidx.compose.foundation.layout.c_2.i(f0.n_2.a, this.size), 0L, composer, 48, 8);

@@ -65,7 +65,7 @@ public final class TabContent implements FunctionFactory {
         }
         Density density = (Density)composer.consume(CompositionLocals.localDensity);
         // The 24 dp icon size is converted to pixels once per composition with the current
-        // density. Every tab's IconContent shares that one value.
+        // density. Every tab's KeyGroupIcon shares that one value.
         float size = density.toPx(Dimensions.dp(24));
         EntryList entries = Tab.ENTRIES;
         entries.getClass();
@@ -129,7 +129,7 @@ public final class TabContent implements FunctionFactory {
             // Both branches set current to this same composer.
             composer = current;
             rendererLambda = ComposableLambdas.composableLambda(325263182, new ContentRenderer(4, tab), composer);
-            iconLambda = ComposableLambdas.composableLambda(1878350543, new IconContent((connection.KeyGroup) tab, size), composer);
+            iconLambda = ComposableLambdas.composableLambda(1878350543, new KeyGroupIcon((connection.KeyGroup) tab, size), composer);
             NavigationItems.item(selected, onClick, null, false, rendererLambda, iconLambda, 0L, 0L, composer, 0x36000, 0x1CC);
         }
 

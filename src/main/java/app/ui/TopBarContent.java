@@ -12,19 +12,19 @@ public final class TopBarContent implements U3.f_2 {
     public final U3.a_2 title;
     public final Context context;
     public final HotkeyEditState state;
-    public final U3.c_2 onClick;
-    public final V3.a_2 onBack;
-    public final U3.e_2 actions;
-    public final String label;
+    public final U3.c_2 onSave;
+    public final V3.a_2 back;
+    public final U3.e_2 showMessage;
+    public final String keyLabel;
 
-    public TopBarContent(HotkeyEditState state, U3.a_2 title, U3.a_2 onBack, U3.c_2 onClick, U3.e_2 actions, Context context, String label) {
+    public TopBarContent(HotkeyEditState state, U3.a_2 title, U3.a_2 back, U3.c_2 onSave, U3.e_2 showMessage, Context context, String keyLabel) {
         this.title = title;
         this.context = context;
         this.state = state;
-        this.onClick = onClick;
-        this.onBack = (V3.a_2) onBack;
-        this.actions = actions;
-        this.label = label;
+        this.onSave = onSave;
+        this.back = (V3.a_2) back;
+        this.showMessage = showMessage;
+        this.keyLabel = keyLabel;
     }
 
     @Override
@@ -40,12 +40,12 @@ public final class TopBarContent implements U3.f_2 {
             composer.S(-1224400529);
             // Uses | rather than || so every composer.g and composer.i call runs. Short-circuiting
             // would skip later calls.
-            boolean invalid = composer.g(this.title) | composer.i(this.context) | composer.g(this.state) | composer.g(this.onClick) | composer.g(this.onBack) | composer.g(this.actions) | composer.g(this.label);
+            boolean invalid = composer.g(this.title) | composer.i(this.context) | composer.g(this.state) | composer.g(this.onSave) | composer.g(this.back) | composer.g(this.showMessage) | composer.g(this.keyLabel);
             Object handler = composer.H();
             // The handler is rebuilt when any input changed or no value is remembered yet.
             // Otherwise the remembered one is reused.
             if (invalid || handler == T.k_2.a) {
-                handler = new TopBarActionHandler(this.state, this.title, (U3.a_2) this.onBack, this.onClick, this.actions, this.context, this.label);
+                handler = new TopBarActionHandler(this.state, this.title, (U3.a_2) this.back, this.onSave, this.showMessage, this.context, this.keyLabel);
                 composer.d0(handler);
             }
             // Closes the group opened by S above. The two calls must stay paired.

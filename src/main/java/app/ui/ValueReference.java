@@ -34,13 +34,14 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
+ * Bound function reference taking one argument, the receiver in the inherited field e.
  * Each kind selects one branch, and each branch casts the inherited field e and the argument to
  * its own types. A kind paired with the wrong receiver or argument fails with ClassCastException.
  */
-public final class EventHandler extends V3.h_2 implements U3.c_2 {
+public final class ValueReference extends V3.h_2 implements U3.c_2 {
     public final int kind;
 
-    public EventHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public ValueReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
     }

@@ -51,7 +51,7 @@ public class HotkeyEditorScreenTest {
     private void show(int kind, Z1.k_2 entry) {
         androidx.activity.compose.ComponentActivityKt.setContent(activity, null, (U3.e_2) (c, changed) -> {
             ((T.o_2) c).provide(U1.b_2.LOCAL, entry);
-            return new NavRouteContent(back, (message, duration) -> {
+            return new HotkeyEditorRouteContent(back, (message, duration) -> {
                 messages.add(message);
                 return G3.y_2.a;
             }, false, kind).g(new t.h_2(), entry, c, 0);
