@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Holds every EditContent argument so the call can be repeated with the same values.
  */
-public final class EditContentRestart implements U3.e_2 {
+public final class ScreenContent implements U3.e_2 {
     public final HotkeyEditState state;
     public final U3.c_2 onKeyCode;
     public final U3.c_2 onName;
@@ -20,7 +20,7 @@ public final class EditContentRestart implements U3.e_2 {
     public final int changedFlags;
     public final int changedFlagsTwo;
 
-    public EditContentRestart(HotkeyEditState state, U3.c_2 onKeyCode, U3.c_2 onName, U3.c_2 onCtrl, U3.c_2 onShift, U3.c_2 onAlt, U3.c_2 onMeta, U3.a_2 title, U3.c_2 onSave, U3.a_2 back, U3.e_2 showMessage, boolean animated, f0.q_2 modifier, int changedFlags, int changedFlagsTwo) {
+    public ScreenContent(HotkeyEditState state, U3.c_2 onKeyCode, U3.c_2 onName, U3.c_2 onCtrl, U3.c_2 onShift, U3.c_2 onAlt, U3.c_2 onMeta, U3.a_2 title, U3.c_2 onSave, U3.a_2 back, U3.e_2 showMessage, boolean animated, f0.q_2 modifier, int changedFlags, int changedFlagsTwo) {
         this.state = state;
         this.onKeyCode = onKeyCode;
         this.onName = onName;
