@@ -18,20 +18,20 @@ import java.nio.charset.Charset;
  * String.
  */
 public final class AssetTextLoader extends i_2 implements U3.e_2 {
-    public final Context $context;
-    public final String $assetName;
+    public final Context context;
+    public final String assetName;
 
-    public AssetTextLoader(Context context, String str, kotlin.coroutines.Continuation continuationCallback) {
+    public AssetTextLoader(Context context, String assetName, kotlin.coroutines.Continuation continuationCallback) {
         super(2, continuationCallback);
-        this.$context = context;
-        this.$assetName = str;
+        this.context = context;
+        this.assetName = assetName;
     }
 
     @Override
     public final kotlin.coroutines.Continuation d(kotlin.coroutines.Continuation continuationCallback, Object obj) {
         // Each call returns a new loader bound to the given callback, with the same context and
         // asset name.
-        return new AssetTextLoader(this.$context, this.$assetName, continuationCallback);
+        return new AssetTextLoader(this.context, this.assetName, continuationCallback);
     }
 
     @Override
@@ -42,10 +42,10 @@ public final class AssetTextLoader extends i_2 implements U3.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        String assetName = this.$assetName;
+        String assetName = this.assetName;
         C3.k_2.X(obj);
         try {
-            InputStream stream = this.$context.getAssets().open(assetName);
+            InputStream stream = this.context.getAssets().open(assetName);
             j.e(stream, "open(...)");
             Charset charset = d4.a_2.a;
             InputStreamReader streamReader = new InputStreamReader(stream, charset);

@@ -12,20 +12,20 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class LicenseLoadAction extends M3.i_2 implements U3.e_2 {
     public final Context context;
-    public final T.Y_2 name;
-    public final T.Y_2 text;
+    public final T.Y_2 assetName;
+    public final T.Y_2 licenseText;
     private int label;
 
-    public LicenseLoadAction(Context context, T.Y_2 name, T.Y_2 text, Continuation completion) {
+    public LicenseLoadAction(Context context, T.Y_2 assetName, T.Y_2 licenseText, Continuation completion) {
         super(2, completion);
         this.context = context;
-        this.name = name;
-        this.text = text;
+        this.assetName = assetName;
+        this.licenseText = licenseText;
     }
 
     @Override
     public Continuation d(Continuation completion, Object value) {
-        return new LicenseLoadAction(context, name, text, completion);
+        return new LicenseLoadAction(context, assetName, licenseText, completion);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class LicenseLoadAction extends M3.i_2 implements U3.e_2 {
     public Object m(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
-            String asset = (String) name.getValue();
+            String asset = (String) assetName.getValue();
             if (d4.g.u0(asset)) {
                 return G3.y_2.a;
             }
@@ -47,7 +47,7 @@ public final class LicenseLoadAction extends M3.i_2 implements U3.e_2 {
                 return result;
             }
         }
-        text.setValue(result);
+        licenseText.setValue(result);
         return G3.y_2.a;
     }
 }

@@ -56,13 +56,13 @@ import java.util.WeakHashMap;
 public abstract class LicenseScreens {
     public static final q_2 screenPadding = androidx.compose.foundation.layout.a_2.g(n_2.a, 16, 8);
 
-    public static final void licensesScreen(w3.c_2 navController, q_2 modifier, o_2 composer, int i) {
+    public static final void licensesScreen(w3.c_2 onBack, q_2 modifier, o_2 composer, int changed) {
         composer.U(1057522778);
         q_2 modifier2;
-        // With i = 0 and the else value 2, (0 | 2 | 48) & 19 = 18, so the short branch is
-        // possible. Bit 0 set in i gives 19. A 4 without bit 1 gives 16. Either forces the full
+        // With changed = 0 and the else value 2, (0 | 2 | 48) & 19 = 18, so the short branch is
+        // possible. Bit 0 set in changed gives 19. A 4 without bit 1 gives 16. Either forces the full
         // branch.
-        if (((i | (composer.i(navController) ? 4 : 2) | 48) & 19) == 18 && composer.x()) {
+        if (((changed | (composer.i(onBack) ? 4 : 2) | 48) & 19) == 18 && composer.x()) {
             composer.N();
             modifier2 = modifier;
         } else {
@@ -78,9 +78,9 @@ public abstract class LicenseScreens {
             U3.a_2 stateFactory = (U3.a_2) stateInit;
             composer.p(false);
             // Factory indices 14, 15 and 16 are all that tell the three holders apart.
-            // mutableStateHolder4 is read as a String and mutableStateHolder2 as a Boolean, so
+            // assetName is read as a String and dialogShown as a Boolean, so
             // those factories must yield those types or the casts throw.
-            Y_2 mutableStateHolder2 = (Y_2) D3.n_2.O(new Object[0], null, stateFactory, composer, 3072, 6);
+            Y_2 dialogShown = (Y_2) D3.n_2.O(new Object[0], null, stateFactory, composer, 3072, 6);
             composer.S(1849434622);
             Object stateInit2 = composer.H();
             if (stateInit2 == k_2.a) {
@@ -89,7 +89,7 @@ public abstract class LicenseScreens {
             }
             U3.a_2 stateFactory2 = (U3.a_2) stateInit2;
             composer.p(false);
-            Y_2 mutableStateHolder3 = (Y_2) D3.n_2.O(new Object[0], null, stateFactory2, composer, 3072, 6);
+            Y_2 licenseText = (Y_2) D3.n_2.O(new Object[0], null, stateFactory2, composer, 3072, 6);
             composer.S(1849434622);
             Object stateInit3 = composer.H();
             if (stateInit3 == k_2.a) {
@@ -98,22 +98,22 @@ public abstract class LicenseScreens {
             }
             U3.a_2 stateFactory3 = (U3.a_2) stateInit3;
             composer.p(false);
-            Y_2 mutableStateHolder4 = (Y_2) D3.n_2.O(new Object[0], null, stateFactory3, composer, 3072, 6);
+            Y_2 assetName = (Y_2) D3.n_2.O(new Object[0], null, stateFactory3, composer, 3072, 6);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             String title = C3.k_2.W(2131689519, composer);
-            String value = (String) mutableStateHolder4.getValue();
+            String value = (String) assetName.getValue();
             composer.S(-1746271574);
             // Uses | rather than ||, so every check runs each pass even after one reports a
             // change. The action is rebuilt when either holder or the context differs.
-            boolean loadChanged = composer.g(mutableStateHolder4) | composer.g(mutableStateHolder3) | composer.i(context);
+            boolean loadChanged = composer.g(assetName) | composer.g(licenseText) | composer.i(context);
             Object loadAction = composer.H();
             if (loadChanged || loadAction == k_2.a) {
-                loadAction = new LicenseLoadAction(context, mutableStateHolder4, mutableStateHolder3, null);
+                loadAction = new LicenseLoadAction(context, assetName, licenseText, null);
                 composer.d0(loadAction);
             }
             U3.e_2 loadEffect = (U3.e_2) loadAction;
             composer.p(false);
-            // The current text of mutableStateHolder4 is passed alongside loadEffect. A change to
+            // The current text of assetName is passed alongside loadEffect. A change to
             // that text reaches this call as a new argument.
             T.b_2.e(composer, loadEffect, value);
 
@@ -149,7 +149,7 @@ public abstract class LicenseScreens {
             T.b_2.u(composer, setModifier, columnModifier);
             J.q_2 scrollBehavior = Y2_2.a(composer);
             y_2.b(b0.j.e(-810341528, new TextContent(3, title), composer), null,
-                    b0.j.e(-311784726, new ContentRenderer(9, navController), composer), null, 0.0F, null, null,
+                    b0.j.e(-311784726, new ContentRenderer(9, onBack), composer), null, 0.0F, null, null,
                     scrollBehavior, composer, 390, 122);
             // Only the inner column gets the scroll modifier, so the top bar emitted above stays
             // outside the scrolled content.
@@ -214,7 +214,7 @@ public abstract class LicenseScreens {
             }
             U3.a_2 onSiteClick = (U3.a_2) siteAction;
             composer.p(false);
-            r1_2.i(onSiteClick, null, false, null, null, null, ComposableLambdas.closeLambda, composer, 805306368, 510);
+            r1_2.i(onSiteClick, null, false, null, null, null, ComposableLambdas.appWebPageLambda, composer, 805306368, 510);
             composer.p(true);
             I2_2.b("\u00a9 2025 Jordan Sample", padding, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                     ((a3_2) composer.k(typography)).j_2, composer, 54, 0, 65532);
@@ -223,26 +223,26 @@ public abstract class LicenseScreens {
             composer.S(-1746271574);
             // One callback built from all three holders serves every row. Each row wraps it in its
             // own ClickHandler index.
-            boolean viewChanged = composer.g(mutableStateHolder4) | composer.g(mutableStateHolder3)
-                    | composer.g(mutableStateHolder2);
+            boolean viewChanged = composer.g(assetName) | composer.g(licenseText)
+                    | composer.g(dialogShown);
             Object viewAction = composer.H();
             if (viewChanged || viewAction == k_2.a) {
-                viewAction = new LambdaAction(mutableStateHolder4, mutableStateHolder3, mutableStateHolder2, 2);
+                viewAction = new LambdaAction(assetName, licenseText, dialogShown, 2);
                 composer.d0(viewAction);
             }
-            U3.c_2 functionCallback = (U3.c_2) viewAction;
+            U3.c_2 showLicense = (U3.c_2) viewAction;
             composer.p(false);
 
             // Rows pair ClickHandler indices 8 to 13 with OpenUrlAction indices 2 to 7, in
             // order. The name string is only displayed, so renaming a row alone does not change
             // its callbacks.
             composer.S(-1633490746);
-            // The view handler is rebuilt when functionCallback changes. The web handler is
+            // The view handler is rebuilt when showLicense changes. The web handler is
             // rebuilt when the context changes.
-            boolean changed1 = composer.g(functionCallback);
+            boolean changed1 = composer.g(showLicense);
             Object view1 = composer.H();
             if (changed1 || view1 == k_2.a) {
-                view1 = new ClickHandler(functionCallback, 8);
+                view1 = new ClickHandler(showLicense, 8);
                 composer.d0(view1);
             }
             U3.a_2 onView1 = (U3.a_2) view1;
@@ -259,10 +259,10 @@ public abstract class LicenseScreens {
             licenseRow("Accompanist", onView1, onWeb1, null, composer, 6);
 
             composer.S(-1633490746);
-            boolean changed2 = composer.g(functionCallback);
+            boolean changed2 = composer.g(showLicense);
             Object view2 = composer.H();
             if (changed2 || view2 == k_2.a) {
-                view2 = new ClickHandler(functionCallback, 9);
+                view2 = new ClickHandler(showLicense, 9);
                 composer.d0(view2);
             }
             U3.a_2 onView2 = (U3.a_2) view2;
@@ -279,10 +279,10 @@ public abstract class LicenseScreens {
             licenseRow("Guava", onView2, onWeb2, null, composer, 6);
 
             composer.S(-1633490746);
-            boolean changed3 = composer.g(functionCallback);
+            boolean changed3 = composer.g(showLicense);
             Object view3 = composer.H();
             if (changed3 || view3 == k_2.a) {
-                view3 = new ClickHandler(functionCallback, 10);
+                view3 = new ClickHandler(showLicense, 10);
                 composer.d0(view3);
             }
             U3.a_2 onView3 = (U3.a_2) view3;
@@ -299,10 +299,10 @@ public abstract class LicenseScreens {
             licenseRow("Hilt", onView3, onWeb3, null, composer, 6);
 
             composer.S(-1633490746);
-            boolean changed4 = composer.g(functionCallback);
+            boolean changed4 = composer.g(showLicense);
             Object view4 = composer.H();
             if (changed4 || view4 == k_2.a) {
-                view4 = new ClickHandler(functionCallback, 11);
+                view4 = new ClickHandler(showLicense, 11);
                 composer.d0(view4);
             }
             U3.a_2 onView4 = (U3.a_2) view4;
@@ -319,10 +319,10 @@ public abstract class LicenseScreens {
             licenseRow("Opus", onView4, onWeb4, null, composer, 6);
 
             composer.S(-1633490746);
-            boolean changed5 = composer.g(functionCallback);
+            boolean changed5 = composer.g(showLicense);
             Object view5 = composer.H();
             if (changed5 || view5 == k_2.a) {
-                view5 = new ClickHandler(functionCallback, 12);
+                view5 = new ClickHandler(showLicense, 12);
                 composer.d0(view5);
             }
             U3.a_2 onView5 = (U3.a_2) view5;
@@ -339,10 +339,10 @@ public abstract class LicenseScreens {
             licenseRow("Seismic", onView5, onWeb5, null, composer, 6);
 
             composer.S(-1633490746);
-            boolean changed6 = composer.g(functionCallback);
+            boolean changed6 = composer.g(showLicense);
             Object view6 = composer.H();
             if (changed6 || view6 == k_2.a) {
-                view6 = new ClickHandler(functionCallback, 13);
+                view6 = new ClickHandler(showLicense, 13);
                 composer.d0(view6);
             }
             U3.a_2 onView6 = (U3.a_2) view6;
@@ -367,48 +367,48 @@ public abstract class LicenseScreens {
             composer.p(true);
 
             // license text dialog
-            if ((Boolean) mutableStateHolder2.getValue()) {
-                // Reached only while mutableStateHolder2 holds true. A null there throws
+            if ((Boolean) dialogShown.getValue()) {
+                // Reached only while dialogShown holds true. A null there throws
                 // NullPointerException when unboxed.
                 composer.S(5004770);
-                boolean dialogChanged = composer.g(mutableStateHolder2);
+                boolean dialogChanged = composer.g(dialogShown);
                 Object dismissAction = composer.H();
                 if (dialogChanged || dismissAction == k_2.a) {
-                    dismissAction = new ToggleAction(mutableStateHolder2, 15);
+                    dismissAction = new ToggleAction(dialogShown, 15);
                     composer.d0(dismissAction);
                 }
                 U3.a_2 toggleAction = (U3.a_2) dismissAction;
                 composer.p(false);
                 // toggleAction is the dialog's first callback. One content slot is built from
-                // mutableStateHolder2 and another from mutableStateHolder3.
+                // dialogShown and another from licenseText.
                 r1_2.a(toggleAction, ComposableLambdas.emptyLambda, null,
-                        b0.j.e(-1809974231, new IconButtonContent(mutableStateHolder2, 4), composer), null,
-                        b0.j.e(-517223828, new IconButtonContent(mutableStateHolder3, 5), composer), null, 0L, 0L,
+                        b0.j.e(-1809974231, new IconButtonContent(dialogShown, 4), composer), null,
+                        b0.j.e(-517223828, new IconButtonContent(licenseText, 5), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1575984, 0, 16308);
             }
             modifier2 = modifier3;
         }
-        // Stores the original i, navController and modifier2 so a later run gets the same
+        // Stores the original changed, onBack and modifier2 so a later run gets the same
         // arguments. Nothing is stored when r() returns null.
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FunctionAdapter(i, 2, navController, modifier2);
+            scope.d = new FunctionAdapter(changed, 2, onBack, modifier2);
         }
     }
 
     /**
-     * One row: the name fills the leftover width, followed by an actionLambda button that calls
-     * onViewClick and a dismissLambda button that calls onWebClick.
+     * One row: the name fills the leftover width, followed by a licenseLambda button that calls
+     * onViewClick and a libraryWebPageLambda button that calls onWebClick.
      */
     public static final void licenseRow(String name, U3.a_2 onViewClick, U3.a_2 onWebClick, q_2 modifier,
-            o_2 composer, int i) {
+            o_2 composer, int changed) {
         composer.U(-1345749877);
         // Bits 16 and 32 describe onViewClick, bits 128 and 256 describe onWebClick, and 3072 is
-        // always set. For example, i = 6 with both unchanged gives 3222, and 3222 & 1171 = 1170,
+        // always set. For example, changed = 6 with both unchanged gives 3222, and 3222 & 1171 = 1170,
         // which allows the short branch.
-        int i2 = i | (composer.i(onViewClick) ? 32 : 16) | (composer.i(onWebClick) ? 256 : 128) | 3072;
+        int dirty = changed | (composer.i(onViewClick) ? 32 : 16) | (composer.i(onWebClick) ? 256 : 128) | 3072;
         q_2 modifier2;
-        if ((i2 & 1171) == 1170 && composer.x()) {
+        if ((dirty & 1171) == 1170 && composer.x()) {
             composer.N();
             modifier2 = modifier;
         } else {
@@ -437,29 +437,29 @@ public abstract class LicenseScreens {
                 B.a_2.a("invalid weight; must be greater than zero");
             }
             Labels.label(name, new LayoutWeightElement(1.0F, true), composer, 6, 0);
-            // i2 >> 3 & 14 moves the onViewClick bits down, so 32 becomes 4 and 16 becomes 2. The
+            // dirty >> 3 & 14 moves the onViewClick bits down, so 32 becomes 4 and 16 becomes 2. The
             // next call does the same for onWebClick with >> 6.
-            r1_2.i(onViewClick, null, false, null, null, null, ComposableLambdas.actionLambda, composer,
-                    i2 >> 3 & 14 | 805306368, 510);
-            r1_2.i(onWebClick, null, false, null, null, null, ComposableLambdas.dismissLambda, composer,
-                    i2 >> 6 & 14 | 805306368, 510);
+            r1_2.i(onViewClick, null, false, null, null, null, ComposableLambdas.licenseLambda, composer,
+                    dirty >> 3 & 14 | 805306368, 510);
+            r1_2.i(onWebClick, null, false, null, null, null, ComposableLambdas.libraryWebPageLambda, composer,
+                    dirty >> 6 & 14 | 805306368, 510);
             composer.p(true);
             modifier2 = companion;
         }
-        // Captures the original i, not i2, so a later run recomputes the callback bits.
+        // Captures the original changed, not dirty, so a later run recomputes the callback bits.
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableAction(name, onViewClick, onWebClick, modifier2, i, 3);
+            scope.d = new ComposableAction(name, onViewClick, onWebClick, modifier2, changed, 3);
         }
     }
 
     /**
-     * Opens str with ACTION_VIEW only when some activity resolves the intent. Otherwise it does
+     * Opens url with ACTION_VIEW only when some activity resolves the intent. Otherwise it does
      * nothing and reports no failure.
      */
-    public static final void openUrl(Context context, String str) {
-        Uri parse = Uri.parse(str);
-        Intent intent = new Intent("android.intent.action.VIEW", parse);
+    public static final void openUrl(Context context, String url) {
+        Uri uri = Uri.parse(url);
+        Intent intent = new Intent("android.intent.action.VIEW", uri);
         if (intent.resolveActivity(context.getPackageManager()) != null) {
             context.startActivity(intent);
         }

@@ -15,22 +15,22 @@ import V3.j;
 public final class TextButtonContent implements U3.f_2 {
     public final int kind;
     public static final TextButtonContent okButton = new TextButtonContent(0);
-    public static final TextButtonContent closeButton = new TextButtonContent(1);
-    public static final TextButtonContent actionButton = new TextButtonContent(2);
-    public static final TextButtonContent dismissButton = new TextButtonContent(3);
+    public static final TextButtonContent appWebPageButton = new TextButtonContent(1);
+    public static final TextButtonContent licenseButton = new TextButtonContent(2);
+    public static final TextButtonContent libraryWebPageButton = new TextButtonContent(3);
 
     public TextButtonContent(int i) {
         this.kind = i;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
         o_2 composer;
         switch (this.kind) {
             case 0:
-                d0_2 textButtonScope = (d0_2) obj;
-                o_2 composer2 = (o_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                d0_2 textButtonScope = (d0_2) scopeArg;
+                o_2 composer2 = (o_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 j.f(textButtonScope, "$this$TextButton");
                 // With flags 16, (16 & 17) = 16, so when composer2.x() is true only N() runs.
                 // Flags 17 or 0 always draw the text.
@@ -43,9 +43,9 @@ public final class TextButtonContent implements U3.f_2 {
                 }
                 return G3.y_2.a;
             case 1:
-                d0_2 textButtonScope2 = (d0_2) obj;
-                o_2 composer3 = (o_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                d0_2 textButtonScope2 = (d0_2) scopeArg;
+                o_2 composer3 = (o_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 j.f(textButtonScope2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer3.x()) {
                     composer3.N();
@@ -55,9 +55,9 @@ public final class TextButtonContent implements U3.f_2 {
                         131070);
                 return G3.y_2.a;
             case 2:
-                d0_2 textButtonScope3 = (d0_2) obj;
-                o_2 composer4 = (o_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                d0_2 textButtonScope3 = (d0_2) scopeArg;
+                o_2 composer4 = (o_2) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 j.f(textButtonScope3, "$this$TextButton");
                 if ((intValue3 & 17) == 16 && composer4.x()) {
                     composer4.N();
@@ -68,9 +68,9 @@ public final class TextButtonContent implements U3.f_2 {
                 return G3.y_2.a;
             // Handles kind 3 and any value outside 0 to 2.
             default:
-                d0_2 textButtonScope4 = (d0_2) obj;
-                o_2 composer5 = (o_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                d0_2 textButtonScope4 = (d0_2) scopeArg;
+                o_2 composer5 = (o_2) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
                 j.f(textButtonScope4, "$this$TextButton");
                 if ((intValue4 & 17) == 16 && composer5.x()) {
                     composer5.N();
