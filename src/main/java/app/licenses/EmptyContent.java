@@ -6,10 +6,10 @@ public final class EmptyContent implements U3.e_2 {
     public static final EmptyContent INSTANCE = new EmptyContent();
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        o_2 composer = (o_2) obj;
+    public final Object k(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
         // Draws nothing either way. The flags decide only whether N() runs.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             return G3.y_2.a;
         }
         composer.N();

@@ -23,20 +23,20 @@ import java.util.List;
 
 /**
  * Animated content that switches between a single-letter text field and a key picker. Both edit
- * the same letter through onLetterChange.
+ * the same key through onKeyCode.
  */
 public final class AnimatedLetterContent implements ComposeFunction4 {
-    public final KeyCode letter;
+    public final KeyCode keyCode;
     public final MutableStateHolder textState;
-    public final ConstructorFactory onLetterChange;
-    public final List letters;
+    public final ConstructorFactory onKeyCode;
+    public final List keys;
 
-    public AnimatedLetterContent(KeyCode keyCode, MutableStateHolder holder,
-                                 ConstructorFactory function1, List list) {
-        letter = keyCode;
-        textState = holder;
-        onLetterChange = function1;
-        letters = list;
+    public AnimatedLetterContent(KeyCode keyCode, MutableStateHolder textState,
+                                 ConstructorFactory onKeyCode, List keys) {
+        this.keyCode = keyCode;
+        this.textState = textState;
+        this.onKeyCode = onKeyCode;
+        this.keys = keys;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class AnimatedLetterContent implements ComposeFunction4 {
         // State 0 shows the single-letter text field, any other state the key picker
         if(targetState == 0) {
             composer.startReplaceGroup(1153714904);
-            KeyCode code = letter;
+            KeyCode code = keyCode;
             Character character;
             String text;
             // The text is empty when there is no letter or its code has no character.
@@ -60,10 +60,10 @@ public final class AnimatedLetterContent implements ComposeFunction4 {
             composer.startReplaceGroup(-1633490746);
             MutableStateHolder state = textState;
             boolean stateChanged = composer.changed(state);
-            ConstructorFactory function1 = onLetterChange;
+            ConstructorFactory function1 = onKeyCode;
             boolean changed = stateChanged | composer.changed(function1);
             Object remembered = composer.rememberedValue();
-            // DispatchLambda kind 0 is rebuilt only when textState or onLetterChange changes. This
+            // DispatchLambda kind 0 is rebuilt only when textState or onKeyCode changes. This
             // keeps the field's onValueChange instance stable across recompositions.
             if(changed || remembered == ComposerConstants.EMPTY) {
                 remembered = new DispatchLambda(0, function1, state);
@@ -78,10 +78,10 @@ public final class AnimatedLetterContent implements ComposeFunction4 {
         }
 
         composer.startReplaceGroup(1154801640);
-        ConstructorFactory function1 = onLetterChange;
-        // The picker gets onLetterChange directly and does not go through the text-handling
+        ConstructorFactory function1 = onKeyCode;
+        // The picker gets onKeyCode directly and does not go through the text-handling
         // lambda.
-        ComposableUtils.keyPicker(letters, letter, function1, null, composer, 0);
+        ComposableUtils.keyPicker(keys, keyCode, function1, null, composer, 0);
         composer.endGroup(false);
         return Unit.INSTANCE;
     }

@@ -53,15 +53,15 @@ public final class DispatchLambda implements ConstructorFactory {
      * Builds kind 3: value is the permission manager and target is the callback that receives the
      * grant flag.
      */
-    public DispatchLambda(PermissionManager manager, ConstructorFactory function1) {
+    public DispatchLambda(PermissionManager manager, ConstructorFactory onResult) {
         kind = 3;
         value = manager;
-        target = function1;
+        target = onResult;
     }
 
-    public DispatchLambda(int kind, Object lambda, Object value) {
+    public DispatchLambda(int kind, Object target, Object value) {
         this.kind = kind;
-        this.target = lambda;
+        this.target = target;
         this.value = value;
     }
 
@@ -70,9 +70,9 @@ public final class DispatchLambda implements ConstructorFactory {
         Unit unit = Unit.INSTANCE;
         switch(kind) {
             case 0: {
-                String s = (String)object;
-                Intrinsics.checkNotNullParameter(s, "newText");
-                boolean blank = Strings.isBlank(s);
+                String newText = (String)object;
+                Intrinsics.checkNotNullParameter(newText, "newText");
+                boolean blank = Strings.isBlank(newText);
                 ConstructorFactory callback = (ConstructorFactory)target;
                 MutableStateHolder state = (MutableStateHolder)value;
                 // Blank text clears the stored character and reports null to the callback.
@@ -81,8 +81,8 @@ public final class DispatchLambda implements ConstructorFactory {
                     callback.invoke(null);
                 }
                 // The field holds one character: single() throws on a longer text, which is left as it was.
-                else if(s.length() == 1) {
-                    char c = Strings.single(s);
+                else if(newText.length() == 1) {
+                    char c = Strings.single(newText);
                     KeyCode keyCode = AppHelpers.keyForChar(c);
                     // Only characters that map to a key code are accepted
                     if(keyCode != null) {
@@ -99,11 +99,11 @@ public final class DispatchLambda implements ConstructorFactory {
             case 1: {
                 // The drag delta is added both to the separate offset state and to the list's
                 // dragOffset, so both accumulate the same total.
-                float f = (Float)object;
+                float delta = (Float)object;
                 MutableFloatState offset = (MutableFloatState)value;
-                offset.setFloat(offset.getFloat() + f);
+                offset.setFloat(offset.getFloat() + delta);
                 ReorderableListState listState = (ReorderableListState)target;
-                float dragged = listState.dragOffset.getFloat() + f;
+                float dragged = listState.dragOffset.getFloat() + delta;
                 MutableFloatState dragOffset = listState.dragOffset;
                 dragOffset.setFloat(dragged);
                 ItemInfo item = (ItemInfo)listState.draggedItem.getValue();

@@ -60,11 +60,11 @@ public final class ExposedDropdownContent implements TopAppBarRenderer {
     public final List options;
     public final ConstructorFactory onValueChange;
 
-    public ExposedDropdownContent(String string, MutableStateHolder holder, List list, ConstructorFactory function1) {
-        label = string;
-        expandedState = holder;
-        options = list;
-        onValueChange = function1;
+    public ExposedDropdownContent(String label, MutableStateHolder expandedState, List options, ConstructorFactory onValueChange) {
+        this.label = label;
+        this.expandedState = expandedState;
+        this.options = options;
+        this.onValueChange = onValueChange;
     }
 
     @Override

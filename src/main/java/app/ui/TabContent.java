@@ -38,15 +38,15 @@ import java.util.Map;
  */
 public final class TabContent implements FunctionFactory {
     public final ConstructorFactory onSelect;
-    public final MutableStateHolder selectedState;
-    public final Map icons;
+    public final MutableStateHolder typedLetter;
+    public final Map groupKeys;
     public final int selectedIndex;
 
-    public TabContent(ConstructorFactory function1, MutableStateHolder holder, Map map, int i) {
-        onSelect = function1;
-        selectedState = holder;
-        icons = map;
-        selectedIndex = i;
+    public TabContent(ConstructorFactory onSelect, MutableStateHolder typedLetter, Map groupKeys, int selectedIndex) {
+        this.onSelect = onSelect;
+        this.typedLetter = typedLetter;
+        this.groupKeys = groupKeys;
+        this.selectedIndex = selectedIndex;
     }
 
     @Override
@@ -77,14 +77,14 @@ public final class TabContent implements FunctionFactory {
             int tabOrdinal = tab.ordinal();
             ComposerKey empty = ComposerConstants.EMPTY;
             ConstructorFactory function1 = onSelect;
-            // The first tab gets a click action built from onSelect and selectedState. Every other
-            // tab gets one built from onSelect, icons and the tab itself. Each shape has its own
+            // The first tab gets a click action built from onSelect and typedLetter. Every other
+            // tab gets one built from onSelect, groupKeys and the tab itself. Each shape has its own
             // group keys, so their remembered slots never mix.
             if(ordinal == 0) {
                 composer.startReplaceGroup(107641334);
                 composer.startReplaceGroup(-1633490746);
                 boolean callbackChanged = composer.changed(function1);
-                MutableStateHolder state = selectedState;
+                MutableStateHolder state = typedLetter;
                 boolean changed = callbackChanged | composer.changed(state);
                 Object remembered = composer.rememberedValue();
                 // The action is rebuilt only when an input changed or nothing is stored yet.
@@ -106,10 +106,10 @@ public final class TabContent implements FunctionFactory {
                 current.startReplaceGroup(107733032);
                 current.startReplaceGroup(-1746271574);
                 // tabOrdinal is part of the key, so a remembered action stays tied to its own tab.
-                boolean changed = current.changed(function1) | (current.changedInstance(icons) | current.changedInt(tabOrdinal));
+                boolean changed = current.changed(function1) | (current.changedInstance(groupKeys) | current.changedInt(tabOrdinal));
                 Object remembered = current.rememberedValue();
                 if(changed || remembered == empty) {
-                    remembered = new ActionRunnable(function1, icons, tab, 0);
+                    remembered = new ActionRunnable(function1, groupKeys, tab, 0);
                     current.updateRememberedValue(remembered);
                 }
                 onClick = (ClickAction)remembered;
