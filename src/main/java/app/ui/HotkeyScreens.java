@@ -93,10 +93,10 @@ public final class HotkeyScreens {
         return c != null ? String.valueOf(c).toUpperCase(java.util.Locale.ROOT) : context.getString(KeyCode.findValueForCode(keyCode.value));
     }
 
-    /** A modifier's checkbox: StateGetter kind 0-3 (ctrl, shift, alt, meta) shows it, kind + 4 is read to flip it. */
+    /** A modifier's checkbox: ModifierFlagGetter kind 0-3 (ctrl, shift, alt, meta) shows it, kind + 4 is read to flip it. */
     private static void toggle(String name, HotkeyEditState state, int kind, U3.c_2 onChange, T.o_2 composer) {
-        boolean on = (Boolean) new StateGetter(state, kind).a();
-        P.r1_2.i(() -> onChange.l(!(Boolean) new StateGetter(state, kind + 4).a()), null, true, null, null, null, b0.j.e(4, (U3.f_2) (scope, c, ch) -> text((on ? "[x] " : "[ ] ") + name, c), composer),
+        boolean on = (Boolean) new ModifierFlagGetter(state, kind).a();
+        P.r1_2.i(() -> onChange.l(!(Boolean) new ModifierFlagGetter(state, kind + 4).a()), null, true, null, null, null, b0.j.e(4, (U3.f_2) (scope, c, ch) -> text((on ? "[x] " : "[ ] ") + name, c), composer),
                 composer, 0, 0);
     }
 

@@ -4,11 +4,11 @@ package app.ui;
  * Kinds 0–3 and 4–7 return the same flags in the order ctrl, shift, alt, meta. Any kind above 7
  * returns meta.
  */
-public final class StateGetter implements U3.a_2 {
+public final class ModifierFlagGetter implements U3.a_2 {
     public final int kind;
     public final HotkeyEditState state;
 
-    public StateGetter(HotkeyEditState state, int kind) {
+    public ModifierFlagGetter(HotkeyEditState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
