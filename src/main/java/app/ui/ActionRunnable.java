@@ -64,7 +64,7 @@ public final class ActionRunnable implements functions.ClickAction {
                 Context context = (Context) first;
                 V3.j.f(context, "context");
                 // open the app's details page in the system settings
-                Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null)).addFlags(1073741824).addFlags(268435456).addFlags(8388608);
+                Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
                 V3.j.e(intent, "addFlags(...)");
                 context.startActivity(intent);
                 // The snackbar task starts only after startActivity returns. A throwing

@@ -9,6 +9,7 @@ import connection.Label;
 import connection.StringLabel;
 import core.ComposeHelpers;
 
+/** A key group tab's icon: the group's drawable, or its label's text. */
 public final class KeyGroupIcon implements U3.e_2 {
     public final KeyGroup group;
     public final float size;

@@ -152,7 +152,7 @@ public final class ValueReference extends V3.h_2 implements U3.c_2 {
                 U0.a_2 commitCommand = null;
                 // Only action 0 (ACTION_DOWN) with a non-control character produces text. Key-up
                 // events and control keys go on to command handling.
-                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                     L_2 deadKeys = keyInput.i;
                     deadKeys.getClass();
                     int unicodeChar = keyEvent.getUnicodeChar();
