@@ -100,7 +100,7 @@ public abstract class LicenseScreens {
             composer.p(false);
             Y_2 assetName = (Y_2) D3.n_2.O(new Object[0], null, stateFactory3, composer, 3072, 6);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            String title = C3.k_2.W(2131689519, composer);
+            String appName = C3.k_2.W(2131689519, composer);
             String value = (String) assetName.getValue();
             composer.S(-1746271574);
             // Uses | rather than ||, so every check runs each pass even after one reports a
@@ -148,7 +148,7 @@ public abstract class LicenseScreens {
             E0.g setModifier = E0.h_2.c;
             T.b_2.u(composer, setModifier, columnModifier);
             J.q_2 scrollBehavior = Y2_2.a(composer);
-            y_2.b(b0.j.e(-810341528, new TextContent(3, title), composer), null,
+            y_2.b(b0.j.e(-810341528, new TextContent(3, appName), composer), null,
                     b0.j.e(-311784726, new ContentRenderer(9, onBack), composer), null, 0.0F, null, null,
                     scrollBehavior, composer, 390, 122);
             // Only the inner column gets the scroll modifier, so the top bar emitted above stays
@@ -193,8 +193,8 @@ public abstract class LicenseScreens {
                 j1.f_2.w(hashCode3, composer, hashCode3, setHashCode);
             }
             T.b_2.u(composer, setModifier, rowModifier);
-            // The version suffix is fixed in code: a title "T" displays as "T 0.5.0".
-            String versionText = title + " 0.5.0";
+            // The version suffix is fixed in code: an app name "T" displays as "T 0.5.0".
+            String versionText = appName + " 0.5.0";
             U0_2 typography = b3_2.a;
             N titleStyle = ((a3_2) composer.k(typography)).h;
             if (!(1.0F > 0.0)) {

@@ -9,13 +9,13 @@ import connection.KeyCode;
 public final class KeyCodeItemRestart implements U3.e_2 {
     public final KeyCode keyCode;
     public final int index;
-    public final U3.c_2 onSelect;
+    public final U3.c_2 onKeyCode;
     public final f0.q_2 modifier;
 
-    public KeyCodeItemRestart(KeyCode keyCode, int index, U3.c_2 onSelect, f0.q_2 modifier, int changed) {
+    public KeyCodeItemRestart(KeyCode keyCode, int index, U3.c_2 onKeyCode, f0.q_2 modifier, int changed) {
         this.keyCode = keyCode;
         this.index = index;
-        this.onSelect = onSelect;
+        this.onKeyCode = onKeyCode;
         this.modifier = modifier;
     }
 
@@ -24,7 +24,7 @@ public final class KeyCodeItemRestart implements U3.e_2 {
         T.o_2 composer = (T.o_2) composerArg;
         ((Integer) changedArg).intValue();
         int changed = T.b_2.w(1);
-        HotkeyScreens.KeyCodeItem(this.keyCode, this.index, this.onSelect, this.modifier, composer, changed);
+        HotkeyScreens.KeyCodeItem(this.keyCode, this.index, this.onKeyCode, this.modifier, composer, changed);
         return G3.y_2.a;
     }
 }
