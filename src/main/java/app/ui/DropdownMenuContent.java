@@ -40,11 +40,11 @@ public final class DropdownMenuContent implements TopAppBarRenderer {
     public final MutableStateHolder state;
     public final int kind;
 
-    public DropdownMenuContent(Object object, FunctionMarker function2, MutableStateHolder holder, int i) {
-        kind = i;
+    public DropdownMenuContent(Object object, FunctionMarker callback, MutableStateHolder state, int kind) {
+        this.kind = kind;
         items = object;
-        callback = function2;
-        state = holder;
+        this.callback = callback;
+        this.state = state;
     }
 
     @Override
