@@ -63,7 +63,7 @@ class OpusStreamTest {
         try {
             assertTrue(awaitWrites(5).size >= 5)
         } finally {
-            client.startSession()
+            client.disconnect()
             server.close()
         }
     }

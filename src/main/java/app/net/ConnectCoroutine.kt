@@ -15,21 +15,21 @@ import kotlinx.coroutines.launch
  * Opens the channels for a new connection and starts the receive and connect loops.
  *
  * The required parts include:
- * - Calling [flushPending] and marking the connection as connecting.
+ * - Calling [closeConnection] and marking the connection as connecting.
  * - Opening a UDP channel for the remote endpoint and a second one bound to the local port.
  * - Handling bind failures by reporting either an already bound address or a bind error,
  *   closing the channels and returning `false`.
  * - Launching coroutines to manage the receive and connect loops.
  *
- * @param maxAttempts The value passed to each connect attempt of [repeatConnect].
- * @param localAddress The local port the receiving channel is bound to.
+ * @param compression The audio compression setting, sent in each connect attempt of [repeatConnect].
+ * @param localPort The local port the receiving channel is bound to.
  * @param host The hostname for the remote endpoint.
  * @param port The port number for the remote endpoint.
  */
-internal suspend fun NetworkClient.connectCoroutine(maxAttempts: Int, localAddress: Int, host: String, port: Int): Any {
+internal suspend fun NetworkClient.connectCoroutine(compression: Int, localPort: Int, host: String, port: Int): Any {
     // Pending requests are flushed before the state changes, so nothing from an earlier connection
     // carries into this one.
-    flushPending()
+    closeConnection()
     // Channel setup, any rollback and the receive-loop launch all happen under keepAliveLock, so
     // CONNECTING and a fallback to DISCONNECTED are never seen half-done.
     synchronized(keepAliveLock) {
@@ -41,7 +41,7 @@ internal suspend fun NetworkClient.connectCoroutine(maxAttempts: Int, localAddre
                 remoteAddress = address
                 controlChannel = DatagramChannel.open()
             }
-            val localEndpoint = InetSocketAddress(localAddress)
+            val localEndpoint = InetSocketAddress(localPort)
             val newChannel = DatagramChannel.open()
             channel = newChannel
             // On API 24+ the channel binds itself with SO_REUSEADDR set; older APIs bind through
@@ -66,11 +66,11 @@ internal suspend fun NetworkClient.connectCoroutine(maxAttempts: Int, localAddre
             setState(ConnectionState.DISCONNECTED)
             return false
         }
-        sendJob = scope.launch(CoroutineName("Receive") + Dispatchers.IO) {
+        receiveJob = scope.launch(CoroutineName("Receive") + Dispatchers.IO) {
             receiveLoop(this)
         }
     }
     // Launched outside the lock and after the receive loop is started.
-    connectJob = scope.launch(CoroutineName("Repeat connect")) { repeatConnect(this, maxAttempts) }
+    connectJob = scope.launch(CoroutineName("Repeat connect")) { repeatConnect(this, compression) }
     return Unit
 }

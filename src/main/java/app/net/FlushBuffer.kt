@@ -8,6 +8,6 @@ import java.nio.ByteBuffer
  * @param buffer The [ByteBuffer] containing the data to transmit.
  */
 internal suspend fun NetworkClient.flushBufferCoroutine(buffer: ByteBuffer) {
-    // The buffer's position is not reset here, unlike the connect frame.
+    // The buffer's position is not reset here, unlike the keep-alive frame.
     sendBuffer(buffer)
 }

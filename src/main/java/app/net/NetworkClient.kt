@@ -24,8 +24,8 @@ import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicLong
 
 class NetworkClient(
-    private val unreliableSender: g,
-    private val reliableSender: g,
+    private val pcmChannel: g,
+    private val opusChannel: g,
     private val droppedCount: AtomicInteger,
     internal val receiver: g
 ) {
@@ -33,7 +33,7 @@ class NetworkClient(
     internal val scope = CoroutineScope(z_2.c() + H_2.b)
 
     internal var connectJob: Job? = null
-    internal var sendJob: Job? = null
+    internal var receiveJob: Job? = null
     internal var keepAliveJob: Job? = null
 
     internal var remoteAddress: InetSocketAddress? = null
@@ -96,7 +96,7 @@ class NetworkClient(
         }
     }
 
-    internal suspend fun handleIncoming(buffer: ByteBuffer, forceSend: Boolean) {
+    internal suspend fun handleIncoming(buffer: ByteBuffer, isOpus: Boolean) {
         // Packets arriving while not connected or inactive are dropped without touching the
         // sequence count.
         if (state != ConnectionState.CONNECTED || !active.get()) {
@@ -125,10 +125,10 @@ class NetworkClient(
             }
         }
 
-        if (forceSend) {
-            reliableSender.k(buffer)
+        if (isOpus) {
+            opusChannel.k(buffer)
         } else {
-            unreliableSender.k(buffer)
+            pcmChannel.k(buffer)
         }
 
         // State is checked again after forwarding, so a disconnect during the send does not
@@ -150,9 +150,9 @@ class NetworkClient(
         channel = null
     }
 
-    suspend fun connect(sessionToken: Int) {
+    suspend fun connect(compression: Int) {
         val req = Request()
-        val conn = ConnectData(sessionToken, req.id)
+        val conn = ConnectData(compression, req.id)
         val buf = PacketCodec.writePacket(PacketType.CONNECT, conn, 4)
         // Pending before it is sent, so an ack that comes back at once finds it.
         synchronized(pendingLock) { pendingRequests[PacketType.CONNECT] = req }
@@ -163,13 +163,13 @@ class NetworkClient(
         scope.launch(CoroutineName("Send message"), block = SendStatus(this, msg, null))
     }
 
-    suspend fun startSession() {
+    suspend fun disconnect() {
         val buf = PacketCodec.disconnectFrame
         // The frame is shared, and rewinding sends it whole even if an earlier send advanced its
         // position.
         buf.rewind()
         sendBuffer(buf)
-        flushPending()
+        closeConnection()
     }
 
     private fun onConnectAck(data: ByteBuffer) {
@@ -203,7 +203,7 @@ class NetworkClient(
         stateFlow.value = state
     }
 
-    internal suspend fun flushPending() {
+    internal suspend fun closeConnection() {
         withContext(scope.coroutineContext, DisconnectLambda(this, null))
     }
 }

@@ -6,7 +6,7 @@ import java.nio.ByteBuffer
 class AckData(val requestId: Short, val customData: ByteBuffer)
 
 /** The 5-byte header read off a datagram: its packet type and its declared whole size. */
-class PacketHeader(val category: UByte, val size: Int)
+class PacketHeader(val type: UByte, val size: Int)
 
 /**
  * The CONNECT body, 4 bytes: the request id, the audio compression (0 = raw PCM, else Opus), and

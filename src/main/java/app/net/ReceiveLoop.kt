@@ -36,9 +36,9 @@ internal suspend fun NetworkClient.receiveLoop(scope: CoroutineScope) {
                     if (buffer.limit() != packetSize) packetHeader = null
                 }
             }
-            val packetType = packetHeader?.category
+            val packetType = packetHeader?.type
             when (packetType) {
-                0x02.toUByte() -> flushPending()
+                0x02.toUByte() -> closeConnection()
 
                 0x31.toUByte() -> if (state == ConnectionState.CONNECTED)
                     lastActivityNanos.set(System.nanoTime())

@@ -11,13 +11,13 @@ import kotlinx.coroutines.isActive
  *
  * The required parts include:
  * - Sends up to three connect attempts, one second apart, while [scope] is active.
- * - When the attempts end without a connection, it reports the failure and calls [flushPending].
+ * - When the attempts end without a connection, it reports the failure and calls [closeConnection].
  */
-internal suspend fun NetworkClient.repeatConnect(scope: CoroutineScope, maxAttempts: Int) {
+internal suspend fun NetworkClient.repeatConnect(scope: CoroutineScope, compression: Int) {
     var attempts = 0
-    // Always at most three attempts; maxAttempts is only passed on to connect.
+    // Always at most three attempts; compression is only passed on to connect.
     while (scope.isActive && attempts < 3) {
-        connect(maxAttempts)
+        connect(compression)
         attempts++
         delay(1000)
     }
@@ -25,6 +25,6 @@ internal suspend fun NetworkClient.repeatConnect(scope: CoroutineScope, maxAttem
     // failure.
     if (state != ConnectionState.CONNECTED) {
         sendMessage(StatusMessage.MESSAGE_CONNECT_FAILED)
-        flushPending()
+        closeConnection()
     }
 }

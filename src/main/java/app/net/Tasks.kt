@@ -48,10 +48,10 @@ class DisconnectLambda(private val client: NetworkClient, completion: Continuati
     override suspend fun invoke(scope: CoroutineScope) = with(client) {
         connectJob?.cancel()
         keepAliveJob?.cancel()
-        sendJob?.cancel()
+        receiveJob?.cancel()
         connectJob = null
         keepAliveJob = null
-        sendJob = null
+        receiveJob = null
         closeChannels()
         synchronized(pendingLock) { pendingRequests.clear() }
         lastPacketId = null

@@ -10,7 +10,7 @@ import kotlinx.coroutines.isActive
 /**
  * Keep-alive loop that runs once a second while [scope] is active.
  *
- * - Reports a disconnect and calls [flushPending] after 5 seconds without activity.
+ * - Reports a disconnect and calls [closeConnection] after 5 seconds without activity.
  * - Sends the keep-alive frame.
  * - Drops pending requests older than one second.
  */
@@ -24,7 +24,7 @@ internal suspend fun NetworkClient.timeoutMonitor(scope: CoroutineScope) {
         // The loop keeps running after a disconnect.
         if (TimeUnit.SECONDS.convert(now - lastActivityNanos.get(), TimeUnit.NANOSECONDS) >= 5) {
             sendMessage(StatusMessage.MESSAGE_DISCONNECTED)
-            flushPending()
+            closeConnection()
         }
         // The shared frame is rewound so each send starts from its first byte.
         val frame = PacketCodec.keepAliveFrame.also { it.rewind() }

@@ -49,7 +49,7 @@ class NetworkClientTest {
         assertEquals(ConnectionState.CONNECTED, client.state)
         assertTrue(server.events.count { it == "keep-alive" } >= 5)
 
-        client.startSession()
+        client.disconnect()
         assertEquals(ConnectionState.DISCONNECTED, client.state)
         serverSaid("disconnect")
         Unit

@@ -120,7 +120,7 @@ class MainService : Service(), AudioManager.OnAudioFocusChangeListener {
     }
 
     override fun onDestroy() {
-        runBlocking { client.startSession() }
+        runBlocking { client.disconnect() }
         stream.stop()
         session.release()
         scope.cancel()
@@ -146,7 +146,7 @@ class MainService : Service(), AudioManager.OnAudioFocusChangeListener {
     }
 
     /** Sends DISCONNECT and ends the connection. */
-    suspend fun disconnect() = client.startSession()
+    suspend fun disconnect() = client.disconnect()
 
     fun setMuted(muted: Boolean) {
         mutedFlow.value = muted
