@@ -20,16 +20,16 @@ import java.nio.ByteBuffer;
  */
 public final class DrainBufferCoroutine extends SuspendBlock implements FunctionFactory {
     public Object input;
-    public final OpusStream state;
+    public final OpusStream stream;
 
     public DrainBufferCoroutine(OpusStream opusStream, ContinuationCallback continuationCallback) {
         super(2, continuationCallback);
-        this.state = opusStream;
+        this.stream = opusStream;
     }
 
     @Override
     public final ContinuationCallback create(ContinuationCallback continuationCallback, Object obj) {
-        DrainBufferCoroutine coroutine = new DrainBufferCoroutine(this.state, continuationCallback);
+        DrainBufferCoroutine coroutine = new DrainBufferCoroutine(this.stream, continuationCallback);
         coroutine.input = obj;
         return coroutine;
     }
@@ -45,7 +45,7 @@ public final class DrainBufferCoroutine extends SuspendBlock implements Function
     public final Object invokeSuspend(Object obj) {
         AbstractSlotBase.throwOnFailure(obj);
         ByteBuffer byteBuffer = (ByteBuffer) this.input;
-        OpusStream opusStream = this.state;
+        OpusStream opusStream = this.stream;
         // getAndSet(0) reads and clears the missed count in one atomic step, so an increment made
         // meanwhile is counted by the next call, not lost or counted twice.
         int pending = opusStream.pendingCount.getAndSet(0);

@@ -25,11 +25,11 @@ import java.nio.ByteBuffer;
  */
 public final class OpusDecodeCoroutine extends SuspendBlock implements FunctionFactory {
     public Object input;
-    public final OpusStream state;
+    public final OpusStream stream;
 
     public OpusDecodeCoroutine(OpusStream opusStream, ContinuationCallback continuationCallback) {
         super(2, continuationCallback);
-        this.state = opusStream;
+        this.stream = opusStream;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class OpusDecodeCoroutine extends SuspendBlock implements FunctionF
 
     @Override
     public final ContinuationCallback create(ContinuationCallback continuationCallback, Object obj) {
-        OpusDecodeCoroutine coroutine = new OpusDecodeCoroutine(this.state, continuationCallback);
+        OpusDecodeCoroutine coroutine = new OpusDecodeCoroutine(this.stream, continuationCallback);
         coroutine.input = obj;
         return coroutine;
     }
@@ -48,7 +48,7 @@ public final class OpusDecodeCoroutine extends SuspendBlock implements FunctionF
     public final Object invokeSuspend(Object obj) {
         AbstractSlotBase.throwOnFailure(obj);
         ByteBuffer byteBuffer = (ByteBuffer) this.input;
-        OpusStream opusStream = this.state;
+        OpusStream opusStream = this.stream;
         // Reading and clearing the count atomically means an increment made during decoding is
         // handled by the next packet.
         int pending = opusStream.pendingCount.getAndSet(0);
@@ -57,20 +57,20 @@ public final class OpusDecodeCoroutine extends SuspendBlock implements FunctionF
         int intValue = num != null ? num.intValue() : 0;
         // Conceal missed packets, at most maxConcealFrames frames per call
         while (intValue > 0) {
-            DecoderConfig fanartRenderer = opusStream.decoder;
+            DecoderConfig decoder = opusStream.decoder;
             // Example: 7 missed packets with maxConcealFrames 3 are concealed in chunks of 3, 3
             // and 1.
-            int frames = fanartRenderer.maxConcealFrames;
+            int frames = decoder.maxConcealFrames;
             if (intValue <= frames) {
                 frames = intValue;
             }
             // The buffer holds frameBytes per concealed frame, and plc is asked for frameSize
             // samples per frame.
-            ByteBuffer concealed = ByteBuffer.allocate(fanartRenderer.frameBytes * frames);
+            ByteBuffer concealed = ByteBuffer.allocate(decoder.frameBytes * frames);
             byte[] array = concealed.array();
             Intrinsics.checkNotNullExpressionValue(array, "array(...)");
-            int samples = fanartRenderer.frameSize * frames;
-            Opus opus = (Opus) fanartRenderer.codec;
+            int samples = decoder.frameSize * frames;
+            Opus opus = (Opus) decoder.codec;
             int plc = opus.plc(array, samples);
             // A negative result is an Opus error code, turned into a message through
             // getErrorString.
@@ -87,19 +87,19 @@ public final class OpusDecodeCoroutine extends SuspendBlock implements FunctionF
         }
         byte[] packet = new byte[byteBuffer.remaining()];
         byteBuffer.get(packet);
-        DecoderConfig fanartRenderer2 = opusStream.decoder;
-        fanartRenderer2.getClass();
+        DecoderConfig decoder = opusStream.decoder;
+        decoder.getClass();
         // The output holds exactly one frame, and decode is allowed at most frameSize samples.
-        ByteBuffer pcm = ByteBuffer.allocate(fanartRenderer2.frameBytes);
+        ByteBuffer pcm = ByteBuffer.allocate(decoder.frameBytes);
         byte[] pcmBytes = pcm.array();
         Intrinsics.checkNotNullExpressionValue(pcmBytes, "array(...)");
-        int decoded = ((Opus) fanartRenderer2.codec).decode(packet, packet.length, pcmBytes, fanartRenderer2.frameSize, 0);
+        int decoded = ((Opus) decoder.codec).decode(packet, packet.length, pcmBytes, decoder.frameSize, 0);
         if (decoded >= 0) {
             // As with concealment, the limit keeps only the 4 bytes per sample that were decoded.
             pcm.limit(decoded * 4);
             opusStream.sink.writeAudio(pcm);
             return Unit.INSTANCE;
         }
-        throw new CoreException("Opus decode error: " + ((Opus) fanartRenderer2.codec).getErrorString(decoded));
+        throw new CoreException("Opus decode error: " + ((Opus) decoder.codec).getErrorString(decoded));
     }
 }

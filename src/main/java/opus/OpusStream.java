@@ -23,10 +23,10 @@ import java.nio.ByteBuffer;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class OpusStream {
-    public final Channel inputChannel;
-    public Job inputJob;
-    public final Channel outputChannel;
-    public Job outputJob;
+    public final Channel opusChannel;
+    public Job decodeJob;
+    public final Channel pcmChannel;
+    public Job pcmJob;
     /**
      * Counts packets missed since the last write; each decode or drain call reads it and resets it
      * to zero.
@@ -40,9 +40,9 @@ public final class OpusStream {
     public final Object lockB;
     public volatile int stateFlag;
 
-    public OpusStream(Channel inputChannel, Channel outputChannel, AtomicInteger pendingCount) {
-        this.inputChannel = inputChannel;
-        this.outputChannel = outputChannel;
+    public OpusStream(Channel opusChannel, Channel pcmChannel, AtomicInteger pendingCount) {
+        this.opusChannel = opusChannel;
+        this.pcmChannel = pcmChannel;
         this.pendingCount = pendingCount;
         Dispatcher dispatcher = ioDispatcher.IO;
         SupervisorJob job = Coroutines.newJob();
@@ -58,17 +58,17 @@ public final class OpusStream {
         this.stateFlag = 2;
     }
 
-    /** Plays the track and starts the loops: Opus packets from inputChannel, raw PCM from outputChannel. */
+    /** Plays the track and starts the loops: Opus packets from opusChannel, raw PCM from pcmChannel. */
     public void start() {
         ((AudioTrack) this.sink.first).play();
-        this.inputJob = ChannelPumpKt.pump(this.scope, this.inputChannel, new OpusDecodeCoroutine(this, null));
-        this.outputJob = ChannelPumpKt.pump(this.scope, this.outputChannel, new DrainBufferCoroutine(this, null));
+        this.decodeJob = ChannelPumpKt.pump(this.scope, this.opusChannel, new OpusDecodeCoroutine(this, null));
+        this.pcmJob = ChannelPumpKt.pump(this.scope, this.pcmChannel, new DrainBufferCoroutine(this, null));
     }
 
     /** Ends both loops, then stops and releases the track. */
     public void stop() {
-        ChannelPumpKt.stopJob(this.inputJob);
-        ChannelPumpKt.stopJob(this.outputJob);
+        ChannelPumpKt.stopJob(this.decodeJob);
+        ChannelPumpKt.stopJob(this.pcmJob);
         AudioTrack track = (AudioTrack) this.sink.first;
         track.stop();
         track.release();

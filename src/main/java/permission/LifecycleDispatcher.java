@@ -83,11 +83,11 @@ public final class LifecycleDispatcher implements LifecycleEventObserver {
                             stateJob.b(null);
                         }
                         binder.stateJob = null;
-                        j0_2 eventJob = binder.eventJob;
+                        j0_2 eventJob = binder.messageJob;
                         if (eventJob != null) {
                             eventJob.b(null);
                         }
-                        binder.eventJob = null;
+                        binder.messageJob = null;
                         // unbindService throws IllegalArgumentException for a connection that is
                         // not bound. This relies on each ON_STOP following a matching ON_START.
                         context.unbindService(binder.connection);

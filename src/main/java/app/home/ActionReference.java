@@ -1,7 +1,7 @@
 package app.home;
 
 import connection.ServiceState;
-import app.service.tasks.UpdateStateCoroutine;
+import app.service.tasks.DisconnectCoroutine;
 import events.EventsRoute;
 import hotkey.AppState;
 import hotkey.AppViewModel;
@@ -48,7 +48,7 @@ public final class ActionReference extends V3.h_2 implements U3.a_2 {
                             if (service != null) {
                                 // The update runs in service.scope, so it belongs to the service's
                                 // scope rather than this view model's.
-                                g4.z_2.u(3, null, new UpdateStateCoroutine(service, null), service.scope);
+                                g4.z_2.u(3, null, new DisconnectCoroutine(service, null), service.scope);
                             }
                         }
                         return unit;

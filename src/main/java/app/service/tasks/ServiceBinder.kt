@@ -15,7 +15,7 @@ class ServiceBinder(private val state: ServiceState) {
     var stateJob: j0_2? = null
 
     @JvmField
-    var eventJob: j0_2? = null
+    var messageJob: j0_2? = null
 
     @JvmField
     val connection: ServiceConnection = object : ServiceConnection {
@@ -27,7 +27,7 @@ class ServiceBinder(private val state: ServiceState) {
                 launch { service.muted.collect { state.muted.value = it } }
                 service.connectionState.collect { state.connectionState.value = it }
             })
-            eventJob = j0_2.of(service.scope.launch { service.messages.collect { state.message.value = it } })
+            messageJob = j0_2.of(service.scope.launch { service.messages.collect { state.message.value = it } })
         }
 
         override fun onServiceDisconnected(name: ComponentName?) {

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 import android.media.AudioManager
 import android.os.Looper
 import android.telephony.TelephonyManager
-import app.service.tasks.UpdateStateCoroutine
+import app.service.tasks.DisconnectCoroutine
 import connection.ConnectionState
 import connection.KeyCode
 import connection.StatusMessage
@@ -101,7 +101,7 @@ class MainServiceTest {
         assertTrue(written.isEmpty())
 
         // As the home screen's disconnect runs it.
-        g4.z_2.u(3, null, UpdateStateCoroutine(service, null), service.scope)
+        g4.z_2.u(3, null, DisconnectCoroutine(service, null), service.scope)
         await(state.connectionState, ConnectionState.DISCONNECTED)
         serverSaid("disconnect")
     }

@@ -5,10 +5,10 @@ import io.github.soundremote.service.MainService;
 import kotlin.coroutines.Continuation;
 
 /** The home screen's disconnect, launched in the service's scope: MainService.disconnect. */
-public final class UpdateStateCoroutine implements U3.e_2 {
+public final class DisconnectCoroutine implements U3.e_2 {
     private final MainService service;
 
-    public UpdateStateCoroutine(MainService service, Object continuation) {
+    public DisconnectCoroutine(MainService service, Object continuation) {
         this.service = service;
     }
 
