@@ -2,5 +2,5 @@
 // PermissionCallback extend it.
 package events;
 
-public interface EventCallback extends w3.c_2 {
+public interface EventCallback extends io.github.soundremote.NavigateUpCallback {
 }

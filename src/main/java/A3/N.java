@@ -18,7 +18,7 @@ public final class N implements U3.e_2 {
         if (kind == 0) {
             app.common.AppHelpers.keyRow((U3.c_2) arg, (T.o_2) composer, flags);
         } else {
-            app.common.AppHelpers.mainScreen((w3.e_2) arg, (T.o_2) composer, flags);
+            app.common.AppHelpers.mainScreen((io.github.soundremote.MainViewModel) arg, (T.o_2) composer, flags);
         }
         return G3.y_2.a;
     }

@@ -2,7 +2,7 @@ package C3;
 
 /** Restart block of AppHelpers.favouritesScreen (a one-pass composer never runs it). */
 public final class m_2 implements U3.e_2 {
-    public m_2(app.hotkey.store.HotkeyListUiState state, app.home.ActionReference menu, w3.b_2 config, U3.c_2 onDelete, U3.e_2 onChangeFavoured, U3.e_2 onMove, w3.c_2 navigation, f0.q_2 modifier, int changed) {
+    public m_2(app.hotkey.store.HotkeyListUiState state, app.home.ActionReference menu, app.hotkey.store.EditHotkeyCallback config, U3.c_2 onDelete, U3.e_2 onChangeFavoured, U3.e_2 onMove, io.github.soundremote.NavigateUpCallback navigation, f0.q_2 modifier, int changed) {
     }
 
     @Override

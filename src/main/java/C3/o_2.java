@@ -2,7 +2,7 @@ package C3;
 
 /** Restart block of AppHelpers.favouriteList (a one-pass composer never runs it). */
 public final class o_2 implements U3.e_2 {
-    public o_2(java.util.List<?> items, U3.e_2 onChangeFavoured, w3.b_2 config, U3.e_2 onMove, U3.c_2 onDelete, f0.q_2 modifier, int changed) {
+    public o_2(java.util.List<?> items, U3.e_2 onChangeFavoured, app.hotkey.store.EditHotkeyCallback config, U3.e_2 onMove, U3.c_2 onDelete, f0.q_2 modifier, int changed) {
     }
 
     @Override

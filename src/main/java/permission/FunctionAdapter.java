@@ -73,7 +73,7 @@ public final class FunctionAdapter implements e_2 {
                 {
                     o_2 composer = (o_2) obj;
                     int changed = b_2.w(1);
-                    LicenseScreens.licensesScreen((w3.c_2) this.subject, (q_2) this.target, composer, changed);
+                    LicenseScreens.licensesScreen((io.github.soundremote.NavigateUpCallback) this.subject, (q_2) this.target, composer, changed);
                     return y_2.a;
                 }
         }

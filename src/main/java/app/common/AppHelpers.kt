@@ -770,7 +770,7 @@ abstract class AppHelpers(unused: Int) {
         fun favouriteList(
             items: List<*>?,
             onChangeFavoured: U3.e_2?,
-            config: w3.b_2?,
+            config: app.hotkey.store.EditHotkeyCallback?,
             onMove: U3.e_2?,
             onDelete: U3.c_2?,
             modifier: f0.q_2,
@@ -904,11 +904,11 @@ abstract class AppHelpers(unused: Int) {
         fun favouritesScreen(
             state: app.hotkey.store.HotkeyListUiState,
             menu: app.home.ActionReference?,
-            config: w3.b_2?,
+            config: app.hotkey.store.EditHotkeyCallback?,
             onDelete: U3.c_2,
             onChangeFavoured: U3.e_2,
             onMove: U3.e_2,
-            navigation: w3.c_2?,
+            navigation: io.github.soundremote.NavigateUpCallback?,
             modifier: f0.q_2?,
             composer: o_2,
             changed: Int
@@ -1388,9 +1388,9 @@ abstract class AppHelpers(unused: Int) {
         }
 
         @JvmStatic
-        fun mainScreen(model: w3.e_2?, composer: o_2, changed: Int) {
+        fun mainScreen(model: io.github.soundremote.MainViewModel?, composer: o_2, changed: Int) {
             composer.U(-2098907579)
-            val viewModel: w3.e_2?
+            val viewModel: io.github.soundremote.MainViewModel?
             if (((changed or 2) and 3) == 2 && composer.x()) {
                 composer.N()
                 viewModel = model
@@ -1405,15 +1405,15 @@ abstract class AppHelpers(unused: Int) {
                     // returning.
                     val storeOwner = U1.b_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                    val factory = z3.f_2.p(storeOwner, composer)
+                    val factory = io.github.soundremote.AppViewModelFactory.of(storeOwner, composer)
                     composer.T(1729797275)
                     // Creation extras come from the owner when it is an androidx.lifecycle.j;
                     // otherwise T1.a_2.b is used.
                     val extras = if (storeOwner is androidx.lifecycle.j) storeOwner.a() else T1.a_2.b
-                    val created = C3.k_2.b0(w3.e_2::class.java, storeOwner, factory, extras, composer)
+                    val created = C3.k_2.b0(io.github.soundremote.MainViewModel::class.java, storeOwner, factory, extras, composer)
                     composer.p(false)
                     composer.p(false)
-                    viewModel = created as w3.e_2
+                    viewModel = created as io.github.soundremote.MainViewModel
                 }
                 composer.q()
                 var rememberedScope = composer.H()
@@ -1431,7 +1431,7 @@ abstract class AppHelpers(unused: Int) {
                 }
                 val messageHost = rememberedHost as N1_2
                 composer.p(false)
-                val messageState = v2.a_2.s(viewModel!!.c, composer)
+                val messageState = v2.a_2.s(viewModel!!.message, composer)
                 val lifecycleOwner = composer.k(S1.f_2.a) as t_2
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 composer.S(-1746271574)
@@ -1455,7 +1455,7 @@ abstract class AppHelpers(unused: Int) {
                     val textInvalid = composer.g(text) or composer.i(viewModel)
                     var rememberedShow = composer.H()
                     if (textInvalid || rememberedShow === empty) {
-                        rememberedShow = w3.f_2(messageHost, text, viewModel, null)
+                        rememberedShow = io.github.soundremote.ShowMessageEffect(messageHost, text, viewModel, null)
                         composer.d0(rememberedShow)
                     }
                     val showMessage = rememberedShow as U3.e_2
@@ -1468,7 +1468,7 @@ abstract class AppHelpers(unused: Int) {
                 val insets = A.e_2.f(composer)
                 y1_2.a(
                     null, null, null, hostContent, null, 0, 0L, 0L, A.P_2(insets.k, A.f_2.g),
-                    b0.j.e(-1173718570, w3.h_2(0, coroutineScope, messageHost), composer), composer, 805309440, 247
+                    b0.j.e(-1173718570, io.github.soundremote.MainNavHost(0, coroutineScope, messageHost), composer), composer, 805309440, 247
                 )
             }
             val scope = composer.r()

@@ -41,7 +41,7 @@ public final class ViewModelScreen implements U3.g {
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        i3.f_2 factory = z3.f_2.p(current, composer);
+        i3.f_2 factory = io.github.soundremote.AppViewModelFactory.of(current, composer);
         composer.T(1729797275);
         // Owners that supply default creation extras use them; any other owner gets T1.a_2.b.
         T1.b_2 extras = current instanceof HasDefaultViewModelProviderFactory

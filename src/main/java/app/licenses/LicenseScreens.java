@@ -56,7 +56,7 @@ import java.util.WeakHashMap;
 public abstract class LicenseScreens {
     public static final q_2 screenPadding = androidx.compose.foundation.layout.a_2.g(n_2.a, 16, 8);
 
-    public static final void licensesScreen(w3.c_2 navController, q_2 modifier, o_2 composer, int i) {
+    public static final void licensesScreen(io.github.soundremote.NavigateUpCallback navController, q_2 modifier, o_2 composer, int i) {
         composer.U(1057522778);
         q_2 modifier2;
         // With i = 0 and the else value 2, (0 | 2 | 48) & 19 = 18, so the short branch is

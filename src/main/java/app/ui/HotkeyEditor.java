@@ -13,7 +13,7 @@ public final class HotkeyEditor {
         // The view model of the owner, the destination's back-stack entry: a new one for each visit.
         androidx.lifecycle.ViewModelStoreOwner owner = owners.ViewModelOwners.current(composer);
         HotkeyEditViewModel viewModel = (HotkeyEditViewModel) app.hotkey.store.Internals.viewModel(HotkeyEditViewModel.class, owner,
-                z3.f_2.p(owner, composer), extras.EmptyCreationExtras.INSTANCE, composer);
+                io.github.soundremote.AppViewModelFactory.of(owner, composer), extras.EmptyCreationExtras.INSTANCE, composer);
         HotkeyEditState state = (HotkeyEditState) T.b_2.k(viewModel.uiState, composer).getValue();
         EventHandler save = new EventHandler(1, viewModel, HotkeyEditViewModel.class, "save", "save(Ljava/lang/String;)V", 0, 0);
         U3.a_2 title = () -> hotkeyId == null ? "New hotkey" : "Edit hotkey";

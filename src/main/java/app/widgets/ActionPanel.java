@@ -23,7 +23,7 @@ public final class ActionPanel {
         Object hotkeys = c.H();
         if (hotkeys == T.k_2.a) {
             android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            hotkeys = z3.f_2.database(context).useConnection(new app.home.ResultMapper(15));
+            hotkeys = io.github.soundremote.AppViewModelFactory.database(context).useConnection(new app.home.ResultMapper(15));
             c.d0(hotkeys);
         }
         for (data.HotkeySummary hotkey : (java.util.List<data.HotkeySummary>) hotkeys) {

@@ -10,16 +10,16 @@ import settings.SettingsViewModel;
 /**
  * The factory the settings and events destinations' viewModel() calls use (Hilt's in the
  * original): the settings view model over the app's one settings store, the events view model over
- * the app's database; any other through the app's factory z3.f_2.
+ * the app's database; any other through the app's factory io.github.soundremote.AppViewModelFactory.
  */
 public final class ViewModelFactories {
     /** The app's one database (the hotkey editor reads it too). */
     public static app.database.AppDatabase database(Context context) {
-        return z3.f_2.database(context);
+        return io.github.soundremote.AppViewModelFactory.database(context);
     }
 
     public static synchronized i3.f_2 createFactory(androidx.lifecycle.Y_2 owner, T.o_2 composer) {
-        z3.f_2 app = z3.f_2.p(owner, composer);
+        io.github.soundremote.AppViewModelFactory app = io.github.soundremote.AppViewModelFactory.of(owner, composer);
         Context context = ((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext();
         PreferencesRepository settings = PreferencesRepository.of(context);
         return type -> type == SettingsViewModel.class ? new SettingsViewModel(settings)

@@ -52,7 +52,7 @@ public final class HotkeyScreen implements Function4 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        i3.f_2 factory = z3.f_2.p(owner, (T.o_2) composer);
+        i3.f_2 factory = io.github.soundremote.AppViewModelFactory.of(owner, (T.o_2) composer);
         // Each group start is closed by exactly one composer.end(false). The two ends below close
         // this group and the one opened above, so keep them paired.
         composer.startReplaceableGroup(1729797275);

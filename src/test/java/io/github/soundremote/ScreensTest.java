@@ -129,7 +129,7 @@ public class ScreensTest {
 
     @Test
     public void aRowDraggedDownTwoRowsIsStoredLast() throws Exception {
-        app.database.HotkeyDao hotkeys = z3.f_2.database(activity).hotkeyDao;
+        app.database.HotkeyDao hotkeys = AppViewModelFactory.database(activity).hotkeyDao;
         for (String name : new String[] {"A", "B", "C"}) {
             hotkeys.insert(new data.HotkeyEntity(0, 65, 1, name, false, 0));
         }
@@ -147,7 +147,7 @@ public class ScreensTest {
 
     @Test
     public void deletingAHotkeyDeletesOnlyTheEventActionsBoundToIt() throws Exception {
-        app.database.AppDatabase database = z3.f_2.database(activity);
+        app.database.AppDatabase database = AppViewModelFactory.database(activity);
         database.hotkeyDao.insert(new data.HotkeyEntity(0, 65, 1, "A", false, 0));
         int b = (int) database.hotkeyDao.insert(new data.HotkeyEntity(0, 66, 1, "B", false, 0));
         // Call ends is bound to hotkey B, Call begins to the app action with B's id as its action id.

@@ -140,7 +140,7 @@ class MainServiceTest {
     /** Call begins: Mute; call ends: hotkey B. */
     private fun bindCallEvents() {
         val hotkey = service.hotkeys.insert(data.HotkeyEntity(0, 66, 0, "B", false, 0)).toInt()
-        val events = z3.f_2.database(app).eventActionDao
+        val events = io.github.soundremote.AppViewModelFactory.database(app).eventActionDao
         events.insert(PageEntry(EventAction.CALL_BEGIN.id, HotkeyBinding(RequestKind.APP_ACTION.id, ItemType.MUTE.id)))
         events.insert(PageEntry(EventAction.CALL_END.id, HotkeyBinding(RequestKind.HOTKEY.id, hotkey)))
     }
@@ -185,7 +185,7 @@ class MainServiceTest {
 
     @Test
     fun withoutThePermissionACallDoesNothing() {
-        z3.f_2.database(app).eventActionDao.insert(PageEntry(EventAction.CALL_BEGIN.id, HotkeyBinding(RequestKind.APP_ACTION.id, ItemType.MUTE.id)))
+        io.github.soundremote.AppViewModelFactory.database(app).eventActionDao.insert(PageEntry(EventAction.CALL_BEGIN.id, HotkeyBinding(RequestKind.APP_ACTION.id, ItemType.MUTE.id)))
         connectToServer()
         callState(TelephonyManager.CALL_STATE_OFFHOOK)
         Thread.sleep(300)

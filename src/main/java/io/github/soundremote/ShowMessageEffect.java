@@ -1,12 +1,12 @@
-package w3;
+package io.github.soundremote;
 
 /** LaunchedEffect of the main screen: shows the message in the snackbar, then marks it shown. */
-public final class f_2 implements U3.e_2 {
+public final class ShowMessageEffect implements U3.e_2 {
     public final P.N1_2 host;
     public final String text;
-    public final e_2 model;
+    public final MainViewModel model;
 
-    public f_2(P.N1_2 host, String text, e_2 model, Object continuation) {
+    public ShowMessageEffect(P.N1_2 host, String text, MainViewModel model, Object continuation) {
         this.host = host;
         this.text = text;
         this.model = model;

@@ -1,13 +1,13 @@
-package w3;
+package io.github.soundremote;
 
 import app.home.ActionReference;
 
 /** The main screen's Scaffold body: the navigation host over the app's routes; back pops its back stack. */
-public final class h_2 implements U3.f_2 {
+public final class MainNavHost implements U3.f_2 {
     public final Object scope;
     public final P.N1_2 host;
 
-    public h_2(int kind, Object scope, P.N1_2 host) {
+    public MainNavHost(int kind, Object scope, P.N1_2 host) {
         this.scope = scope;
         this.host = host;
     }

@@ -1,7 +1,7 @@
-package z3;
+package io.github.soundremote;
 
 /** The app's view-model factory: builds each view model with what it needs. */
-public final class f_2 implements i3.f_2 {
+public final class AppViewModelFactory implements i3.f_2 {
     /** The app's database, one for the application. */
     private static app.database.AppDatabase shared;
     private static android.content.Context sharedApp;
@@ -11,14 +11,14 @@ public final class f_2 implements i3.f_2 {
     /** The owner's arguments when it is a back-stack entry (a view model's saved state). */
     public final android.os.Bundle arguments;
 
-    private f_2(androidx.lifecycle.ViewModelStore store, app.database.AppDatabase database, android.os.Bundle arguments) {
+    private AppViewModelFactory(androidx.lifecycle.ViewModelStore store, app.database.AppDatabase database, android.os.Bundle arguments) {
         this.store = store;
         this.database = database;
         this.arguments = arguments;
     }
 
-    public static synchronized f_2 p(Object owner, T.o_2 composer) {
-        return new f_2(((androidx.lifecycle.ViewModelStoreOwner) owner).getViewModelStore(),
+    public static synchronized AppViewModelFactory of(Object owner, T.o_2 composer) {
+        return new AppViewModelFactory(((androidx.lifecycle.ViewModelStoreOwner) owner).getViewModelStore(),
                 database((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)),
                 owner instanceof Z1.k_2 ? ((Z1.k_2) owner).d() : null);
     }
@@ -34,12 +34,12 @@ public final class f_2 implements i3.f_2 {
 
     @Override
     public androidx.lifecycle.ViewModel a(Class<?> type) {
-        if (type == w3.e_2.class) {
-            return new w3.e_2(new connection.ServiceState());
+        if (type == MainViewModel.class) {
+            return new MainViewModel(new connection.ServiceState());
         }
         if (type == app.home.HomeViewModel.class) {
             // The home screen shares the activity's hold on the service.
-            w3.e_2 main = (w3.e_2) store.map.get(w3.e_2.class.getName());
+            MainViewModel main = (MainViewModel) store.map.get(MainViewModel.class.getName());
             return new app.home.HomeViewModel(main != null ? main.state : new connection.ServiceState(), database.hotkeyDao,
                     app.dialogs.PreferencesRepository.of(sharedApp));
         }
