@@ -4,16 +4,16 @@ public final class KeyCode {
     public final int value;
     public final int code;
 
-    public KeyCode(int i) {
-        this.value = i;
-        this.code = i;
+    public KeyCode(int value) {
+        this.value = value;
+        this.code = value;
     }
 
     /**
      * Linear scan of Key.ENTRIES that stops at the first matching code. Duplicate codes resolve to
      * the earliest entry, and an unmatched code returns null.
      */
-    public static final Integer findValueForCode(int i) {
+    public static final Integer findValueForCode(int code) {
         N3.a_2 entries = Key.ENTRIES;
         G3.p_2 iterator = new G3.p_2(4, entries);
         Object entry;
@@ -23,7 +23,7 @@ public final class KeyCode {
                 break;
             }
             entry = iterator.next();
-        } while (((Key) entry).code != i);
+        } while (((Key) entry).code != code);
         Key key = (Key) entry;
         if (key != null) {
             return key.value;
@@ -32,20 +32,20 @@ public final class KeyCode {
     }
 
     // Digits map to themselves, upper-case letters to lower case
-    public static final Character toLowerCaseChar(int i) {
+    public static final Character toLowerCaseChar(int code) {
         // 48..57 are '0'..'9' and 65..90 are 'A'..'Z'. Adding 32 lowers case, for example 65
         // becomes 97 ('a'). Any other value returns null.
-        if (48 <= i && i < 58) {
-            return Character.valueOf((char) i);
+        if (48 <= code && code < 58) {
+            return Character.valueOf((char) code);
         }
-        if (65 <= i && i < 91) {
-            return Character.valueOf((char) (i + 32));
+        if (65 <= code && code < 91) {
+            return Character.valueOf((char) (code + 32));
         }
         return null;
     }
 
-    public static final Character charOf(int i) {
-        return toLowerCaseChar(i);
+    public static final Character charOf(int code) {
+        return toLowerCaseChar(code);
     }
 
     public boolean equals(Object other) {

@@ -29,8 +29,7 @@ public abstract class PacketCodec {
             throw new IllegalArgumentException("Failed requirement.");
         }
         j.e(buffer.putShort((short) -23183), "putShort(...)");
-        // 48 is PacketType.CLIENT_KEEP_ALIVE's code.
-        j.e(buffer.put((byte) 48), "put(...)");
+        j.e(buffer.put(PacketType.CLIENT_KEEP_ALIVE.code), "put(...)");
         // Header-only frames, so the total size is just the 5 header bytes.
         short size = (short) 5;
         j.e(buffer.putShort(size), "putShort(...)");
@@ -41,17 +40,16 @@ public abstract class PacketCodec {
             throw new IllegalArgumentException("Failed requirement.");
         }
         j.e(buffer2.putShort((short) -23183), "putShort(...)");
-        // 2 is PacketType.DISCONNECT's code.
-        j.e(buffer2.put((byte) 2), "put(...)");
+        j.e(buffer2.put(PacketType.DISCONNECT.code), "put(...)");
         j.e(buffer2.putShort(size), "putShort(...)");
         ((Buffer) buffer2).rewind();
         disconnectFrame = buffer2;
     }
 
-    public static ByteBuffer writePacket(PacketType type, PacketPayload payload, int i) {
-        // i is the payload length, and size includes the header, so i = 100 gives 105. Sizes above
+    public static ByteBuffer writePacket(PacketType type, PacketPayload payload, int payloadSize) {
+        // payloadSize is the payload length, and size includes the header, so 100 gives 105. Sizes above
         // 32767 wrap negative in the short cast.
-        int size = i + 5;
+        int size = payloadSize + 5;
         ByteBuffer buffer = allocateBuffer(size);
         if (buffer.remaining() < 5) {
             throw new IllegalArgumentException("Failed requirement.");
@@ -59,15 +57,15 @@ public abstract class PacketCodec {
         j.e(buffer.putShort((short) -23183), "putShort(...)");
         j.e(buffer.put(type.code), "put(...)");
         j.e(buffer.putShort((short) size), "putShort(...)");
-        // The payload must write exactly i bytes. Writing more throws BufferOverflowException, and
+        // The payload must write exactly payloadSize bytes. Writing more throws BufferOverflowException, and
         // writing fewer leaves zero bytes at the end.
         payload.write(buffer);
         ((Buffer) buffer).rewind();
         return buffer;
     }
 
-    public static ByteBuffer allocateBuffer(int i) {
-        ByteBuffer byteBufferOrder = ByteBuffer.allocate(i).order(byteOrder);
+    public static ByteBuffer allocateBuffer(int size) {
+        ByteBuffer byteBufferOrder = ByteBuffer.allocate(size).order(byteOrder);
         j.e(byteBufferOrder, "order(...)");
         return byteBufferOrder;
     }

@@ -7,8 +7,8 @@ public final class StringLabel implements Label {
 
     public final int stringId;
 
-    public StringLabel(int i) {
-        this.stringId = i;
+    public StringLabel(int stringId) {
+        this.stringId = stringId;
     }
 
     public boolean equals(Object other) {

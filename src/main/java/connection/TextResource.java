@@ -7,8 +7,8 @@ public final class TextResource implements TextValue {
 
     public final int strId;
 
-    public TextResource(int i) {
-        this.strId = i;
+    public TextResource(int strId) {
+        this.strId = strId;
     }
 
     public boolean equals(Object other) {

@@ -2,6 +2,7 @@ package app.net
 
 import connection.ConnectionState
 import connection.PacketCodec
+import connection.PacketType
 import java.nio.channels.ClosedChannelException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
@@ -38,15 +39,15 @@ internal suspend fun NetworkClient.receiveLoop(scope: CoroutineScope) {
             }
             val packetType = packetHeader?.type
             when (packetType) {
-                0x02.toUByte() -> closeConnection()
+                PacketType.DISCONNECT.code.toUByte() -> closeConnection()
 
-                0x31.toUByte() -> if (state == ConnectionState.CONNECTED)
+                PacketType.SERVER_KEEP_ALIVE.code.toUByte() -> if (state == ConnectionState.CONNECTED)
                     lastActivityNanos.set(System.nanoTime())
 
                 // The buffer position is just past the 5-byte header here.
-                0x21.toUByte() -> handleIncoming(buffer, true)
-                0x20.toUByte() -> handleIncoming(buffer, false)
-                0xF0.toUByte() -> dispatchResponse(buffer)
+                PacketType.AUDIO_DATA_OPUS.code.toUByte() -> handleIncoming(buffer, true)
+                PacketType.AUDIO_DATA_UNCOMPRESSED.code.toUByte() -> handleIncoming(buffer, false)
+                PacketType.ACK.code.toUByte() -> dispatchResponse(buffer)
                 else -> { /* no-op */
                 }
             }
