@@ -35,10 +35,10 @@ public final class DrainBufferCoroutine extends SuspendBlock implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object buffer, Object continuation) {
         // Every invoke builds a fresh coroutine through create, so the input buffer is never
         // shared between calls.
-        return ((DrainBufferCoroutine) create((ContinuationCallback) obj2, (ByteBuffer) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((DrainBufferCoroutine) create((ContinuationCallback) continuation, (ByteBuffer) buffer)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,8 +51,8 @@ public final class DrainBufferCoroutine extends SuspendBlock implements Function
         int pending = opusStream.pendingCount.getAndSet(0);
         // Fill each missed packet with the blank scratch frame; gaps of 25 or more are skipped
         Integer num = pending < 25 ? pending : null;
-        int intValue = num != null ? num.intValue() : 0;
-        for (int index = 0; index < intValue; index++) {
+        int missed = num != null ? num.intValue() : 0;
+        for (int index = 0; index < missed; index++) {
             // A duplicate gives each write its own position and limit over the same scratch bytes,
             // so one write cannot use up the buffer for the next.
             ByteBuffer duplicate = opusStream.scratchBuffer.duplicate();

@@ -33,8 +33,8 @@ public final class OpusDecodeCoroutine extends SuspendBlock implements FunctionF
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((OpusDecodeCoroutine) create((ContinuationCallback) obj2, (ByteBuffer) obj)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object buffer, Object continuation) {
+        return ((OpusDecodeCoroutine) create((ContinuationCallback) continuation, (ByteBuffer) buffer)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,15 +54,15 @@ public final class OpusDecodeCoroutine extends SuspendBlock implements FunctionF
         int pending = opusStream.pendingCount.getAndSet(0);
         // A gap of 25 or more packets is dropped, not concealed.
         Integer num = pending < 25 ? pending : null;
-        int intValue = num != null ? num.intValue() : 0;
+        int missed = num != null ? num.intValue() : 0;
         // Conceal missed packets, at most maxConcealFrames frames per call
-        while (intValue > 0) {
+        while (missed > 0) {
             DecoderConfig decoder = opusStream.decoder;
             // Example: 7 missed packets with maxConcealFrames 3 are concealed in chunks of 3, 3
             // and 1.
             int frames = decoder.maxConcealFrames;
-            if (intValue <= frames) {
-                frames = intValue;
+            if (missed <= frames) {
+                frames = missed;
             }
             // The buffer holds frameBytes per concealed frame, and plc is asked for frameSize
             // samples per frame.
@@ -80,7 +80,7 @@ public final class OpusDecodeCoroutine extends SuspendBlock implements FunctionF
                 opusStream.sink.writeAudio(concealed);
                 // The count drops only after a successful write; on an error the rest of the gap
                 // is not concealed, and pendingCount has already been cleared.
-                intValue -= frames;
+                missed -= frames;
             } else {
                 throw new CoreException("Opus PLC error: " + opus.getErrorString(plc));
             }
