@@ -2,7 +2,7 @@ package opus
 
 import android.media.AudioTrack
 import app.net.NetworkClient
-import app.net.connectCoroutine
+import app.net.connect
 import desktop.DesktopServer
 import i4.g
 import io.github.jaredmdobson.concentus.OpusApplication
@@ -59,7 +59,7 @@ class OpusStreamTest {
         val server = DesktopServer(0, clientPort).also { Thread(it).start() }
         // As the service joins them: 0x20 PCM to the first channel, 0x21 Opus to the second.
         val client = NetworkClient(pcm, opus, missed, g(64))
-        client.connectCoroutine(compression, clientPort, "127.0.0.1", (server.channel.localAddress as InetSocketAddress).port)
+        client.connect(compression, clientPort, "127.0.0.1", (server.channel.localAddress as InetSocketAddress).port)
         try {
             assertTrue(awaitWrites(5).size >= 5)
         } finally {

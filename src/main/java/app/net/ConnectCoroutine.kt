@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
  * @param host The hostname for the remote endpoint.
  * @param port The port number for the remote endpoint.
  */
-internal suspend fun NetworkClient.connectCoroutine(compression: Int, localPort: Int, host: String, port: Int): Any {
+internal suspend fun NetworkClient.connect(compression: Int, localPort: Int, host: String, port: Int): Any {
     // Pending requests are flushed before the state changes, so nothing from an earlier connection
     // carries into this one.
     closeConnection()

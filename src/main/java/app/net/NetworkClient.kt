@@ -150,7 +150,7 @@ class NetworkClient(
         channel = null
     }
 
-    suspend fun connect(compression: Int) {
+    suspend fun sendConnect(compression: Int) {
         val req = Request()
         val conn = ConnectData(compression, req.id)
         val buf = PacketCodec.writePacket(PacketType.CONNECT, conn, 4)

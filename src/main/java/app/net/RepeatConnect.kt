@@ -15,9 +15,9 @@ import kotlinx.coroutines.isActive
  */
 internal suspend fun NetworkClient.repeatConnect(scope: CoroutineScope, compression: Int) {
     var attempts = 0
-    // Always at most three attempts; compression is only passed on to connect.
+    // Always at most three attempts; compression is only passed on to sendConnect.
     while (scope.isActive && attempts < 3) {
-        connect(compression)
+        sendConnect(compression)
         attempts++
         delay(1000)
     }

@@ -35,7 +35,7 @@ class NetworkClientTest {
 
     @Test
     fun connectsSendsHotkeysKeepsAliveAndDisconnects() = runBlocking {
-        client.connectCoroutine(1, clientPort, "127.0.0.1", serverPort)
+        client.connect(1, clientPort, "127.0.0.1", serverPort)
         withTimeout(3000) { client.connectionState.first { it == ConnectionState.CONNECTED } }
         assertTrue(serverSaid("connect from").endsWith("compression 1"))
 
@@ -58,7 +58,7 @@ class NetworkClientTest {
     @Test
     fun portHeldElsewhereReportsBindError() = runBlocking {
         DatagramSocket(0, InetAddress.getLoopbackAddress()).use { held ->
-            assertEquals(false, client.connectCoroutine(1, held.localPort, "127.0.0.1", serverPort))
+            assertEquals(false, client.connect(1, held.localPort, "127.0.0.1", serverPort))
         }
         assertEquals(StatusMessage.MESSAGE_BIND_ERROR, withTimeout(1000) { messages.receive() })
         assertEquals(ConnectionState.DISCONNECTED, client.state)
@@ -67,11 +67,11 @@ class NetworkClientTest {
     @Test
     fun noAckReportsConnectFailed() = runBlocking {
         server.close()
-        client.connectCoroutine(1, clientPort, "127.0.0.1", serverPort)
+        client.connect(1, clientPort, "127.0.0.1", serverPort)
         assertEquals(StatusMessage.MESSAGE_CONNECT_FAILED, withTimeout(5000) { messages.receive() })
         withTimeout(1000) { client.connectionState.first { it == ConnectionState.DISCONNECTED } }
         // A mistyped address that no lookup resolves fails the same way, rather than ending the attempts.
-        client.connectCoroutine(1, clientPort, "300.1.1.1", serverPort)
+        client.connect(1, clientPort, "300.1.1.1", serverPort)
         assertEquals(StatusMessage.MESSAGE_CONNECT_FAILED, withTimeout(5000) { messages.receive() })
         withTimeout(1000) { client.connectionState.first { it == ConnectionState.DISCONNECTED } }
         Unit

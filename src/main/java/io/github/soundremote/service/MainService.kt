@@ -20,7 +20,7 @@ import android.telephony.TelephonyManager
 import app.database.AppDatabase
 import app.dialogs.PreferencesRepository
 import app.net.NetworkClient
-import app.net.connectCoroutine
+import app.net.connect
 import connection.ConnectionState
 import connection.Key
 import connection.KeyCode
@@ -142,7 +142,7 @@ class MainService : Service(), AudioManager.OnAudioFocusChangeListener {
         startService(Intent(this, MainService::class.java))
         session.isActive = true
         startForeground(NOTIFICATION_ID, notification())
-        scope.launch { client.connectCoroutine(settings.audioCompression, settings.clientPort, address, settings.serverPort) }
+        scope.launch { client.connect(settings.audioCompression, settings.clientPort, address, settings.serverPort) }
     }
 
     /** Sends DISCONNECT and ends the connection. */
