@@ -50,8 +50,7 @@ public final class DrainBufferCoroutine extends SuspendBlock implements Function
         // meanwhile is counted by the next call, not lost or counted twice.
         int pending = opusStream.pendingCount.getAndSet(0);
         // Fill each missed packet with the blank scratch frame; gaps of 25 or more are skipped
-        Integer num = pending < 25 ? pending : null;
-        int missed = num != null ? num.intValue() : 0;
+        int missed = pending < 25 ? pending : 0;
         for (int index = 0; index < missed; index++) {
             // A duplicate gives each write its own position and limit over the same scratch bytes,
             // so one write cannot use up the buffer for the next.

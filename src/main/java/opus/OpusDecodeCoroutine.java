@@ -53,8 +53,7 @@ public final class OpusDecodeCoroutine extends SuspendBlock implements FunctionF
         // handled by the next packet.
         int pending = opusStream.pendingCount.getAndSet(0);
         // A gap of 25 or more packets is dropped, not concealed.
-        Integer num = pending < 25 ? pending : null;
-        int missed = num != null ? num.intValue() : 0;
+        int missed = pending < 25 ? pending : 0;
         // Conceal missed packets, at most maxConcealFrames frames per call
         while (missed > 0) {
             DecoderConfig decoder = opusStream.decoder;
@@ -88,7 +87,6 @@ public final class OpusDecodeCoroutine extends SuspendBlock implements FunctionF
         byte[] packet = new byte[byteBuffer.remaining()];
         byteBuffer.get(packet);
         DecoderConfig decoder = opusStream.decoder;
-        decoder.getClass();
         // The output holds exactly one frame, and decode is allowed at most frameSize samples.
         ByteBuffer pcm = ByteBuffer.allocate(decoder.frameBytes);
         byte[] pcmBytes = pcm.array();
