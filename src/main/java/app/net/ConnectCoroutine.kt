@@ -43,7 +43,7 @@ internal suspend fun NetworkClient.connect(compression: Int, localPort: Int, hos
             }
             val localEndpoint = InetSocketAddress(localPort)
             val newChannel = DatagramChannel.open()
-            channel = newChannel
+            dataChannel = newChannel
             // On API 24+ the channel binds itself with SO_REUSEADDR set; older APIs bind through
             // its DatagramSocket.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {

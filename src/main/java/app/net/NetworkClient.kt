@@ -37,7 +37,7 @@ class NetworkClient(
     internal var keepAliveJob: Job? = null
 
     internal var remoteAddress: InetSocketAddress? = null
-    internal var channel: DatagramChannel? = null
+    internal var dataChannel: DatagramChannel? = null
 
     internal var controlChannel: DatagramChannel? = null
 
@@ -146,8 +146,8 @@ class NetworkClient(
             controlChannel?.close()
             controlChannel = null
         }
-        channel?.close()
-        channel = null
+        dataChannel?.close()
+        dataChannel = null
     }
 
     suspend fun sendConnect(compression: Int) {

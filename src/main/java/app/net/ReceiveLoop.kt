@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
 /**
- * Receives datagrams from [channel] while [scope] is active.
+ * Receives datagrams from [dataChannel] while [scope] is active.
  *
  * Each datagram is read into a freshly allocated buffer. If it carries a valid
  * header (magic value, packet type and a size matching the datagram length),
@@ -20,7 +20,7 @@ internal suspend fun NetworkClient.receiveLoop(scope: CoroutineScope) {
             // A new buffer each time, so a buffer passed to a handler is never overwritten by the
             // next receive.
             val buffer = PacketCodec.allocateBuffer(2048)
-            channel?.receive(buffer)
+            dataChannel?.receive(buffer)
             buffer.flip()
             val remaining = buffer.remaining()
             var packetHeader: PacketHeader? = null
