@@ -2,12 +2,13 @@ package app.net
 
 import connection.ConnectionState
 import connection.PacketCodec
+import connection.PacketType
 import java.nio.channels.ClosedChannelException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
 /**
- * Receives datagrams from [channel] while [scope] is active.
+ * Receives datagrams from [dataChannel] while [scope] is active.
  *
  * Each datagram is read into a freshly allocated buffer. If it carries a valid
  * header (magic value, packet type and a size matching the datagram length),
@@ -19,7 +20,7 @@ internal suspend fun NetworkClient.receiveLoop(scope: CoroutineScope) {
             // A new buffer each time, so a buffer passed to a handler is never overwritten by the
             // next receive.
             val buffer = PacketCodec.allocateBuffer(2048)
-            channel?.receive(buffer)
+            dataChannel?.receive(buffer)
             buffer.flip()
             val remaining = buffer.remaining()
             var packetHeader: PacketHeader? = null
@@ -36,17 +37,17 @@ internal suspend fun NetworkClient.receiveLoop(scope: CoroutineScope) {
                     if (buffer.limit() != packetSize) packetHeader = null
                 }
             }
-            val packetType = packetHeader?.category
+            val packetType = packetHeader?.type
             when (packetType) {
-                0x02.toUByte() -> flushPending()
+                PacketType.DISCONNECT.code.toUByte() -> closeConnection()
 
-                0x31.toUByte() -> if (state == ConnectionState.CONNECTED)
+                PacketType.SERVER_KEEP_ALIVE.code.toUByte() -> if (state == ConnectionState.CONNECTED)
                     lastActivityNanos.set(System.nanoTime())
 
                 // The buffer position is just past the 5-byte header here.
-                0x21.toUByte() -> handleIncoming(buffer, true)
-                0x20.toUByte() -> handleIncoming(buffer, false)
-                0xF0.toUByte() -> dispatchResponse(buffer)
+                PacketType.AUDIO_DATA_OPUS.code.toUByte() -> handleIncoming(buffer, true)
+                PacketType.AUDIO_DATA_UNCOMPRESSED.code.toUByte() -> handleIncoming(buffer, false)
+                PacketType.ACK.code.toUByte() -> dispatchResponse(buffer)
                 else -> { /* no-op */
                 }
             }

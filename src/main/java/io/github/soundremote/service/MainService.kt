@@ -20,7 +20,7 @@ import android.telephony.TelephonyManager
 import app.database.AppDatabase
 import app.dialogs.PreferencesRepository
 import app.net.NetworkClient
-import app.net.connectCoroutine
+import app.net.connect
 import connection.ConnectionState
 import connection.Key
 import connection.KeyCode
@@ -120,7 +120,7 @@ class MainService : Service(), AudioManager.OnAudioFocusChangeListener {
     }
 
     override fun onDestroy() {
-        runBlocking { client.startSession() }
+        runBlocking { client.disconnect() }
         stream.stop()
         session.release()
         scope.cancel()
@@ -142,11 +142,11 @@ class MainService : Service(), AudioManager.OnAudioFocusChangeListener {
         startService(Intent(this, MainService::class.java))
         session.isActive = true
         startForeground(NOTIFICATION_ID, notification())
-        scope.launch { client.connectCoroutine(settings.audioCompression, settings.clientPort, address, settings.serverPort) }
+        scope.launch { client.connect(settings.audioCompression, settings.clientPort, address, settings.serverPort) }
     }
 
     /** Sends DISCONNECT and ends the connection. */
-    suspend fun disconnect() = client.startSession()
+    suspend fun disconnect() = client.disconnect()
 
     fun setMuted(muted: Boolean) {
         mutedFlow.value = muted

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 import android.media.AudioManager
 import android.os.Looper
 import android.telephony.TelephonyManager
-import app.service.tasks.UpdateStateCoroutine
+import app.service.tasks.DisconnectCoroutine
 import connection.ConnectionState
 import connection.KeyCode
 import connection.StatusMessage
@@ -101,7 +101,7 @@ class MainServiceTest {
         assertTrue(written.isEmpty())
 
         // As the home screen's disconnect runs it.
-        g4.z_2.u(3, null, UpdateStateCoroutine(service, null), service.scope)
+        g4.z_2.u(3, null, DisconnectCoroutine(service, null), service.scope)
         await(state.connectionState, ConnectionState.DISCONNECTED)
         serverSaid("disconnect")
     }
@@ -140,7 +140,7 @@ class MainServiceTest {
     /** Call begins: Mute; call ends: hotkey B. */
     private fun bindCallEvents() {
         val hotkey = service.hotkeys.insert(data.HotkeyEntity(0, 66, 0, "B", false, 0)).toInt()
-        val events = z3.f_2.database(app).eventActionDao
+        val events = io.github.soundremote.AppViewModelFactory.database(app).eventActionDao
         events.insert(EventActionRow(EventAction.CALL_BEGIN.id, ActionBinding(ActionKind.APP_ACTION.id, AppAction.MUTE.id)))
         events.insert(EventActionRow(EventAction.CALL_END.id, ActionBinding(ActionKind.HOTKEY.id, hotkey)))
     }
@@ -185,7 +185,7 @@ class MainServiceTest {
 
     @Test
     fun withoutThePermissionACallDoesNothing() {
-        z3.f_2.database(app).eventActionDao.insert(EventActionRow(EventAction.CALL_BEGIN.id, ActionBinding(ActionKind.APP_ACTION.id, AppAction.MUTE.id)))
+        io.github.soundremote.AppViewModelFactory.database(app).eventActionDao.insert(EventActionRow(EventAction.CALL_BEGIN.id, ActionBinding(ActionKind.APP_ACTION.id, AppAction.MUTE.id)))
         connectToServer()
         callState(TelephonyManager.CALL_STATE_OFFHOOK)
         Thread.sleep(300)
