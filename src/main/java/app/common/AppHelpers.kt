@@ -12,11 +12,13 @@ import app.home.RouteProvider as i_2
 import C.C_2
 
 import app.hotkey.store.HotkeyListContent as D_2
-import C3.F_2
-import C3.H_2
-import C3.s_2
-import C3.u_2
-import C3.y_2
+import app.hotkey.store.DeleteDialogText
+import app.hotkey.store.TopBarActions
+import app.hotkey.store.ListItemRestart
+import app.hotkey.store.PlacementEffect
+import app.hotkey.store.HotkeyRowContent
+
+import settings.PortSetting
 
 import D.S_2
 import D.X_2
@@ -680,7 +682,7 @@ abstract class AppHelpers(unused: Int) {
                 val indexChanged = (dirty and 0x380000) == 1048576
                 var rememberedInit = composer.H()
                 if (indexChanged || rememberedInit === empty) {
-                    rememberedInit = C3.q_2(index, 0)
+                    rememberedInit = app.hotkey.store.InitialIndexState(index, 0)
                     composer.d0(rememberedInit)
                 }
                 val initialIndex = rememberedInit as U3.a_2
@@ -690,7 +692,7 @@ abstract class AppHelpers(unused: Int) {
                 val indexInvalid = indexChanged or (composer.i(offset) or composer.g(savedIndex))
                 var rememberedIndexEffect = composer.H()
                 if (indexInvalid || rememberedIndexEffect === empty) {
-                    rememberedIndexEffect = C3.t_2(offset, index, savedIndex, null)
+                    rememberedIndexEffect = app.hotkey.store.IndexChangeEffect(offset, index, savedIndex, null)
                     composer.d0(rememberedIndexEffect)
                 }
                 val indexEffect = rememberedIndexEffect as U3.e_2
@@ -701,7 +703,7 @@ abstract class AppHelpers(unused: Int) {
                     ((dirty and 0x8000000) == 0 || !composer.i(dragState))) false else true) or composer.i(offset)
                 var rememberedDragEffect = composer.H()
                 if (dragInvalid || rememberedDragEffect === empty) {
-                    rememberedDragEffect = u_2(dragState, offset, null)
+                    rememberedDragEffect = PlacementEffect(dragState, offset, null)
                     composer.d0(rememberedDragEffect)
                 }
                 val dragEffect = rememberedDragEffect as U3.e_2
@@ -716,18 +718,18 @@ abstract class AppHelpers(unused: Int) {
                 val dragOffset = rememberedDragOffset as c0_2
                 composer.p(false)
                 // The display offset is 0 while index differs from savedIndex. While dragState is
-                // a C3.f_2 it is the rounded dragOffset; otherwise it is the current value of
+                // a DraggedPlacement it is the rounded dragOffset; otherwise it is the current value of
                 // offset as an Int.
                 val displayOffset = if (index != savedIndex.g()) {
                     0
-                } else if (dragState is C3.f_2) {
+                } else if (dragState is app.hotkey.store.DraggedPlacement) {
                     X3.a_2.S(dragOffset.g())
                 } else {
                     (offset.d() as Number).toInt()
                 }
                 val elevation = 8f
-                val dragging = C3.f_2.a
-                // Only while dragState equals C3.f_2.a does the item get elevation 8 and zIndex 1,
+                val dragging = app.hotkey.store.DraggedPlacement.INSTANCE
+                // Only while dragState equals DraggedPlacement.INSTANCE does the item get elevation 8 and zIndex 1,
                 // drawing it above sibling items.
                 val tonalElevation = if (dragState == dragging) elevation else 0f
                 val shadowElevation = if (dragState != dragging) 0f else elevation
@@ -751,7 +753,7 @@ abstract class AppHelpers(unused: Int) {
                     onClick, itemModifier, false, null, 0L, 0L, tonalElevation, shadowElevation, null,
                     b0.j.e(
                         119885693,
-                        y_2(checked, onCheckedChange, reorderState, index, title, subtitle, dragOffset, onClick, onSecondaryClick),
+                        HotkeyRowContent(checked, onCheckedChange, reorderState, index, title, subtitle, dragOffset, onClick, onSecondaryClick),
                         composer
                     ),
                     composer, (dirty shr 12) and 0xe, 828
@@ -759,7 +761,7 @@ abstract class AppHelpers(unused: Int) {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = s_2(
+                scope.d = ListItemRestart(
                     title, subtitle, checked, onCheckedChange, onClick, onSecondaryClick, index, reorderState,
                     dragState, usedModifier, changed
                 )
@@ -842,7 +844,7 @@ abstract class AppHelpers(unused: Int) {
                 val listStateChanged = composer.g(listState)
                 var rememberedScroll = composer.H()
                 if (listStateChanged || rememberedScroll === empty) {
-                    rememberedScroll = C3.z_2(firstVisible, listState, null)
+                    rememberedScroll = app.hotkey.store.ScrollRestoreEffect(firstVisible, listState, null)
                     composer.d0(rememberedScroll)
                 }
                 val scrollEffect = rememberedScroll as U3.e_2
@@ -889,14 +891,14 @@ abstract class AppHelpers(unused: Int) {
                     r1_2.a(
                         onDismiss, b0.j.e(898991136, D_2(onDelete, confirmItem.id, onDismiss), composer), null,
                         b0.j.e(-508734814, app.hotkey.store.IconContent(0, onDismiss), composer), app.hotkey.store.HotkeyDefaults.lambda1,
-                        b0.j.e(1674643557, F_2(0, textItem.name), composer),
+                        b0.j.e(1674643557, DeleteDialogText(0, textItem.name), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276
                     )
                 }
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = C3.o_2(items, onChangeFavoured, config, onMove, onDelete, modifier, changed)
+                scope.d = app.hotkey.store.FavouriteListRestart(items, onChangeFavoured, config, onMove, onDelete, modifier, changed)
             }
         }
 
@@ -948,7 +950,7 @@ abstract class AppHelpers(unused: Int) {
                 val scrollBehavior = Y2_2.a(composer)
                 P.y_2.b(
                     app.hotkey.store.HotkeyDefaults.lambda2, null, b0.j.e(-860668156, app.home.ContentRenderer(6, navigation), composer),
-                    b0.j.e(2102842107, H_2(menu), composer), 0.0f, null, null, scrollBehavior, composer, 3462, 114
+                    b0.j.e(2102842107, TopBarActions(menu), composer), 0.0f, null, null, scrollBehavior, composer, 3462, 114
                 )
                 val listModifier = androidx.compose.ui.input.nestedscroll.a_2.a(scrollBehavior.e as A1.p_2)
                 favouriteList(
@@ -960,7 +962,7 @@ abstract class AppHelpers(unused: Int) {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = C3.m_2(state, menu, config, onDelete, onChangeFavoured, onMove, navigation, usedModifier, changed)
+                scope.d = app.hotkey.store.FavouritesScreenRestart(state, menu, config, onDelete, onChangeFavoured, onMove, navigation, usedModifier, changed)
             }
         }
 
@@ -1255,7 +1257,7 @@ abstract class AppHelpers(unused: Int) {
                 composer.p(false)
                 // shifted moves onSetAudioCompression's slot from bits 10–12 to 0xe000, the 5th
                 // argument of X3.SelectionField.selectionField. It also moves onSetClientPort's slot from bits 7–9 to
-                // 0x1c00 for the second C3.PortSetting.portSetting call.
+                // 0x1c00 for the second settings.PortSetting.portSetting call.
                 val shifted = dirty shl 3
                 X3.SelectionField.selectionField(
                     compressionTitle, compressionSummary, compressionOptions, audioCompression, onSetAudioCompression,
@@ -1263,13 +1265,13 @@ abstract class AppHelpers(unused: Int) {
                 )
                 val serverTitle = C3.k_2.W(2131689866, composer)
                 val serverSummary = C3.k_2.W(2131689865, composer)
-                C3.PortSetting.portSetting(
+                PortSetting.portSetting(
                     serverTitle, serverSummary, settings.serverPort, onSetServerPort, null, portRange, 15711, composer,
                     ((dirty shl 6) and 0x1c00) or 0x180000
                 )
                 val clientTitle = C3.k_2.W(2131689860, composer)
                 val clientSummary = C3.k_2.W(2131689859, composer)
-                C3.PortSetting.portSetting(
+                PortSetting.portSetting(
                     clientTitle, clientSummary, settings.clientPort, onSetClientPort, null, portRange, 15712, composer,
                     (shifted and 0x1c00) or 0x180000
                 )

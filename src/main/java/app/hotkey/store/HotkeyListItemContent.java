@@ -113,7 +113,7 @@ public final class HotkeyListItemContent extends V3.k_2 implements U3.g {
 
                     // targetIndex starts at -1, so no row takes this branch until it is set.
                     if (index == targetIndex) {
-                        hotkeyState = HandleIncomingContinuation.INSTANCE;
+                        hotkeyState = DraggedPlacement.INSTANCE;
                     } else {
                         Object level = onHotkeySelect.firstVisibleIndex.getValue();
                         a4.b_2 test = (a4.d_2) level;

@@ -87,9 +87,9 @@ public class HotkeyScreenTest {
     public void aDragChangesTheOrder() {
         rows();
         // Row a dragged down past b and most of c (rows are LazyListScope.ITEM_SIZE apart) lands last.
-        ((C3.y_2.Drag) activity.composer.find("drag", "a").action).drag(2.5f * C.LazyListScope.ITEM_SIZE);
+        ((HotkeyRowContent.Drag) activity.composer.find("drag", "a").action).drag(2.5f * C.LazyListScope.ITEM_SIZE);
         assertEquals(List.of("off b", "off c", "off a"), rows());
-        ((C3.y_2.Drag) activity.composer.find("drag", "a").action).drag(-1.5f * C.LazyListScope.ITEM_SIZE);
+        ((HotkeyRowContent.Drag) activity.composer.find("drag", "a").action).drag(-1.5f * C.LazyListScope.ITEM_SIZE);
         assertEquals(List.of("off b", "off a", "off c"), rows());
     }
 

@@ -156,7 +156,7 @@ public class StartApp {
             if (handle == null) {
                 return "no drag handle " + rest.substring(0, space).trim();
             }
-            ((C3.y_2.Drag) handle.action).drag(Float.parseFloat(rest.substring(space + 1)) * C.LazyListScope.ITEM_SIZE);
+            ((app.hotkey.store.HotkeyRowContent.Drag) handle.action).drag(Float.parseFloat(rest.substring(space + 1)) * C.LazyListScope.ITEM_SIZE);
         } else if (line.equals("grant") || line.equals("deny")) {
             // The user's answer to the system's permission dialog for the last request.
             org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();

@@ -1,10 +1,10 @@
-package C3;
+package app.hotkey.store;
 
 /** A hotkey row: title, subtitle, the favourite switch, the delete action and the drag handle (its reorder callbacks). */
-public final class y_2 implements U3.e_2 {
+public final class HotkeyRowContent implements U3.e_2 {
     public final boolean checked;
     public final U3.c_2 onCheckedChange;
-    public final app.hotkey.store.ReorderableListState reorderState;
+    public final ReorderableListState reorderState;
     public final int index;
     public final String title;
     public final String subtitle;
@@ -12,7 +12,7 @@ public final class y_2 implements U3.e_2 {
     public final U3.a_2 onClick;
     public final U3.a_2 onSecondaryClick;
 
-    public y_2(boolean checked, U3.c_2 onCheckedChange, app.hotkey.store.ReorderableListState reorderState, int index, String title,
+    public HotkeyRowContent(boolean checked, U3.c_2 onCheckedChange, ReorderableListState reorderState, int index, String title,
             String subtitle, T.c0_2 dragOffset, U3.a_2 onClick, U3.a_2 onSecondaryClick) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
@@ -33,9 +33,9 @@ public final class y_2 implements U3.e_2 {
         c.clickable((U3.a_2) () -> onCheckedChange.l(!checked), (checked ? "Favourite: on " : "Favourite: off ") + title, null);
         c.clickable(onSecondaryClick, "Delete " + title, null);
         if (reorderState != null) {
-            c.content(app.hotkey.store.HotkeyDefaults.lambda6);
-            c.record("drag", title, new Drag(new app.hotkey.store.PageSelectionContinuation(reorderState, index, dragOffset, null),
-                    new app.ui.DispatchLambda(1, reorderState, dragOffset), new app.hotkey.store.HotkeyCollector(reorderState, null, 0)));
+            c.content(HotkeyDefaults.lambda6);
+            c.record("drag", title, new Drag(new PageSelectionContinuation(reorderState, index, dragOffset, null),
+                    new app.ui.DispatchLambda(1, reorderState, dragOffset), new HotkeyCollector(reorderState, null, 0)));
         }
         return G3.y_2.a;
     }

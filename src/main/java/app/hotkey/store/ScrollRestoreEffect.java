@@ -1,18 +1,18 @@
-package C3;
+package app.hotkey.store;
 
 /** LaunchedEffect of the hotkey list: ResetValueContinuation scrolls back to the position saved before a move, then clears it. */
-public final class z_2 implements U3.e_2 {
+public final class ScrollRestoreEffect implements U3.e_2 {
     public final T.Y_2<Object> firstVisible;
     public final C.z_2 listState;
 
     @SuppressWarnings("unchecked")
-    public z_2(T.Y_2<?> firstVisible, C.z_2 listState, Object continuation) {
+    public ScrollRestoreEffect(T.Y_2<?> firstVisible, C.z_2 listState, Object continuation) {
         this.firstVisible = (T.Y_2<Object>) firstVisible;
         this.listState = listState;
     }
 
     @Override
     public Object k(Object scope, Object continuation) {
-        return new app.hotkey.store.ResetValueContinuation(firstVisible, listState, null).invoke(scope, continuation);
+        return new ResetValueContinuation(firstVisible, listState, null).invoke(scope, continuation);
     }
 }

@@ -1,12 +1,12 @@
-package C3;
+package app.hotkey.store;
 
 /** On a new index: the row's offset goes back to 0 and the index is stored. */
-public final class t_2 implements U3.e_2 {
+public final class IndexChangeEffect implements U3.e_2 {
     public final u.c_2<?, ?> offset;
     public final int index;
     public final T.d0_2 savedIndex;
 
-    public t_2(u.c_2<?, ?> offset, int index, T.d0_2 savedIndex, Object continuation) {
+    public IndexChangeEffect(u.c_2<?, ?> offset, int index, T.d0_2 savedIndex, Object continuation) {
         this.offset = offset;
         this.index = index;
         this.savedIndex = savedIndex;

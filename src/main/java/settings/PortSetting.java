@@ -1,4 +1,4 @@
-package C3;
+package settings;
 
 import app.home.EditorContent;
 import app.home.IconButtonContent;

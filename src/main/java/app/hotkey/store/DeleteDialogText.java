@@ -1,0 +1,15 @@
+package app.hotkey.store;
+
+/** The delete dialog's text: the hotkey's name (TextContent kind 0). */
+public final class DeleteDialogText implements U3.e_2 {
+    public final TextContent content;
+
+    public DeleteDialogText(int kind, String name) {
+        this.content = new TextContent(kind, name);
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        return content.k(composer, changed);
+    }
+}

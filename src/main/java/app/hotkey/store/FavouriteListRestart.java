@@ -1,0 +1,12 @@
+package app.hotkey.store;
+
+/** Restart block of AppHelpers.favouriteList (a one-pass composer never runs it). */
+public final class FavouriteListRestart implements U3.e_2 {
+    public FavouriteListRestart(java.util.List<?> items, U3.e_2 onChangeFavoured, w3.b_2 config, U3.e_2 onMove, U3.c_2 onDelete, f0.q_2 modifier, int changed) {
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        return G3.y_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package app.hotkey.store;
+
+/** Restart block of AppHelpers.favouritesScreen (a one-pass composer never runs it). */
+public final class FavouritesScreenRestart implements U3.e_2 {
+    public FavouritesScreenRestart(HotkeyListUiState state, app.home.ActionReference menu, w3.b_2 config, U3.c_2 onDelete, U3.e_2 onChangeFavoured, U3.e_2 onMove, w3.c_2 navigation, f0.q_2 modifier, int changed) {
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        return G3.y_2.a;
+    }
+}

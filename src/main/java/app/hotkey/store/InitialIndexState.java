@@ -1,0 +1,15 @@
+package app.hotkey.store;
+
+/** Initial saved index of a row: mutableIntStateOf(index). */
+public final class InitialIndexState implements U3.a_2 {
+    public final int index;
+
+    public InitialIndexState(int index, int kind) {
+        this.index = index;
+    }
+
+    @Override
+    public Object a() {
+        return new HotkeyFactory(index, 0).invoke();
+    }
+}

@@ -1,0 +1,20 @@
+package app.hotkey.store;
+
+/** The row's offset follows its placement: Shifted(n) moves it by n, otherwise 0. */
+public final class PlacementEffect implements U3.e_2 {
+    public final ListOffset placement;
+    public final u.c_2<?, ?> offset;
+
+    public PlacementEffect(ListOffset placement, u.c_2<?, ?> offset, Object continuation) {
+        this.placement = placement;
+        this.offset = offset;
+    }
+
+    @Override
+    public Object k(Object scope, Object continuation) {
+        if (!(placement instanceof DraggedPlacement)) {
+            offset.set(placement instanceof Shifted ? ((Shifted) placement).offset : 0);
+        }
+        return G3.y_2.a;
+    }
+}
