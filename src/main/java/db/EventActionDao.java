@@ -33,11 +33,11 @@ public final class EventActionDao {
     }
 
     public EventAction getById(int eventId) {
-        return (EventAction) database.useConnection(new app.hotkey.store.HotkeyDao(eventId, 1));
+        return (EventAction) database.useConnection(new app.hotkey.store.RowQuery(eventId, 1));
     }
 
     public void deleteById(int eventId) {
-        database.useConnection(new app.hotkey.store.HotkeyDao(eventId, 3));
+        database.useConnection(new app.hotkey.store.RowQuery(eventId, 3));
     }
 
     public void insert(PageEntry row) {

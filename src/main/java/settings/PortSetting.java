@@ -3,7 +3,7 @@ package settings;
 import app.home.EditorContent;
 import app.home.IconButtonContent;
 import app.home.ToggleAction;
-import app.hotkey.store.HotkeyFactory;
+import app.hotkey.store.InitialStateFactory;
 import app.licenses.ComposableLambdas;
 import app.ui.ActionRunnable;
 
@@ -20,7 +20,7 @@ public final class PortSetting {
         X3.SelectionField.settingRow(title, String.valueOf(value), new ToggleAction(showDialog, 12), composer);
         if ((Boolean) showDialog.getValue()) {
             composer.S(-1862452520);
-            T.Y_2 text = (T.Y_2) D3.n_2.O(new Object[0], null, new HotkeyFactory(value, 1), composer, 0, 0);
+            T.Y_2 text = (T.Y_2) D3.n_2.O(new Object[0], null, new InitialStateFactory(value, 1), composer, 0, 0);
             T.T0_2 valid = T.b_2.n(() -> {
                 String digits = ((U0.y_2) text.getValue()).a.e;
                 return digits.length() > 0 && digits.length() < 10 && range.contains(Integer.parseInt(digits));

@@ -28,7 +28,7 @@ public final class h_2 implements U3.f_2 {
         c.startGroup(entry.id.hashCode());
         if (route == app.home.HomeRouteCompanion.INSTANCE) {
             home(nav, c);
-        } else if (route == app.hotkey.store.HotkeyStateSerializerHolder.INSTANCE) {
+        } else if (route == app.hotkey.store.HotkeyListRoute.INSTANCE) {
             new app.hotkey.store.HotkeyScreen(new ActionReference(0, nav, Z1.D_2.class, "navigate", "navigate(Ljava/lang/Object;)V", 0, 15),
                     id -> {
                         Z1.D_2.m(nav, new app.ui.HotkeyEditRoute((Integer) id));

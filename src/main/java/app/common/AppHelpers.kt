@@ -11,7 +11,7 @@ import app.home.RouteProvider as i_2
 
 import C.C_2
 
-import app.hotkey.store.HotkeyListContent as D_2
+import app.hotkey.store.DeleteConfirmButton
 import app.hotkey.store.DeleteDialogText
 import app.hotkey.store.TopBarActions
 import app.hotkey.store.ListItemRestart
@@ -740,7 +740,7 @@ abstract class AppHelpers(unused: Int) {
                 val displayOffsetChanged = composer.e(displayOffset)
                 var rememberedOffsetBlock = composer.H()
                 if (displayOffsetChanged || rememberedOffsetBlock === empty) {
-                    rememberedOffsetBlock = app.hotkey.store.HotkeyDao(displayOffset, 0)
+                    rememberedOffsetBlock = app.hotkey.store.RowQuery(displayOffset, 0)
                     composer.d0(rememberedOffsetBlock)
                 }
                 val offsetBlock = rememberedOffsetBlock as U3.c_2
@@ -864,7 +864,7 @@ abstract class AppHelpers(unused: Int) {
                     composer.g(pendingDelete) or composer.g(reorderState)
                 var rememberedContent = composer.H()
                 if (invalid || rememberedContent === empty) {
-                    rememberedContent = app.hotkey.store.HotkeyListContent2(
+                    rememberedContent = app.hotkey.store.HotkeyListColumn(
                         items, onChangeFavoured as functions.Function2?, config as repository.HotkeyRepository?,
                         pendingDelete as runtime.MutableStateHolder, reorderState
                     )
@@ -889,7 +889,7 @@ abstract class AppHelpers(unused: Int) {
                     val confirmItem = pendingDelete.value!!
                     val textItem = pendingDelete.value!!
                     r1_2.a(
-                        onDismiss, b0.j.e(898991136, D_2(onDelete, confirmItem.id, onDismiss), composer), null,
+                        onDismiss, b0.j.e(898991136, DeleteConfirmButton(onDelete, confirmItem.id, onDismiss), composer), null,
                         b0.j.e(-508734814, app.hotkey.store.IconContent(0, onDismiss), composer), app.hotkey.store.HotkeyDefaults.lambda1,
                         b0.j.e(1674643557, DeleteDialogText(0, textItem.name), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276

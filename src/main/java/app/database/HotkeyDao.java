@@ -29,14 +29,14 @@ public final class HotkeyDao {
     }
 
     public HotkeyEntity getById(int id) {
-        return (HotkeyEntity) database.useConnection(new app.hotkey.store.HotkeyDao(id, 4));
+        return (HotkeyEntity) database.useConnection(new app.hotkey.store.RowQuery(id, 4));
     }
 
     /** Deletes the hotkey and, in the same transaction, the event actions bound to it. */
     public void deleteById(int id) {
         database.withTransaction(c -> {
             write((SQLiteConnection) c, "DELETE FROM event_action WHERE action_type = ? AND action_id = ?", storage.RequestKind.HOTKEY.id, id);
-            return new app.hotkey.store.HotkeyDao(id, 5).invoke(c);
+            return new app.hotkey.store.RowQuery(id, 5).invoke(c);
         });
     }
 

@@ -65,7 +65,7 @@ public final class ActionReference extends V3.h_2 implements U3.a_2 {
                         V3.j.f(builder, "<this>");
                         // Kinds 11 to 14 and the default differ only in the route handed to
                         // Z1.D_2.m.
-                        Z1.D_2.m(builder, app.hotkey.store.HotkeyStateSerializerHolder.INSTANCE);
+                        Z1.D_2.m(builder, app.hotkey.store.HotkeyListRoute.INSTANCE);
                         return unit;
                     }
                 case 12:

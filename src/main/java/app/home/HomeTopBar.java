@@ -63,7 +63,7 @@ public final class HomeTopBar implements U3.e_2 {
                 material.MenuItems.item(new lambda.ComposableLambda((U3.e_2) (c2, ch2) -> {
                     ((T.o_2) c2).text("About");
                     return G3.y_2.a;
-                }), new app.hotkey.store.HotkeyReset(clickAction(menu[2]), expanded, 1), null, false, null, null, cc, 6, 0x1FC);
+                }), new app.hotkey.store.MenuItemClick(clickAction(menu[2]), expanded, 1), null, false, null, null, cc, 6, 0x1FC);
             }
             cc.endGroup();
             return G3.y_2.a;

@@ -42,7 +42,7 @@ public final class RouteProvider implements U3.a_2 {
             case 4:
                 return T.b_2.q(Boolean.FALSE);
             case 5:
-                return new W_2("io.github.soundremote.ui.hotkeylist.HotkeyListRoute", app.hotkey.store.HotkeyStateSerializerHolder.INSTANCE, new Annotation[0]);
+                return new W_2("io.github.soundremote.ui.hotkeylist.HotkeyListRoute", app.hotkey.store.HotkeyListRoute.INSTANCE, new Annotation[0]);
             case 6:
                 return T.b_2.q(null);
             case 7:

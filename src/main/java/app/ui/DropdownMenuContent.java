@@ -2,7 +2,7 @@ package app.ui;
 
 import app.home.ContentRenderer;
 import app.hotkey.store.HotkeyComposables;
-import app.hotkey.store.HotkeyReset;
+import app.hotkey.store.MenuItemClick;
 
 import base.FunctionMarker;
 import base.Unit;
@@ -104,7 +104,7 @@ public final class DropdownMenuContent implements TopAppBarRenderer {
                 // Only the ClickAction is compared. The holder is captured at creation and kept
                 // until that action changes.
                 if (firstChanged || remembered == empty) {
-                    remembered = new HotkeyReset(firstAction, holder, 0);
+                    remembered = new MenuItemClick(firstAction, holder, 0);
                     composer.updateRememberedValue(remembered);
                 }
 
@@ -120,7 +120,7 @@ public final class DropdownMenuContent implements TopAppBarRenderer {
                 Object rememberedSecond = composer.rememberedValue();
                 if (secondChanged || rememberedSecond == empty) {
                     // The second item pairs its own action with the same holder.
-                    rememberedSecond = new HotkeyReset(secondAction, holder, 1);
+                    rememberedSecond = new MenuItemClick(secondAction, holder, 1);
                     composer.updateRememberedValue(rememberedSecond);
                 }
 

@@ -107,7 +107,7 @@ import owners.ResultRegistryOwner;
 import preconditions.Requirements;
 import scrolling.ScrollBehavior;
 import settings.SettingsKt;
-import app.hotkey.store.HotkeyListContent2;
+import app.hotkey.store.HotkeyListColumn;
 import shared.SlotsKt;
 import support.SharedInstance;
 import tooltips.TooltipLocks;
@@ -649,7 +649,7 @@ public abstract class PermissionsKt {
                 boolean callbackChanged = composer.changed(selectedEventId) | composer.changedInstance(eventsUIState) | composer.changedInstance(linkedHashMap) | (i2 & 0x70) == 32 | composer.changed(showDialog);
                 Object objRememberedValue13 = composer.rememberedValue();
                 if (callbackChanged || objRememberedValue13 == composerKey) {
-                    HotkeyListContent2 eventActionCallback = new HotkeyListContent2(onSetActionForEvent, selectedEventId, eventsUIState, linkedHashMap, showDialog);
+                    HotkeyListColumn eventActionCallback = new HotkeyListColumn(onSetActionForEvent, selectedEventId, eventsUIState, linkedHashMap, showDialog);
                     composer.updateRememberedValue(eventActionCallback);
                     objRememberedValue13 = eventActionCallback;
                 }

@@ -2,12 +2,12 @@ package app.hotkey.store;
 
 import P.r1_2;
 
-public final class HotkeyListContent implements U3.e_2 {
+public final class DeleteConfirmButton implements U3.e_2 {
     public final U3.c_2 onSelect;
     public final int key;
     public final U3.a_2 content;
 
-    public HotkeyListContent(U3.c_2 onSelect, int key, U3.a_2 content) {
+    public DeleteConfirmButton(U3.c_2 onSelect, int key, U3.a_2 content) {
         this.onSelect = onSelect;
         this.key = key;
         this.content = content;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Kind 0 selects the list item at [index]; kind 1 turns an [IOException] into an empty value.
  */
 @Suppress("UNCHECKED_CAST")
-class PageSelectionContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
+class DragStartHandler : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
     val kind: Int
     var owner: Any? = null
     var index: Int = 0
@@ -43,7 +43,7 @@ class PageSelectionContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any
         when (kind) {
             0 -> {
                 val completion = p3 as Continuation<Any?>
-                val continuation = PageSelectionContinuation(owner as ReorderableListState, index, store as c0_2, completion)
+                val continuation = DragStartHandler(owner as ReorderableListState, index, store as c0_2, completion)
                 continuation.invokeSuspend(Result.success(Unit))
                 return Unit
             }
@@ -53,7 +53,7 @@ class PageSelectionContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any
                 val completion = p3 as Continuation<Any?>
                 // The arity constructor gives kind 1. Index starts at 0, which is the first stage
                 // of the kind-1 state machine.
-                val continuation = PageSelectionContinuation(3, completion)
+                val continuation = DragStartHandler(3, completion)
                 continuation.owner = collector
                 continuation.store = error
                 return continuation.invokeSuspend(Result.success(Unit))

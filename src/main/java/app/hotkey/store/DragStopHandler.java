@@ -19,11 +19,11 @@ import runtime.State;
  * Three-argument suspend lambda. Kind 0 finishes a drag on a ReorderableListState; other kinds set
  * a BooleanRef to true.
  */
-public final class HotkeyCollector extends SuspendLambda implements Function3 {
+public final class DragStopHandler extends SuspendLambda implements Function3 {
     public final int kind;
     public final Object target;
 
-    public HotkeyCollector(Object obj, Continuation continuation, int i) {
+    public DragStopHandler(Object obj, Continuation continuation, int i) {
         super(3, continuation);
         this.kind = i;
         this.target = obj;
@@ -36,15 +36,15 @@ public final class HotkeyCollector extends SuspendLambda implements Function3 {
                 ((Number) obj2).floatValue();
                 // Creates a fresh instance bound to the given continuation and runs its body at
                 // once. The float argument is read but not passed on.
-                HotkeyCollector hotkeyCollector = new HotkeyCollector((ReorderableListState) this.target, (Continuation) obj3, 0);
+                DragStopHandler handler = new DragStopHandler((ReorderableListState) this.target, (Continuation) obj3, 0);
                 Unit unit = Unit.INSTANCE;
-                hotkeyCollector.invokeSuspend(unit);
+                handler.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                HotkeyCollector hotkeyCollector2 = new HotkeyCollector((BooleanRef) this.target, (Continuation) obj3, 1);
+                DragStopHandler handler2 = new DragStopHandler((BooleanRef) this.target, (Continuation) obj3, 1);
                 Unit unit2 = Unit.INSTANCE;
-                hotkeyCollector2.invokeSuspend(unit2);
+                handler2.invokeSuspend(unit2);
                 return unit2;
             }
         }

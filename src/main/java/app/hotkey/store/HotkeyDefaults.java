@@ -18,7 +18,7 @@ public abstract class HotkeyDefaults {
 
     static {
         // All eight are created with the flag set to false. The list item content in
-        // HotkeyListContent2 passes true instead.
+        // HotkeyListColumn passes true instead.
         ComposableIcons composableIcons = ComposableIcons.emptyListLabel;
         lambda1 = new ComposableLambda(composableIcons, false, 1075253702);
         ComposableIcons composableIcons2 = ComposableIcons.titleLabel;

@@ -7,23 +7,23 @@ import lang.Unit;
 import scope.CloseableCoroutineScope;
 
 /**
- * One callback class serves two actions, chosen by index. Index 0 sets a favourite flag, and any
+ * One callback class serves two actions, chosen by kind. Kind 0 sets a favourite flag, and any
  * other value moves a hotkey.
  */
-public final class ItemClickAction implements Function2 {
-    public final int index;
+public final class HotkeyListAction implements Function2 {
+    public final int kind;
     public final HotkeyViewModel viewModel;
 
-    public ItemClickAction(HotkeyViewModel hotkeyViewModel, int i) {
-        this.index = i;
+    public HotkeyListAction(HotkeyViewModel hotkeyViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = hotkeyViewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.index;
+        int kind = this.kind;
         HotkeyViewModel hotkeyViewModel = this.viewModel;
-        switch (i) {
+        switch (kind) {
             case 0:
                 // Expects an (Integer, Boolean) pair. Other argument types throw
                 // ClassCastException.

@@ -28,7 +28,7 @@ import java.util.List;
  * LazyColumn with hotkey rows; kind 1 applies a chosen action to the selected event. The data,
  * handlers and aux fields hold different types per kind.
  */
-public final class HotkeyListContent2 implements Function1 {
+public final class HotkeyListColumn implements Function1 {
     public final int kind;
     public final Object aux;
     public final Object handlers;
@@ -36,7 +36,7 @@ public final class HotkeyListContent2 implements Function1 {
     public final Object data;
     public final MutableStateHolder selectedState;
 
-    public HotkeyListContent2(Function2 function2, MutableStateHolder mutableState, EventsUIState eventsUIState, LinkedHashMap linkedHashMap, MutableStateHolder mutableState2) {
+    public HotkeyListColumn(Function2 function2, MutableStateHolder mutableState, EventsUIState eventsUIState, LinkedHashMap linkedHashMap, MutableStateHolder mutableState2) {
         // Kind 1 layout: data is EventsUIState, handlers maps permission names to
         // PermissionSource, and aux is a boolean state that is set to false after every call.
         this.kind = 1;
@@ -121,7 +121,7 @@ public final class HotkeyListContent2 implements Function1 {
      * Kind 0 layout: data is the hotkey list, handlers is the repository, and aux is the
      * ReorderableListState.
      */
-    public HotkeyListContent2(List list, Function2 function2, HotkeyRepository repository, MutableStateHolder mutableState, ReorderableListState reorderableListState) {
+    public HotkeyListColumn(List list, Function2 function2, HotkeyRepository repository, MutableStateHolder mutableState, ReorderableListState reorderableListState) {
         this.kind = 0;
         this.data = list;
         this.function = function2;

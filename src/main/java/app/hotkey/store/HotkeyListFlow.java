@@ -1,11 +1,11 @@
 package app.hotkey.store;
 
-public final class HotkeyFlowCollector implements j4.g {
+public final class HotkeyListFlow implements j4.g {
 
     public final int kind;
     public final h2.k_2 source;
 
-    public HotkeyFlowCollector(h2.k_2 source, int kind) {
+    public HotkeyListFlow(h2.k_2 source, int kind) {
         this.kind = kind;
         this.source = source;
     }

@@ -8,8 +8,8 @@ import serialization.KSerializer;
 import serialization.Serializable;
 
 @Serializable
-public final class HotkeyStateSerializerHolder {
-    public static final HotkeyStateSerializerHolder INSTANCE = new HotkeyStateSerializerHolder();
+public final class HotkeyListRoute {
+    public static final HotkeyListRoute INSTANCE = new HotkeyListRoute();
     /**
      * The serializer is built on the first call to serializer(). With PUBLICATION, concurrent
      * first calls may each run the initializer, but only one resulting value is kept.

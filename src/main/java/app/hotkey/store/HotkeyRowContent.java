@@ -34,8 +34,8 @@ public final class HotkeyRowContent implements U3.e_2 {
         c.clickable(onSecondaryClick, "Delete " + title, null);
         if (reorderState != null) {
             c.content(HotkeyDefaults.lambda6);
-            c.record("drag", title, new Drag(new PageSelectionContinuation(reorderState, index, dragOffset, null),
-                    new app.ui.DispatchLambda(1, reorderState, dragOffset), new HotkeyCollector(reorderState, null, 0)));
+            c.record("drag", title, new Drag(new DragStartHandler(reorderState, index, dragOffset, null),
+                    new app.ui.DispatchLambda(1, reorderState, dragOffset), new DragStopHandler(reorderState, null, 0)));
         }
         return G3.y_2.a;
     }

@@ -80,8 +80,8 @@ public final class HotkeyScreen implements Function4 {
         boolean changed2 = composer.changed(hotkeyViewModel);
         Object remembered2 = composer.rememberedValue();
         if (changed2 || remembered2 == empty) {
-            // Index 0 builds the favourite handler; index 1 below builds the move handler.
-            remembered2 = new ItemClickAction(hotkeyViewModel, 0);
+            // Kind 0 builds the favourite handler; kind 1 below builds the move handler.
+            remembered2 = new HotkeyListAction(hotkeyViewModel, 0);
             composer.updateRememberedValue(remembered2);
         }
         Function2 onFavourite = (Function2) remembered2;
@@ -90,7 +90,7 @@ public final class HotkeyScreen implements Function4 {
         boolean changed3 = composer.changed(hotkeyViewModel);
         Object remembered3 = composer.rememberedValue();
         if (changed3 || remembered3 == empty) {
-            remembered3 = new ItemClickAction(hotkeyViewModel, 1);
+            remembered3 = new HotkeyListAction(hotkeyViewModel, 1);
             composer.updateRememberedValue(remembered3);
         }
         Function2 onMove = (Function2) remembered3;

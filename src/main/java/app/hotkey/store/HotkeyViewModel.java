@@ -14,14 +14,14 @@ public final class HotkeyViewModel extends androidx.lifecycle.T_2 {
         super();
         V3.j.f(hotkeyRepository, "hotkeyRepository");
         this.hotkeyRepository = hotkeyRepository;
-        HotkeyDao ktHotkeyDao = hotkeyRepository.hotkeyDao;
+        HotkeyDao hotkeyDao = hotkeyRepository.hotkeyDao;
         // getClass() makes a null hotkeyDao fail here with a NullPointerException.
-        ktHotkeyDao.getClass();
+        hotkeyDao.getClass();
         String[] tables = new String[]{"hotkey"};
         ResultMapper mapper = new ResultMapper(16);
-        h2.k_2 source = RoomFlowKt.createFlow(ktHotkeyDao.database, tables, mapper);
-        HotkeyFlowCollector gridState = new HotkeyFlowCollector(source, 0);
+        h2.k_2 source = RoomFlowKt.createFlow(hotkeyDao.database, tables, mapper);
+        HotkeyListFlow hotkeyFlow = new HotkeyListFlow(source, 0);
         // The last argument is the starting HotkeyListUiState, built around H3.v_2.d.
-        this.uiState = j4.I_2.n(gridState, androidx.lifecycle.N.i(this), j4.L_2.a(2), new HotkeyListUiState(H3.v_2.d));
+        this.uiState = j4.I_2.n(hotkeyFlow, androidx.lifecycle.N.i(this), j4.L_2.a(2), new HotkeyListUiState(H3.v_2.d));
     }
 }

@@ -10,6 +10,6 @@ public final class InitialIndexState implements U3.a_2 {
 
     @Override
     public Object a() {
-        return new HotkeyFactory(index, 0).invoke();
+        return new InitialStateFactory(index, 0).invoke();
     }
 }

@@ -13,7 +13,7 @@ import ui.Modifier;
  * Restart entry for SettingsRow. It stores all arguments of one call and replays them with the
  * stored flags plus bit 0.
  */
-public final class HotkeyEditor implements Function2 {
+public final class ListItemReplay implements Function2 {
     public final boolean checked;
     public final Function1 control;
     public final int index;
@@ -26,7 +26,7 @@ public final class HotkeyEditor implements Function2 {
     public final String title;
     public final int changed;
 
-    public HotkeyEditor(String str, String str2, boolean z, Function1 function1, Function0 clickAction, Function0 longClickAction, int i, ReorderableListState reorderableListState, ListOffset listOffset, Modifier mod, int i2) {
+    public ListItemReplay(String str, String str2, boolean z, Function1 function1, Function0 clickAction, Function0 longClickAction, int i, ReorderableListState reorderableListState, ListOffset listOffset, Modifier mod, int i2) {
         this.title = str;
         this.summary = str2;
         this.checked = z;

@@ -7,12 +7,12 @@ import runtime.MutableStateHolder;
 /**
  * Both kinds do the same thing: clear the boolean state, then run the action.
  */
-public final class HotkeyReset implements functions.ClickAction {
+public final class MenuItemClick implements functions.ClickAction {
     public final int kind;
     public final Function0 action;
     public final MutableStateHolder state;
 
-    public HotkeyReset(Function0 function0, MutableStateHolder mutableState, int i) {
+    public MenuItemClick(Function0 function0, MutableStateHolder mutableState, int i) {
         this.kind = i;
         this.action = function0;
         this.state = mutableState;

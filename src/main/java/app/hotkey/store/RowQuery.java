@@ -17,11 +17,11 @@ import unit.IntOffset;
  * same query. Kind 3 deletes an event_action row, kind 4 reads one hotkey, and all other kinds
  * delete a hotkey row.
  */
-public final class HotkeyDao implements Function1 {
+public final class RowQuery implements Function1 {
     public final int kind;
     public final int id;
 
-    public HotkeyDao(int i, int i2) {
+    public RowQuery(int i, int i2) {
         this.kind = i2;
         this.id = i;
     }

@@ -1,6 +1,6 @@
 package app.hotkey.store;
 
-/** LaunchedEffect of the hotkey list: ResetValueContinuation scrolls back to the position saved before a move, then clears it. */
+/** LaunchedEffect of the hotkey list: ScrollRestoreJob scrolls back to the position saved before a move, then clears it. */
 public final class ScrollRestoreEffect implements U3.e_2 {
     public final T.Y_2<Object> firstVisible;
     public final C.z_2 listState;
@@ -13,6 +13,6 @@ public final class ScrollRestoreEffect implements U3.e_2 {
 
     @Override
     public Object k(Object scope, Object continuation) {
-        return new ResetValueContinuation(firstVisible, listState, null).invoke(scope, continuation);
+        return new ScrollRestoreJob(firstVisible, listState, null).invoke(scope, continuation);
     }
 }

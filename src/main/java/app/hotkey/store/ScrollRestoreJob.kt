@@ -6,21 +6,21 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import continuation.BaseSuspendLambda as SuspendLambda
 
-/** Scrolls to the pending target held in [flow], then clears it. */
+/** Scrolls to the pending target held in [scrollTarget], then clears it. */
 @Suppress("UNCHECKED_CAST")
-class ResetValueContinuation(
-    val flow: Y_2<Any?>,
-    val repository: C.z_2,
+class ScrollRestoreJob(
+    val scrollTarget: Y_2<Any?>,
+    val listState: C.z_2,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var stage = 0
     var pending: Y_2<Any?>? = null
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        ResetValueContinuation(flow, repository, completion as Continuation<Any?>) as Continuation<Unit>
+        ScrollRestoreJob(scrollTarget, listState, completion as Continuation<Any?>) as Continuation<Unit>
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (create(scope, completion as Continuation<*>) as ResetValueContinuation).invokeSuspend(Result.success(Unit))
+        (create(scope, completion as Continuation<*>) as ScrollRestoreJob).invokeSuspend(Result.success(Unit))
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
@@ -34,7 +34,7 @@ class ResetValueContinuation(
             }
             0 -> {
                 result.getOrThrow()
-                val s = flow
+                val s = scrollTarget
                 // With no pending target, nothing is scrolled and nothing is cleared.
                 val value = s.value as VisibleItemInfo? ?: return Unit
 
@@ -43,9 +43,9 @@ class ResetValueContinuation(
                 // scroll.
                 stage = 1
 
-                val markConsumed = repository.a(
+                val markConsumed = listState.a(
                     MutatePriority.Default,
-                    C.x_2(repository, value.index, value.offset, null),
+                    C.x_2(listState, value.index, value.offset, null),
                     this,
                 )
 

@@ -23,7 +23,7 @@ import runtime.Composer;
 public class HotkeyScreenTest {
     private final List<Object> opened = new ArrayList<>();
     private ComponentActivity activity;
-    private final Z1.D_2 nav = new Z1.D_2(HotkeyStateSerializerHolder.INSTANCE);
+    private final Z1.D_2 nav = new Z1.D_2(HotkeyListRoute.INSTANCE);
 
     @Before
     public void start() {

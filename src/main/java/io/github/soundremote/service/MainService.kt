@@ -214,7 +214,7 @@ class MainService : Service(), AudioManager.OnAudioFocusChangeListener {
         }
         inCall = event == storage.EventAction.CALL_BEGIN
         scope.launch(Dispatchers.IO) {
-            val binding = (database.useConnection(app.hotkey.store.HotkeyDao(event.id, 2)) as EventAction?)?.binding ?: return@launch
+            val binding = (database.useConnection(app.hotkey.store.RowQuery(event.id, 2)) as EventAction?)?.binding ?: return@launch
             when (binding.kindId) {
                 RequestKind.APP_ACTION.id -> setMuted(binding.valueId == ItemType.MUTE.id)
                 RequestKind.HOTKEY.id -> sendHotkey(binding.valueId)
