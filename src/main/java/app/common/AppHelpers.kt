@@ -865,7 +865,7 @@ abstract class AppHelpers(unused: Int) {
                 var rememberedContent = composer.H()
                 if (invalid || rememberedContent === empty) {
                     rememberedContent = app.hotkey.store.HotkeyListColumn(
-                        items, onChangeFavoured as functions.Function2?, config as repository.HotkeyRepository?,
+                        items, onChangeFavoured as functions.Function2?, config as app.hotkey.store.EditHotkeyCallback?,
                         pendingDelete as runtime.MutableStateHolder, reorderState
                     )
                     composer.d0(rememberedContent)

@@ -114,7 +114,7 @@ public final class DispatchLambda implements ConstructorFactory {
                     // Dragging forward shifts the neighbour back and vice versa
                     int shift = currentOffset > 0.0f ? -itemSize : itemSize;
                     Shifted shifted = new Shifted(shift);
-                    listState.scrollOffset.setValue(shifted);
+                    listState.shiftedPlacement.setValue(shifted);
                 }
 
                 return unit;

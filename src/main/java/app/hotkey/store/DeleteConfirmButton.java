@@ -3,14 +3,14 @@ package app.hotkey.store;
 import P.r1_2;
 
 public final class DeleteConfirmButton implements U3.e_2 {
-    public final U3.c_2 onSelect;
-    public final int key;
-    public final U3.a_2 content;
+    public final U3.c_2 onDelete;
+    public final int id;
+    public final U3.a_2 onDismiss;
 
-    public DeleteConfirmButton(U3.c_2 onSelect, int key, U3.a_2 content) {
-        this.onSelect = onSelect;
-        this.key = key;
-        this.content = content;
+    public DeleteConfirmButton(U3.c_2 onDelete, int id, U3.a_2 onDismiss) {
+        this.onDelete = onDelete;
+        this.id = id;
+        this.onDismiss = onDismiss;
     }
 
     @Override
@@ -26,20 +26,20 @@ public final class DeleteConfirmButton implements U3.e_2 {
         }
 
         currentComposer.S(-1746271574);
-        U3.c_2 onSelectFunc = onSelect;
-        boolean callbackChanged = currentComposer.g(onSelectFunc);
-        int idValue = key;
+        U3.c_2 onDeleteFunc = onDelete;
+        boolean callbackChanged = currentComposer.g(onDeleteFunc);
+        int hotkeyId = id;
         // Non-short-circuit | makes every g and e call run on each pass, even after one reports a
         // change.
-        boolean idChanged = callbackChanged | currentComposer.e(idValue);
-        U3.a_2 contentLambda = content;
-        boolean contentChanged = idChanged | currentComposer.g(contentLambda);
+        boolean idChanged = callbackChanged | currentComposer.e(hotkeyId);
+        U3.a_2 dismissAction = onDismiss;
+        boolean contentChanged = idChanged | currentComposer.g(dismissAction);
         Object callback = currentComposer.H();
 
         // A new DescriptorFactory is stored whenever any captured value changed or H() returns the
         // T.k_2.a sentinel.
         if (contentChanged || callback == T.k_2.a) {
-            callback = new DescriptorFactory(onSelectFunc, idValue, contentLambda);
+            callback = new DescriptorFactory(onDeleteFunc, hotkeyId, dismissAction);
             currentComposer.d0(callback);
         }
 

@@ -19,26 +19,26 @@ public final class DescriptorFactory implements U3.a_2 {
     }
 
     /**
-     * Kind 0 reuses the fields: elementName holds onSelect, elementCount holds key and delegate
-     * holds content.
+     * Kind 0 reuses the fields: elementName holds onDelete, elementCount holds id and delegate
+     * holds onDismiss.
      */
-    public DescriptorFactory(U3.c_2 onSelect, int key, U3.a_2 content) {
+    public DescriptorFactory(U3.c_2 onDelete, int id, U3.a_2 onDismiss) {
         this.kind = 0;
-        this.elementName = onSelect;
-        this.elementCount = key;
-        this.delegate = content;
+        this.elementName = onDelete;
+        this.elementCount = id;
+        this.delegate = onDismiss;
     }
 
     @Override
     public final Object a() {
         switch (kind) {
             case 0: {
-                Integer keyValue = elementCount;
-                U3.c_2 onSelectFunc = (U3.c_2) elementName;
-                U3.a_2 contentLambda = (U3.a_2) delegate;
-                // onSelect receives the key before content runs; keep this order.
-                onSelectFunc.l(keyValue);
-                contentLambda.a();
+                Integer hotkeyId = elementCount;
+                U3.c_2 onDeleteFunc = (U3.c_2) elementName;
+                U3.a_2 onDismissFunc = (U3.a_2) delegate;
+                // onDelete receives the id before onDismiss runs; keep this order.
+                onDeleteFunc.l(hotkeyId);
+                onDismissFunc.a();
                 return G3.y_2.a;
             }
             default: {

@@ -60,7 +60,7 @@ public final class DragStopHandler extends SuspendLambda implements Function3 {
                 ReorderableListState reorderableListState = (ReorderableListState) target;
                 // An empty range resets the drag state to no target, no dragged item and zero
                 // offset. In that case onMove is not called.
-                boolean empty = ((IntRange) reorderableListState.firstVisibleIndex.getValue()).isEmpty();
+                boolean empty = ((IntRange) reorderableListState.draggedOverRange.getValue()).isEmpty();
                 MutableFloatState dragOffset = reorderableListState.dragOffset;
                 SnapshotState draggedItem = reorderableListState.draggedItem;
                 MutableIntState targetIndex = reorderableListState.targetIndex;
@@ -73,7 +73,7 @@ public final class DragStopHandler extends SuspendLambda implements Function3 {
                     // A non-empty range requires a dragged item; a null item throws here.
                     Intrinsics.checkNotNull(dragged);
                     float offset = dragOffset.getFloatValue();
-                    State range = reorderableListState.firstVisibleIndex;
+                    State range = reorderableListState.draggedOverRange;
                     // A positive offset targets the range's last index, and any other offset
                     // targets its first. Example: range 3..7 gives 7 for 12.5 and 3 for -4.
                     int toIndex = offset > 0.0f ? ((IntRange) range.getValue()).last : ((IntRange) range.getValue()).first;

@@ -5,8 +5,6 @@ import app.home.ActionReference;
 import functions.Function1;
 import functions.Function2;
 import lang.Unit;
-import repository.HotkeyRepository;
-import repository.HotkeyViewModelFactory;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import ui.Modifier;
@@ -16,23 +14,23 @@ import ui.Modifier;
  * with the same values.
  */
 public final class HotkeyContent implements Function2 {
-    public final Function1 constructorFactory;
+    public final Function1 onDelete;
     public final ActionReference hotkeyAction;
-    public final HotkeyRepository hotkeyRepository;
+    public final EditHotkeyCallback onEdit;
     public final Modifier modifier;
     public final Function2 onFavourite;
     public final Function2 onMove;
     public final HotkeyListUiState state;
-    public final HotkeyViewModelFactory viewModelFactory;
+    public final NavigateUpCallback onNavigateUp;
 
-    public HotkeyContent(HotkeyListUiState hotkeyListUiState, ActionReference actionReference, HotkeyRepository repository, Function1 factory, Function2 favouriteAction, Function2 moveAction, HotkeyViewModelFactory hotkeyViewModelFactory, Modifier mod, int i) {
+    public HotkeyContent(HotkeyListUiState hotkeyListUiState, ActionReference actionReference, EditHotkeyCallback onEdit, Function1 onDelete, Function2 favouriteAction, Function2 moveAction, NavigateUpCallback onNavigateUp, Modifier mod, int i) {
         this.state = hotkeyListUiState;
         this.hotkeyAction = actionReference;
-        this.hotkeyRepository = repository;
-        this.constructorFactory = factory;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
         this.onFavourite = favouriteAction;
         this.onMove = moveAction;
-        this.viewModelFactory = hotkeyViewModelFactory;
+        this.onNavigateUp = onNavigateUp;
         this.modifier = mod;
     }
 
@@ -41,7 +39,7 @@ public final class HotkeyContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Flags are always derived from 1 alone, whatever int was given to the constructor.
-        AppHelpers.favouritesScreen(this.state, this.hotkeyAction, this.hotkeyRepository, this.constructorFactory, this.onFavourite, this.onMove, this.viewModelFactory, this.modifier, (T.o_2) composer, ComposeRuntime.updateChangedFlags(1));
+        AppHelpers.favouritesScreen(this.state, this.hotkeyAction, this.onEdit, this.onDelete, this.onFavourite, this.onMove, this.onNavigateUp, this.modifier, (T.o_2) composer, ComposeRuntime.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,6 @@ import lazylist.LazyListContent;
 import permission.Granted;
 import permission.PermissionSource;
 import permission.PermissionStatus;
-import repository.HotkeyRepository;
 import runtime.MutableStateHolder;
 
 import java.util.Iterator;
@@ -59,10 +58,10 @@ public final class HotkeyListColumn implements Function1 {
                 int size = list.size();
                 IndexedKey indexedKey = new IndexedKey(2, keyFormatter, list);
                 ItemContentType contentType = new ItemContentType(1, list);
-                HotkeyRepository hotkeyRepository = (HotkeyRepository) this.handlers;
+                EditHotkeyCallback onEdit = (EditHotkeyCallback) this.handlers;
                 MutableStateHolder selected = this.selectedState;
                 ReorderableListState reorderableListState = (ReorderableListState) this.aux;
-                HotkeyListItemContent listItem = new HotkeyListItemContent(list, this.function, hotkeyRepository, selected, reorderableListState, 0);
+                HotkeyListItemContent listItem = new HotkeyListItemContent(list, this.function, onEdit, selected, reorderableListState, 0);
                 // Item content is created with the flag true, unlike the lambdas in
                 // HotkeyDefaults.
                 ComposableLambda itemContent = new ComposableLambda(listItem, true, -1091073711);
@@ -118,14 +117,14 @@ public final class HotkeyListColumn implements Function1 {
     }
 
     /**
-     * Kind 0 layout: data is the hotkey list, handlers is the repository, and aux is the
+     * Kind 0 layout: data is the hotkey list, handlers is the row-click callback, and aux is the
      * ReorderableListState.
      */
-    public HotkeyListColumn(List list, Function2 function2, HotkeyRepository repository, MutableStateHolder mutableState, ReorderableListState reorderableListState) {
+    public HotkeyListColumn(List list, Function2 function2, EditHotkeyCallback onEdit, MutableStateHolder mutableState, ReorderableListState reorderableListState) {
         this.kind = 0;
         this.data = list;
         this.function = function2;
-        this.handlers = repository;
+        this.handlers = onEdit;
         this.selectedState = mutableState;
         this.aux = reorderableListState;
     }

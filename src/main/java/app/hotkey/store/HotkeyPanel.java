@@ -4,7 +4,6 @@ import app.common.AppHelpers;
 import functions.Function1;
 import functions.Function2;
 import lang.Unit;
-import repository.HotkeyRepository;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import ui.Modifier;
@@ -50,7 +49,7 @@ public final class HotkeyPanel implements Function2 {
                 // Sets bit 0 of the stored flags before the update. Example: changed 6 becomes 7.
                 int w = ComposeRuntime.updateChangedFlags(this.changed | 1);
                 // The argument order differs from the field order: first, then third, then second.
-                AppHelpers.favouriteList(this.items, (Function2) this.first, (HotkeyRepository) this.third, (Function2) this.second, this.factory, this.modifier, (T.o_2) composer, w);
+                AppHelpers.favouriteList(this.items, (Function2) this.first, (EditHotkeyCallback) this.third, (Function2) this.second, this.factory, this.modifier, (T.o_2) composer, w);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -65,13 +64,13 @@ public final class HotkeyPanel implements Function2 {
     }
 
     /**
-     * Kind 0: first and second are the two Function2 callbacks, and third is the repository.
+     * Kind 0: first and second are the two Function2 callbacks, and third is the row-click callback.
      */
-    public HotkeyPanel(List list, Function2 function2, HotkeyRepository repository, Function2 function22, Function1 function1, Modifier mod, int i) {
+    public HotkeyPanel(List list, Function2 function2, EditHotkeyCallback onEdit, Function2 function22, Function1 function1, Modifier mod, int i) {
         this.kind = 0;
         this.items = list;
         this.first = function2;
-        this.third = repository;
+        this.third = onEdit;
         this.second = function22;
         this.factory = function1;
         this.modifier = mod;

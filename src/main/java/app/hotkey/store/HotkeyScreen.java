@@ -16,8 +16,6 @@ import internal.Intrinsics;
 import lang.Unit;
 import navigation.NavBackStackEntry;
 import owners.ViewModelOwners;
-import repository.HotkeyRepository;
-import repository.HotkeyViewModelFactory;
 import runtime.Composer;
 import runtime.Composers;
 import runtime.Sentinel;
@@ -29,13 +27,13 @@ import stateflow.StateCollectors;
  */
 public final class HotkeyScreen implements Function4 {
     public final ActionReference hotkeyAction;
-    public final HotkeyRepository hotkeyRepository;
-    public final HotkeyViewModelFactory hotkeyViewModelFactory;
+    public final EditHotkeyCallback onEdit;
+    public final NavigateUpCallback onNavigateUp;
 
-    public HotkeyScreen(ActionReference actionReference, HotkeyRepository repository, HotkeyViewModelFactory viewModelFactory) {
+    public HotkeyScreen(ActionReference actionReference, EditHotkeyCallback onEdit, NavigateUpCallback onNavigateUp) {
         this.hotkeyAction = actionReference;
-        this.hotkeyRepository = repository;
-        this.hotkeyViewModelFactory = viewModelFactory;
+        this.onEdit = onEdit;
+        this.onNavigateUp = onNavigateUp;
     }
 
     @Override
@@ -74,7 +72,7 @@ public final class HotkeyScreen implements Function4 {
             remembered = new ViewModelAction(2, hotkeyViewModel);
             composer.updateRememberedValue(remembered);
         }
-        Function1 constructorFactory = (Function1) remembered;
+        Function1 onDelete = (Function1) remembered;
         composer.end(false);
         composer.startReplaceGroup(5004770);
         boolean changed2 = composer.changed(hotkeyViewModel);
@@ -95,7 +93,7 @@ public final class HotkeyScreen implements Function4 {
         }
         Function2 onMove = (Function2) remembered3;
         composer.end(false);
-        AppHelpers.favouritesScreen(hotkeyListUiState, this.hotkeyAction, this.hotkeyRepository, constructorFactory, onFavourite, onMove, this.hotkeyViewModelFactory, null, (T.o_2) composer, 0);
+        AppHelpers.favouritesScreen(hotkeyListUiState, this.hotkeyAction, this.onEdit, onDelete, onFavourite, onMove, this.onNavigateUp, null, (T.o_2) composer, 0);
         return Unit.INSTANCE;
     }
 }

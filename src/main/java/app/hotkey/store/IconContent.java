@@ -11,11 +11,11 @@ import app.item.ItemScreenKt;
  */
 public final class IconContent implements U3.e_2 {
     public final int type;
-    public final U3.a_2 executAction;
+    public final U3.a_2 onClick;
 
-    public IconContent(int type, U3.a_2 executAction) {
+    public IconContent(int type, U3.a_2 onClick) {
         this.type = type;
-        this.executAction = executAction;
+        this.onClick = onClick;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class IconContent implements U3.e_2 {
         T.o_2 composer_ = (T.o_2) composer;
         int changed_ = ((Number) changed).intValue();
 
-        b0.d_2 callback;
+        b0.d_2 buttonContent;
         switch (type_) {
             case 0: {
                 // Every branch applies the same test on the two low bits and x(). When it holds,
@@ -32,8 +32,8 @@ public final class IconContent implements U3.e_2 {
                 if ((changed_ & 3) == 2 && composer_.x()) {
                     composer_.N();
                 } else {
-                    callback = HotkeyDefaults.lambda3;
-                    r1_2.i(executAction, null, false, null, null, null, callback, composer_, 805306368, 510);
+                    buttonContent = HotkeyDefaults.lambda3;
+                    r1_2.i(onClick, null, false, null, null, null, buttonContent, composer_, 805306368, 510);
                 }
                 return G3.y_2.a;
             }
@@ -41,8 +41,8 @@ public final class IconContent implements U3.e_2 {
                 if ((changed_ & 3) == 2 && composer_.x()) {
                     composer_.N();
                 } else {
-                    callback = EntryComposables.buttonContent;
-                    r1_2.i(executAction, null, false, null, null, null, callback, composer_, 805306368, 510);
+                    buttonContent = EntryComposables.buttonContent;
+                    r1_2.i(onClick, null, false, null, null, null, buttonContent, composer_, 805306368, 510);
                 }
                 return G3.y_2.a;
             }
@@ -52,7 +52,7 @@ public final class IconContent implements U3.e_2 {
                 } else {
                     // Unlike the other branches, this one does not go through r1_2.i and passes 0
                     // as its last argument.
-                    ItemScreenKt.ActionButton(executAction, composer_, 0);
+                    ItemScreenKt.ActionButton(onClick, composer_, 0);
                 }
                 return G3.y_2.a;
             }
@@ -60,8 +60,8 @@ public final class IconContent implements U3.e_2 {
                 if ((changed_ & 3) == 2 && composer_.x()) {
                     composer_.N();
                 } else {
-                    callback = ItemComposables.buttonContent;
-                    r1_2.i(executAction, null, false, null, null, null, callback, composer_, 805306368, 510);
+                    buttonContent = ItemComposables.buttonContent;
+                    r1_2.i(onClick, null, false, null, null, null, buttonContent, composer_, 805306368, 510);
                 }
                 return G3.y_2.a;
             }

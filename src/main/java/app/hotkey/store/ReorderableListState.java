@@ -22,13 +22,13 @@ public final class ReorderableListState {
      */
     public final d0_2 targetIndex = new d0_2(-1);
 
-    public final g0_2 scrollOffset = T.b_2.q(new Shifted(0));
+    public final g0_2 shiftedPlacement = T.b_2.q(new Shifted(0));
 
     /**
      * Passes this before the constructor body assigns listState, onMove and onDragEnd.
      * DeferredFactory must not read them during construction.
      */
-    public final C_2 firstVisibleIndex = T.b_2.n(new DeferredFactory(4, this));
+    public final C_2 draggedOverRange = T.b_2.n(new DeferredFactory(4, this));
 
     public ReorderableListState(C.z_2 listState, U3.e_2 function, U3.c_2 onFinish) {
         super();
