@@ -890,7 +890,7 @@ abstract class AppHelpers(unused: Int) {
                     val textItem = pendingDelete.value!!
                     r1_2.a(
                         onDismiss, b0.j.e(898991136, DeleteConfirmButton(onDelete, confirmItem.id, onDismiss), composer), null,
-                        b0.j.e(-508734814, app.hotkey.store.IconContent(0, onDismiss), composer), app.hotkey.store.HotkeyDefaults.lambda1,
+                        b0.j.e(-508734814, app.hotkey.store.IconContent(0, onDismiss), composer), app.hotkey.store.HotkeyDefaults.deleteLabel,
                         b0.j.e(1674643557, DeleteDialogText(0, textItem.name), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276
                     )
@@ -949,7 +949,7 @@ abstract class AppHelpers(unused: Int) {
                 T.b_2.u(composer, E0.h_2.c, materialized)
                 val scrollBehavior = Y2_2.a(composer)
                 P.y_2.b(
-                    app.hotkey.store.HotkeyDefaults.lambda2, null, b0.j.e(-860668156, app.home.ContentRenderer(6, navigation), composer),
+                    app.hotkey.store.HotkeyDefaults.hotkeysTitle, null, b0.j.e(-860668156, app.home.ContentRenderer(6, navigation), composer),
                     b0.j.e(2102842107, TopBarActions(menu), composer), 0.0f, null, null, scrollBehavior, composer, 3462, 114
                 )
                 val listModifier = androidx.compose.ui.input.nestedscroll.a_2.a(scrollBehavior.e as A1.p_2)

@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * case.
  */
 public final class ComposableIcons implements U3.e_2 {
-    public static final ComposableIcons emptyListLabel = new ComposableIcons(0);
+    public static final ComposableIcons deleteLabel = new ComposableIcons(0);
     public static final ComposableIcons titleLabel = new ComposableIcons(1);
     public static final ComposableIcons addIcon = new ComposableIcons(2);
     public static final ComposableIcons dragHandleIcon = new ComposableIcons(3);
@@ -26,13 +26,13 @@ public final class ComposableIcons implements U3.e_2 {
     @Override
     public final Object k(Object composer, Object changed) {
         T.o_2 currentComposer = (T.o_2) composer;
-        int icon_ = ((Number) changed).intValue();
+        int changedFlags = ((Number) changed).intValue();
 
         switch (this.kind) {
             case 0: {
                 // In every kind, when the two low bits of changed are exactly 2 and x() is true,
                 // N() runs instead of drawing.
-                if ((icon_ & 3) == 2 && currentComposer.x()) {
+                if ((changedFlags & 3) == 2 && currentComposer.x()) {
                     currentComposer.N();
                 } else {
                     int labelText = 2131689554;
@@ -43,7 +43,7 @@ public final class ComposableIcons implements U3.e_2 {
                 return G3.y_2.a;
             }
             case 1: {
-                if ((icon_ & 3) == 2 && currentComposer.x()) {
+                if ((changedFlags & 3) == 2 && currentComposer.x()) {
                     currentComposer.N();
                 } else {
                     int titleText = 2131689572;
@@ -54,7 +54,7 @@ public final class ComposableIcons implements U3.e_2 {
                 return G3.y_2.a;
             }
             case 2: {
-                if ((icon_ & 3) == 2 && currentComposer.x()) {
+                if ((changedFlags & 3) == 2 && currentComposer.x()) {
                     currentComposer.N();
                     return G3.y_2.a;
                 }
@@ -65,63 +65,63 @@ public final class ComposableIcons implements U3.e_2 {
                 // class. Any other write to it changes what is drawn here.
                 if (addIcon_ == null) {
                     String iconName = "Filled.Add";
-                    float resDp = 24.0F;
+                    float sizeDp = 24.0F;
                     String name = iconName;
                     // All four size arguments are 24.
-                    s0.e_2 addIconBuilder = new s0.e_2(name, resDp, resDp, resDp, resDp, 0L, 0, false, 96);
-                    int pathBuilder = s0.G_2.a;
-                    m0.I_2 addPrimary__ = new m0.I_2(m0.p_2.b);
+                    s0.e_2 addIconBuilder = new s0.e_2(name, sizeDp, sizeDp, sizeDp, sizeDp, 0L, 0, false, 96);
+                    int fillType = s0.G_2.a;
+                    m0.I_2 fill = new m0.I_2(m0.p_2.b);
 
                     P1.j addPathBuilder = new P1.j(2);
 
-                    float cos = 19.0f;
-                    float angle = 13.0f;
-                    addPathBuilder.g(cos, angle);
+                    float x = 19.0f;
+                    float y = 13.0f;
+                    addPathBuilder.g(x, y);
 
-                    float currentPadding = -6.0f;
-                    addPathBuilder.d(currentPadding);
+                    float delta = -6.0f;
+                    addPathBuilder.d(delta);
 
-                    currentPadding = 6.0f;
-                    addPathBuilder.i(currentPadding);
+                    delta = 6.0f;
+                    addPathBuilder.i(delta);
 
-                    currentPadding = -2.0f;
-                    addPathBuilder.d(currentPadding);
+                    delta = -2.0f;
+                    addPathBuilder.d(delta);
 
-                    currentPadding = -6.0f;
-                    addPathBuilder.i(currentPadding);
+                    delta = -6.0f;
+                    addPathBuilder.i(delta);
 
                     // Nodes go straight into addPathBuilder.a, the list later handed to s0.e_2.a.
                     // Their position between the builder calls therefore fixes their order in the
                     // path.
-                    ArrayList fixNodes = addPathBuilder.a;
-                    cos = 5.0f;
-                    // angle is 5 from here on and feeds both the s0.l_2 and s0.A_2 nodes below.
-                    angle = cos;
-                    s0.l_2 moveNode = new s0.l_2(angle);
-                    fixNodes.add(moveNode);
+                    ArrayList nodes = addPathBuilder.a;
+                    x = 5.0f;
+                    // y is 5 from here on and feeds both the s0.l_2 and s0.A_2 nodes below.
+                    y = x;
+                    s0.l_2 horizontalNode = new s0.l_2(y);
+                    nodes.add(horizontalNode);
 
-                    currentPadding = -2.0f;
-                    addPathBuilder.i(currentPadding);
+                    delta = -2.0f;
+                    addPathBuilder.i(delta);
 
-                    currentPadding = 6.0f;
-                    addPathBuilder.d(currentPadding);
+                    delta = 6.0f;
+                    addPathBuilder.d(delta);
 
-                    s0.A_2 lineNode = new s0.A_2(angle);
-                    fixNodes.add(lineNode);
+                    s0.A_2 verticalNode = new s0.A_2(y);
+                    nodes.add(verticalNode);
 
-                    currentPadding = 2.0f;
-                    addPathBuilder.d(currentPadding);
+                    delta = 2.0f;
+                    addPathBuilder.d(delta);
 
-                    currentPadding = 6.0f;
-                    addPathBuilder.i(currentPadding);
+                    delta = 6.0f;
+                    addPathBuilder.i(delta);
 
-                    currentPadding = 6.0f;
-                    addPathBuilder.d(currentPadding);
+                    delta = 6.0f;
+                    addPathBuilder.d(delta);
 
                     addPathBuilder.i(2.0f);
                     addPathBuilder.a();
 
-                    s0.e_2.a(addIconBuilder, fixNodes, addPrimary__);
+                    s0.e_2.a(addIconBuilder, nodes, fill);
                     addIcon_ = addIconBuilder.b();
 
                     // The cache is assigned only after b() returns, so it never holds a partly
@@ -136,22 +136,22 @@ public final class ComposableIcons implements U3.e_2 {
                 return G3.y_2.a;
             }
             case 3: {
-                if ((icon_ & 3) == 2 && currentComposer.x()) {
+                if ((changedFlags & 3) == 2 && currentComposer.x()) {
                     currentComposer.N();
                     return G3.y_2.a;
                 }
 
-                // Nothing here caches the result, so buildMoreVertIcon runs on every pass that
+                // Nothing here caches the result, so getMoreVertIcon runs on every pass that
                 // draws.
-                s0.f_2 addIcon = AppHelpers.getMoreVertIcon();
+                s0.f_2 moreVertIcon = AppHelpers.getMoreVertIcon();
 
-                int addIconName = 2131689570;
-                String addIconDesc = StringLookup.get(addIconName, currentComposer);
-                J0_2.b(addIcon, addIconDesc, null, 0L, currentComposer, 0, 12);
+                int descriptionRes = 2131689570;
+                String description = StringLookup.get(descriptionRes, currentComposer);
+                J0_2.b(moreVertIcon, description, null, 0L, currentComposer, 0, 12);
                 return G3.y_2.a;
             }
             case 4: {
-                if ((icon_ & 3) == 2 && currentComposer.x()) {
+                if ((changedFlags & 3) == 2 && currentComposer.x()) {
                     currentComposer.N();
                 } else {
                     int titleText = 2131689576;
@@ -162,13 +162,13 @@ public final class ComposableIcons implements U3.e_2 {
                 return G3.y_2.a;
             }
             default: {
-                if ((icon_ & 3) == 2 && currentComposer.x()) {
+                if ((changedFlags & 3) == 2 && currentComposer.x()) {
                     currentComposer.N();
                     return G3.y_2.a;
                 }
 
-                int confirmLabel_ = 2131689558;
-                String localizedText = StringLookup.get(confirmLabel_, currentComposer);
+                int labelRes = 2131689558;
+                String localizedText = StringLookup.get(labelRes, currentComposer);
                 I2_2.b(localizedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131070);
 
                 return G3.y_2.a;

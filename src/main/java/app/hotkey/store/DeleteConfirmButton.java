@@ -47,7 +47,7 @@ public final class DeleteConfirmButton implements U3.e_2 {
         // Closes the S(-1746271574) group opened above; the two calls must stay paired.
         currentComposer.p(false);
 
-        r1_2.i(handler, null, false, null, null, null, HotkeyDefaults.lambda4, currentComposer, 805306368, 510);
+        r1_2.i(handler, null, false, null, null, null, HotkeyDefaults.deleteButtonLabel, currentComposer, 805306368, 510);
         return G3.y_2.a;
     }
 }

@@ -7,30 +7,30 @@ import composables.ComposableLambda;
  * wraps a content object taken from ComposableIcons or TextButtonContent.
  */
 public abstract class HotkeyDefaults {
-    public static final ComposableLambda lambda1;
-    public static final ComposableLambda lambda2;
-    public static final ComposableLambda lambda3;
-    public static final ComposableLambda lambda4;
-    public static final ComposableLambda lambda5;
-    public static final ComposableLambda lambda6;
+    public static final ComposableLambda deleteLabel;
+    public static final ComposableLambda hotkeysTitle;
+    public static final ComposableLambda cancelButtonLabel;
+    public static final ComposableLambda deleteButtonLabel;
+    public static final ComposableLambda addHotkeyIcon;
+    public static final ComposableLambda dragHandleIcon;
     public static final ComposableLambda lambda7;
     public static final ComposableLambda lambda8;
 
     static {
         // All eight are created with the flag set to false. The list item content in
         // HotkeyListColumn passes true instead.
-        ComposableIcons composableIcons = ComposableIcons.emptyListLabel;
-        lambda1 = new ComposableLambda(composableIcons, false, 1075253702);
+        ComposableIcons composableIcons = ComposableIcons.deleteLabel;
+        deleteLabel = new ComposableLambda(composableIcons, false, 1075253702);
         ComposableIcons composableIcons2 = ComposableIcons.titleLabel;
-        lambda2 = new ComposableLambda(composableIcons2, false, -2105514920);
+        hotkeysTitle = new ComposableLambda(composableIcons2, false, -2105514920);
         TextButtonContent textButtonContent = TextButtonContent.dismissButton;
-        lambda3 = new ComposableLambda(textButtonContent, false, 601342429);
+        cancelButtonLabel = new ComposableLambda(textButtonContent, false, 601342429);
         TextButtonContent textButtonContent2 = TextButtonContent.confirmButton;
-        lambda4 = new ComposableLambda(textButtonContent2, false, -806383521);
+        deleteButtonLabel = new ComposableLambda(textButtonContent2, false, -806383521);
         ComposableIcons composableIcons3 = ComposableIcons.addIcon;
-        lambda5 = new ComposableLambda(composableIcons3, false, -1916460764);
+        addHotkeyIcon = new ComposableLambda(composableIcons3, false, -1916460764);
         ComposableIcons composableIcons4 = ComposableIcons.dragHandleIcon;
-        lambda6 = new ComposableLambda(composableIcons4, false, -324897788);
+        dragHandleIcon = new ComposableLambda(composableIcons4, false, -324897788);
         ComposableIcons composableIcons5 = ComposableIcons.cancelLabel;
         lambda7 = new ComposableLambda(composableIcons5, false, 1785221628);
         ComposableIcons composableIcons6 = ComposableIcons.confirmLabel;

@@ -33,7 +33,7 @@ public final class HotkeyRowContent implements U3.e_2 {
         c.clickable((U3.a_2) () -> onCheckedChange.l(!checked), (checked ? "Favourite: on " : "Favourite: off ") + title, null);
         c.clickable(onSecondaryClick, "Delete " + title, null);
         if (reorderState != null) {
-            c.content(HotkeyDefaults.lambda6);
+            c.content(HotkeyDefaults.dragHandleIcon);
             c.record("drag", title, new Drag(new DragStartHandler(reorderState, index, dragOffset, null),
                     new app.ui.DispatchLambda(1, reorderState, dragOffset), new DragStopHandler(reorderState, null, 0)));
         }

@@ -32,7 +32,7 @@ public final class IconContent implements U3.e_2 {
                 if ((changed_ & 3) == 2 && composer_.x()) {
                     composer_.N();
                 } else {
-                    buttonContent = HotkeyDefaults.lambda3;
+                    buttonContent = HotkeyDefaults.cancelButtonLabel;
                     r1_2.i(onClick, null, false, null, null, null, buttonContent, composer_, 805306368, 510);
                 }
                 return G3.y_2.a;

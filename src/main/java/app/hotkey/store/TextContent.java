@@ -17,7 +17,7 @@ public final class TextContent implements U3.e_2 {
     public final Object k(Object composer, Object changed) {
         T.o_2 composer_ = (T.o_2) composer;
         int changed_ = ((Number) changed).intValue();
-        G3.y_2 int_ = G3.y_2.a;
+        G3.y_2 unit = G3.y_2.a;
 
         // Type 0 passes different numeric arguments to I2_2.b. Types 1 and 2 draw identically. Any
         // other type formats textValue into a looked-up string.
@@ -25,43 +25,43 @@ public final class TextContent implements U3.e_2 {
             case 0: {
                 if ((changed_ & 3) == 2 && composer_.x()) {
                     composer_.N();
-                    return int_;
+                    return unit;
                 }
                 I2_2.b(textValue, null, 0L, 0L, 0L, 0L, 2, false, 2, 0, null, composer_, 0, 3120, 120830);
-                return int_;
+                return unit;
             }
             case 1: {
                 if ((changed_ & 3) == 2 && composer_.x()) {
                     composer_.N();
-                    return int_;
+                    return unit;
                 }
                 I2_2.b(textValue, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer_, 0, 0, 131070);
-                return int_;
+                return unit;
             }
             case 2: {
                 if ((changed_ & 3) == 2 && composer_.x()) {
                     composer_.N();
-                    return int_;
+                    return unit;
                 }
                 I2_2.b(textValue, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer_, 0, 0, 131070);
-                return int_;
+                return unit;
             }
             default: {
                 String formatted;
                 if ((changed_ & 3) == 2 && composer_.x()) {
                     composer_.N();
-                    return int_;
+                    return unit;
                 }
                 int resId = 2131689499;
                 // Exactly one argument is supplied, and Arrays.copyOf with length 1 keeps only
                 // textValue. A format string with a second placeholder throws
                 // MissingFormatArgumentException.
                 Object[] args = new Object[]{textValue};
-                int stableFlag = 1;
-                formatted = String.format(StringLookup.get(resId, composer_), Arrays.copyOf(args, stableFlag));
+                int argCount = 1;
+                formatted = String.format(StringLookup.get(resId, composer_), Arrays.copyOf(args, argCount));
 
                 I2_2.b(formatted, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer_, 0, 0, 131070);
-                return int_;
+                return unit;
             }
         }
     }

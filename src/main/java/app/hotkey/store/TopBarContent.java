@@ -40,7 +40,7 @@ public final class TopBarContent implements U3.f_2 {
             currentComposer.p(false);
 
             U3.a_2 onClick = AppHelpers.rememberLifecycleCallback(null, (U3.a_2) callback, currentComposer, 1);
-            r1_2.e(onClick, null, false, null, HotkeyDefaults.lambda5, currentComposer, 196608);
+            r1_2.e(onClick, null, false, null, HotkeyDefaults.addHotkeyIcon, currentComposer, 196608);
         }
 
         return G3.y_2.a;
