@@ -16,28 +16,28 @@ import functions.FunctionFactory;
 public final class StateDispatcher {
     public final FunctionFactory callback;
     public PendingRequest currentState;
-    public final Channel context;
-    public int inflated;
+    public final Channel channel;
+    public int indexInSegment;
     public final Selector owner;
 
     public StateDispatcher(Selector owner, Channel channel, FunctionFactory callback, ReceiveParam param) {
         ReceiveRegistrar registrar = ReceiveRegistrar.INSTANCE;
         ReceiveProcessor processor = ReceiveProcessor.INSTANCE;
         this.owner = owner;
-        this.context = channel;
+        this.channel = channel;
         this.callback = callback;
-        // inflated starts at -1 and is passed as it stands to onCancellation.
-        this.inflated = -1;
+        // indexInSegment starts at -1 and is passed as it stands to onCancellation.
+        this.indexInSegment = -1;
     }
 
     /**
-     * Cancels whatever currentState holds: a segment gets onCancellation with the inflated index
+     * Cancels whatever currentState holds: a segment gets onCancellation with indexInSegment
      * and the owner's context, a Disposable is disposed, and anything else is left alone.
      */
     public final void dispatch() {
         PendingRequest request = this.currentState;
         if (SharedUtils.isSegment(request)) {
-            request.onCancellation(this.inflated, this.owner.context);
+            request.onCancellation(this.indexInSegment, this.owner.context);
             return;
         }
         Disposable disposable = request instanceof Disposable ? (Disposable) request : null;

@@ -11,11 +11,11 @@ public final class DeleteInfo implements Serializable {
     public final int id;
     public final String name;
 
-    public DeleteInfo(int id, String str) {
+    public DeleteInfo(int id, String name) {
         // The name must be non-null because hashCode calls name.hashCode() without a null check.
-        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
-        this.name = str;
+        this.name = name;
     }
 
     public final boolean equals(Object obj) {

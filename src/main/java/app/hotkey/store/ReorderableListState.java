@@ -30,12 +30,12 @@ public final class ReorderableListState {
      */
     public final C_2 draggedOverRange = T.b_2.n(new DeferredFactory(4, this));
 
-    public ReorderableListState(C.z_2 listState, U3.e_2 function, U3.c_2 onFinish) {
+    public ReorderableListState(C.z_2 listState, U3.e_2 onMove, U3.c_2 onDragEnd) {
         super();
         V3.j.f(listState, "listState");
-        V3.j.f(function, "onMove");
+        V3.j.f(onMove, "onMove");
         this.listState = listState;
-        this.onMove = function;
-        this.onDragEnd = onFinish;
+        this.onMove = onMove;
+        this.onDragEnd = onDragEnd;
     }
 }
