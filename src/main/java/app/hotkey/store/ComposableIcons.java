@@ -37,8 +37,7 @@ public final class ComposableIcons implements U3.e_2 {
                 } else {
                     int labelText = 2131689554;
                     String localizedText = StringLookup.get(labelText, currentComposer);
-                    String text = localizedText;
-                    I2_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131070);
+                    I2_2.b(localizedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131070);
                 }
                 return G3.y_2.a;
             }
@@ -48,8 +47,7 @@ public final class ComposableIcons implements U3.e_2 {
                 } else {
                     int titleText = 2131689572;
                     String localizedText = StringLookup.get(titleText, currentComposer);
-                    String text = localizedText;
-                    I2_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131070);
+                    I2_2.b(localizedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131070);
                 }
                 return G3.y_2.a;
             }
@@ -66,9 +64,8 @@ public final class ComposableIcons implements U3.e_2 {
                 if (addIcon_ == null) {
                     String iconName = "Filled.Add";
                     float sizeDp = 24.0F;
-                    String name = iconName;
                     // All four size arguments are 24.
-                    s0.e_2 addIconBuilder = new s0.e_2(name, sizeDp, sizeDp, sizeDp, sizeDp, 0L, 0, false, 96);
+                    s0.e_2 addIconBuilder = new s0.e_2(iconName, sizeDp, sizeDp, sizeDp, sizeDp, 0L, 0, false, 96);
                     int fillType = s0.G_2.a;
                     m0.I_2 fill = new m0.I_2(m0.p_2.b);
 
@@ -156,8 +153,7 @@ public final class ComposableIcons implements U3.e_2 {
                 } else {
                     int titleText = 2131689576;
                     String localizedText = StringLookup.get(titleText, currentComposer);
-                    String text = localizedText;
-                    I2_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131070);
+                    I2_2.b(localizedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131070);
                 }
                 return G3.y_2.a;
             }

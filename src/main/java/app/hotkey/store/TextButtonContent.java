@@ -31,10 +31,9 @@ public final class TextButtonContent implements U3.f_2 {
                     return G3.y_2.a;
                 }
 
-                int dismissButton_ = 2131689535;
-                String localizedText = StringLookup.get(dismissButton_, currentComposer);
-                String text = localizedText;
-                I2_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131070);
+                int labelRes = 2131689535;
+                String localizedText = StringLookup.get(labelRes, currentComposer);
+                I2_2.b(localizedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131070);
 
                 return G3.y_2.a;
             }
@@ -48,8 +47,7 @@ public final class TextButtonContent implements U3.f_2 {
                 // Uses the same string id as ComposableIcons kind 0.
                 int confirmLabel = 2131689554;
                 String localizedText = StringLookup.get(confirmLabel, currentComposer);
-                String text = localizedText;
-                I2_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131070);
+                I2_2.b(localizedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131070);
 
                 return G3.y_2.a;
             }
