@@ -10,12 +10,12 @@ import runtime.Composer;
 import ui.Modifier;
 
 /**
- * Restart entry for FavouriteList. It keeps every argument of one call so the call can be replayed
+ * Restart entry for favouritesScreen. It keeps every argument of one call so the call can be replayed
  * with the same values.
  */
 public final class HotkeyContent implements Function2 {
     public final Function1 onDelete;
-    public final ActionReference hotkeyAction;
+    public final ActionReference onAdd;
     public final EditHotkeyCallback onEdit;
     public final Modifier modifier;
     public final Function2 onFavourite;
@@ -23,9 +23,9 @@ public final class HotkeyContent implements Function2 {
     public final HotkeyListUiState state;
     public final NavigateUpCallback onNavigateUp;
 
-    public HotkeyContent(HotkeyListUiState hotkeyListUiState, ActionReference actionReference, EditHotkeyCallback onEdit, Function1 onDelete, Function2 favouriteAction, Function2 moveAction, NavigateUpCallback onNavigateUp, Modifier mod, int i) {
+    public HotkeyContent(HotkeyListUiState hotkeyListUiState, ActionReference onAdd, EditHotkeyCallback onEdit, Function1 onDelete, Function2 favouriteAction, Function2 moveAction, NavigateUpCallback onNavigateUp, Modifier mod, int i) {
         this.state = hotkeyListUiState;
-        this.hotkeyAction = actionReference;
+        this.onAdd = onAdd;
         this.onEdit = onEdit;
         this.onDelete = onDelete;
         this.onFavourite = favouriteAction;
@@ -39,7 +39,7 @@ public final class HotkeyContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Flags are always derived from 1 alone, whatever int was given to the constructor.
-        AppHelpers.favouritesScreen(this.state, this.hotkeyAction, this.onEdit, this.onDelete, this.onFavourite, this.onMove, this.onNavigateUp, this.modifier, (T.o_2) composer, ComposeRuntime.updateChangedFlags(1));
+        AppHelpers.favouritesScreen(this.state, this.onAdd, this.onEdit, this.onDelete, this.onFavourite, this.onMove, this.onNavigateUp, this.modifier, (T.o_2) composer, ComposeRuntime.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

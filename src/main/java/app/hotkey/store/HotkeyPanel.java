@@ -12,7 +12,7 @@ import ui.ModifierCompanion;
 import java.util.List;
 
 /**
- * Restart entry for two composables, picked by kind. Kind 0 replays ReorderableList and kind 1
+ * Restart entry for two composables, picked by kind. Kind 0 replays favouriteList and kind 1
  * replays SelectionField. The Object fields hold different types per kind.
  */
 public final class HotkeyPanel implements Function2 {

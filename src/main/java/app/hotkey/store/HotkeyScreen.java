@@ -23,15 +23,15 @@ import stateflow.StateCollectors;
 
 /**
  * Navigation content for the hotkey list. It gets HotkeyViewModel from the current owner, collects
- * its ui state, and passes that state with three remembered callbacks to FavouriteList.
+ * its ui state, and passes that state with three remembered callbacks to favouritesScreen.
  */
 public final class HotkeyScreen implements Function4 {
-    public final ActionReference hotkeyAction;
+    public final ActionReference onAdd;
     public final EditHotkeyCallback onEdit;
     public final NavigateUpCallback onNavigateUp;
 
-    public HotkeyScreen(ActionReference actionReference, EditHotkeyCallback onEdit, NavigateUpCallback onNavigateUp) {
-        this.hotkeyAction = actionReference;
+    public HotkeyScreen(ActionReference onAdd, EditHotkeyCallback onEdit, NavigateUpCallback onNavigateUp) {
+        this.onAdd = onAdd;
         this.onEdit = onEdit;
         this.onNavigateUp = onNavigateUp;
     }
@@ -93,7 +93,7 @@ public final class HotkeyScreen implements Function4 {
         }
         Function2 onMove = (Function2) remembered3;
         composer.end(false);
-        AppHelpers.favouritesScreen(hotkeyListUiState, this.hotkeyAction, this.onEdit, onDelete, onFavourite, onMove, this.onNavigateUp, null, (T.o_2) composer, 0);
+        AppHelpers.favouritesScreen(hotkeyListUiState, this.onAdd, this.onEdit, onDelete, onFavourite, onMove, this.onNavigateUp, null, (T.o_2) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import runtime.Composer;
 import ui.Modifier;
 
 /**
- * Restart entry for SettingsRow. It stores all arguments of one call and replays them with the
+ * Restart entry for listItem. It stores all arguments of one call and replays them with the
  * stored flags plus bit 0.
  */
 public final class ListItemReplay implements Function2 {
