@@ -23,10 +23,10 @@ public final class DragStopHandler extends SuspendLambda implements Function3 {
     public final int kind;
     public final Object target;
 
-    public DragStopHandler(Object obj, Continuation continuation, int i) {
+    public DragStopHandler(Object target, Continuation continuation, int kind) {
         super(3, continuation);
-        this.kind = i;
-        this.target = obj;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class HotkeyContent implements Function2 {
     public final HotkeyListUiState state;
     public final NavigateUpCallback onNavigateUp;
 
-    public HotkeyContent(HotkeyListUiState hotkeyListUiState, ActionReference onAdd, EditHotkeyCallback onEdit, Function1 onDelete, Function2 favouriteAction, Function2 moveAction, NavigateUpCallback onNavigateUp, Modifier mod, int i) {
+    public HotkeyContent(HotkeyListUiState hotkeyListUiState, ActionReference onAdd, EditHotkeyCallback onEdit, Function1 onDelete, Function2 favouriteAction, Function2 moveAction, NavigateUpCallback onNavigateUp, Modifier modifier, int changed) {
         this.state = hotkeyListUiState;
         this.onAdd = onAdd;
         this.onEdit = onEdit;
@@ -31,7 +31,7 @@ public final class HotkeyContent implements Function2 {
         this.onFavourite = favouriteAction;
         this.onMove = moveAction;
         this.onNavigateUp = onNavigateUp;
-        this.modifier = mod;
+        this.modifier = modifier;
     }
 
     @Override

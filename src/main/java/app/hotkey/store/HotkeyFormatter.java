@@ -24,8 +24,8 @@ import java.util.List;
 public final class HotkeyFormatter implements Function2 {
     public final int kind;
 
-    public HotkeyFormatter(int i) {
-        this.kind = i;
+    public HotkeyFormatter(int kind) {
+        this.kind = kind;
     }
 
     @Override

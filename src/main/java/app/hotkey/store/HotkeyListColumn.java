@@ -35,15 +35,15 @@ public final class HotkeyListColumn implements Function1 {
     public final Object data;
     public final MutableStateHolder selectedState;
 
-    public HotkeyListColumn(Function2 function2, MutableStateHolder mutableState, EventsUIState eventsUIState, LinkedHashMap linkedHashMap, MutableStateHolder mutableState2) {
+    public HotkeyListColumn(Function2 onSetActionForEvent, MutableStateHolder selectedEventId, EventsUIState eventsUIState, LinkedHashMap permissions, MutableStateHolder showDialog) {
         // Kind 1 layout: data is EventsUIState, handlers maps permission names to
         // PermissionSource, and aux is a boolean state that is set to false after every call.
         this.kind = 1;
-        this.function = function2;
-        this.selectedState = mutableState;
+        this.function = onSetActionForEvent;
+        this.selectedState = selectedEventId;
         this.data = eventsUIState;
-        this.handlers = linkedHashMap;
-        this.aux = mutableState2;
+        this.handlers = permissions;
+        this.aux = showDialog;
     }
 
     @Override
@@ -120,12 +120,12 @@ public final class HotkeyListColumn implements Function1 {
      * Kind 0 layout: data is the hotkey list, handlers is the row-click callback, and aux is the
      * ReorderableListState.
      */
-    public HotkeyListColumn(List list, Function2 function2, EditHotkeyCallback onEdit, MutableStateHolder mutableState, ReorderableListState reorderableListState) {
+    public HotkeyListColumn(List hotkeys, Function2 onChangeFavoured, EditHotkeyCallback onEdit, MutableStateHolder pendingDelete, ReorderableListState reorderableListState) {
         this.kind = 0;
-        this.data = list;
-        this.function = function2;
+        this.data = hotkeys;
+        this.function = onChangeFavoured;
         this.handlers = onEdit;
-        this.selectedState = mutableState;
+        this.selectedState = pendingDelete;
         this.aux = reorderableListState;
     }
 }

@@ -29,15 +29,15 @@ public final class HotkeyPanel implements Function2 {
      * Kind 1: first and second are strings, and third is the selected Integer, which may be null.
      * modifier must be a ModifierCompanion for the cast in invoke to succeed.
      */
-    public HotkeyPanel(String str, String str2, List list, Integer num, Function1 function1, ModifierCompanion modifierCompanion, int i) {
+    public HotkeyPanel(String title, String summary, List options, Integer selected, Function1 onSelect, ModifierCompanion modifierCompanion, int changed) {
         this.kind = 1;
-        this.first = str;
-        this.second = str2;
-        this.items = list;
-        this.third = num;
-        this.factory = function1;
+        this.first = title;
+        this.second = summary;
+        this.items = options;
+        this.third = selected;
+        this.factory = onSelect;
         this.modifier = modifierCompanion;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override
@@ -66,14 +66,14 @@ public final class HotkeyPanel implements Function2 {
     /**
      * Kind 0: first and second are the two Function2 callbacks, and third is the row-click callback.
      */
-    public HotkeyPanel(List list, Function2 function2, EditHotkeyCallback onEdit, Function2 function22, Function1 function1, Modifier mod, int i) {
+    public HotkeyPanel(List items, Function2 onChangeFavoured, EditHotkeyCallback onEdit, Function2 onMove, Function1 onDelete, Modifier modifier, int changed) {
         this.kind = 0;
-        this.items = list;
-        this.first = function2;
+        this.items = items;
+        this.first = onChangeFavoured;
         this.third = onEdit;
-        this.second = function22;
-        this.factory = function1;
-        this.modifier = mod;
-        this.changed = i;
+        this.second = onMove;
+        this.factory = onDelete;
+        this.modifier = modifier;
+        this.changed = changed;
     }
 }

@@ -12,10 +12,10 @@ public final class MenuItemClick implements functions.ClickAction {
     public final Function0 action;
     public final MutableStateHolder state;
 
-    public MenuItemClick(Function0 function0, MutableStateHolder mutableState, int i) {
-        this.kind = i;
-        this.action = function0;
-        this.state = mutableState;
+    public MenuItemClick(Function0 action, MutableStateHolder state, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.state = state;
     }
 
     @Override

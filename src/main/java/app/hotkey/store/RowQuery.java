@@ -21,9 +21,9 @@ public final class RowQuery implements Function1 {
     public final int kind;
     public final int id;
 
-    public RowQuery(int i, int i2) {
-        this.kind = i2;
-        this.id = i;
+    public RowQuery(int id, int kind) {
+        this.kind = kind;
+        this.id = id;
     }
 
     @Override

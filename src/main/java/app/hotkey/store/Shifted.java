@@ -7,8 +7,8 @@ package app.hotkey.store;
 public final class Shifted implements ItemPlacement {
     public final int offset;
 
-    public Shifted(int i) {
-        this.offset = i;
+    public Shifted(int offset) {
+        this.offset = offset;
     }
 
     public final boolean equals(Object obj) {
