@@ -2,7 +2,7 @@ package data;
 
 /** A hotkey row under the name the editor uses; see storage.ResultPayload. */
 public class HotkeyEntity extends storage.ResultPayload {
-    public HotkeyEntity(int id, int keyCode, int mods, String name, boolean enabled, int sortOrder) {
-        super(id, keyCode, mods, name, enabled, sortOrder);
+    public HotkeyEntity(int id, int keyCode, int mods, String name, boolean favoured, int displayOrder) {
+        super(id, keyCode, mods, name, favoured, displayOrder);
     }
 }

@@ -30,19 +30,19 @@ public final class DragStopHandler extends SuspendLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object velocity, Object continuation) {
         switch (this.kind) {
             case 0: {
-                ((Number) obj2).floatValue();
+                ((Number) velocity).floatValue();
                 // Creates a fresh instance bound to the given continuation and runs its body at
                 // once. The float argument is read but not passed on.
-                DragStopHandler handler = new DragStopHandler((ReorderableListState) this.target, (Continuation) obj3, 0);
+                DragStopHandler handler = new DragStopHandler((ReorderableListState) this.target, (Continuation) continuation, 0);
                 Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                DragStopHandler handler2 = new DragStopHandler((BooleanRef) this.target, (Continuation) obj3, 1);
+                DragStopHandler handler2 = new DragStopHandler((BooleanRef) this.target, (Continuation) continuation, 1);
                 Unit unit2 = Unit.INSTANCE;
                 handler2.invokeSuspend(unit2);
                 return unit2;
@@ -51,12 +51,12 @@ public final class DragStopHandler extends SuspendLambda implements Function3 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (this.kind) {
             case 0: {
-                Internals.throwOnFailure(obj);
+                Internals.throwOnFailure(result);
                 ReorderableListState reorderableListState = (ReorderableListState) target;
                 // An empty range resets the drag state to no target, no dragged item and zero
                 // offset. In that case onMove is not called.
@@ -105,7 +105,7 @@ public final class DragStopHandler extends SuspendLambda implements Function3 {
                 return unit;
             }
             default:
-                Internals.throwOnFailure(obj);
+                Internals.throwOnFailure(result);
                 ((BooleanRef) target).element = true;
                 return unit;
         }
