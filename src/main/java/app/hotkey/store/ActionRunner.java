@@ -44,8 +44,8 @@ public final class ActionRunner implements U3.a_2 {
                 HotkeyUiState hotkey = (HotkeyUiState) item;
                 String name = hotkey.name;
                 int id = hotkey.id;
-                DeleteInfo session = new DeleteInfo(id, name);
-                ((Y_2) callback).setValue(session);
+                DeleteInfo deleteInfo = new DeleteInfo(id, name);
+                ((Y_2) callback).setValue(deleteInfo);
                 return G3.y_2.a;
             }
             case 2: {

@@ -16,8 +16,8 @@ public final class HotkeyFlowContinuation extends M3.c_2 {
      * continuation.
      */
     @Override
-    public final Object m(Object invoke) {
-        result = invoke;
+    public final Object m(Object value) {
+        result = value;
         label |= Integer.MIN_VALUE;
         return owner.c(null, this);
     }
