@@ -34,7 +34,7 @@ public final class StateDispatcher {
      * Cancels whatever currentState holds: a segment gets onCancellation with indexInSegment
      * and the owner's context, a Disposable is disposed, and anything else is left alone.
      */
-    public final void dispatch() {
+    public final void dispose() {
         PendingRequest request = this.currentState;
         if (SharedUtils.isSegment(request)) {
             request.onCancellation(this.indexInSegment, this.owner.context);

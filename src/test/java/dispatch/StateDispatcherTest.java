@@ -18,9 +18,9 @@ public class StateDispatcherTest {
         StateDispatcher clause = new StateDispatcher(selector, null, null, null);
 
         clause.currentState = (index, context) -> calls.add("cancel " + index + " " + context);
-        clause.dispatch();
+        clause.dispose();
         clause.currentState = (Disposable) () -> calls.add("dispose");
-        clause.dispatch();
+        clause.dispose();
 
         assertEquals(List.of("cancel -1 ctx", "dispose"), calls);
     }
