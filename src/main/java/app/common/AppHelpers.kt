@@ -1257,7 +1257,7 @@ abstract class AppHelpers(unused: Int) {
                 composer.p(false)
                 // shifted moves onSetAudioCompression's slot from bits 10–12 to 0xe000, the 5th
                 // argument of X3.SelectionField.selectionField. It also moves onSetClientPort's slot from bits 7–9 to
-                // 0x1c00 for the second settings.PortSetting.portSetting call.
+                // 0x1c00 for the second PortSetting.portSetting call.
                 val shifted = dirty shl 3
                 X3.SelectionField.selectionField(
                     compressionTitle, compressionSummary, compressionOptions, audioCompression, onSetAudioCompression,
