@@ -1,5 +1,5 @@
 package app.hotkey.store;
 
-/** Callback with a hotkey id (open it for editing). */
-public interface EditHotkeyCallback extends U3.c_2 {
+/** The hotkey list's row-click callback: opens hotkey id in the editor. */
+public interface EditHotkeyCallback extends app.callback.ItemCallback {
 }

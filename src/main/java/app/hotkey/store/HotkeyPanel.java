@@ -4,7 +4,6 @@ import app.common.AppHelpers;
 import functions.Function1;
 import functions.Function2;
 import lang.Unit;
-import repository.HotkeyRepository;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import ui.Modifier;
@@ -13,7 +12,7 @@ import ui.ModifierCompanion;
 import java.util.List;
 
 /**
- * Restart entry for two composables, picked by kind. Kind 0 replays ReorderableList and kind 1
+ * Restart entry for two composables, picked by kind. Kind 0 replays favouriteList and kind 1
  * replays SelectionField. The Object fields hold different types per kind.
  */
 public final class HotkeyPanel implements Function2 {
@@ -30,15 +29,15 @@ public final class HotkeyPanel implements Function2 {
      * Kind 1: first and second are strings, and third is the selected Integer, which may be null.
      * modifier must be a ModifierCompanion for the cast in invoke to succeed.
      */
-    public HotkeyPanel(String str, String str2, List list, Integer num, Function1 function1, ModifierCompanion modifierCompanion, int i) {
+    public HotkeyPanel(String title, String summary, List options, Integer selected, Function1 onSelect, ModifierCompanion modifierCompanion, int changed) {
         this.kind = 1;
-        this.first = str;
-        this.second = str2;
-        this.items = list;
-        this.third = num;
-        this.factory = function1;
+        this.first = title;
+        this.second = summary;
+        this.items = options;
+        this.third = selected;
+        this.factory = onSelect;
         this.modifier = modifierCompanion;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override
@@ -50,7 +49,7 @@ public final class HotkeyPanel implements Function2 {
                 // Sets bit 0 of the stored flags before the update. Example: changed 6 becomes 7.
                 int w = ComposeRuntime.updateChangedFlags(this.changed | 1);
                 // The argument order differs from the field order: first, then third, then second.
-                AppHelpers.favouriteList(this.items, (Function2) this.first, (HotkeyRepository) this.third, (Function2) this.second, this.factory, this.modifier, (T.o_2) composer, w);
+                AppHelpers.favouriteList(this.items, (Function2) this.first, (EditHotkeyCallback) this.third, (Function2) this.second, this.factory, this.modifier, (T.o_2) composer, w);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -65,16 +64,16 @@ public final class HotkeyPanel implements Function2 {
     }
 
     /**
-     * Kind 0: first and second are the two Function2 callbacks, and third is the repository.
+     * Kind 0: first and second are the two Function2 callbacks, and third is the row-click callback.
      */
-    public HotkeyPanel(List list, Function2 function2, HotkeyRepository repository, Function2 function22, Function1 function1, Modifier mod, int i) {
+    public HotkeyPanel(List items, Function2 onChangeFavoured, EditHotkeyCallback onEdit, Function2 onMove, Function1 onDelete, Modifier modifier, int changed) {
         this.kind = 0;
-        this.items = list;
-        this.first = function2;
-        this.third = repository;
-        this.second = function22;
-        this.factory = function1;
-        this.modifier = mod;
-        this.changed = i;
+        this.items = items;
+        this.first = onChangeFavoured;
+        this.third = onEdit;
+        this.second = onMove;
+        this.factory = onDelete;
+        this.modifier = modifier;
+        this.changed = changed;
     }
 }

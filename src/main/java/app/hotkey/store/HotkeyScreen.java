@@ -6,6 +6,7 @@ import androidx.lifecycle.j;
 import animation.AnimatedContentScope;
 import app.common.AppHelpers;
 import app.home.ActionReference;
+import io.github.soundremote.NavigateUpCallback;
 import app.home.ViewModelAction;
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;
@@ -16,8 +17,6 @@ import internal.Intrinsics;
 import lang.Unit;
 import navigation.NavBackStackEntry;
 import owners.ViewModelOwners;
-import repository.HotkeyRepository;
-import repository.HotkeyViewModelFactory;
 import runtime.Composer;
 import runtime.Composers;
 import runtime.Sentinel;
@@ -25,17 +24,17 @@ import stateflow.StateCollectors;
 
 /**
  * Navigation content for the hotkey list. It gets HotkeyViewModel from the current owner, collects
- * its ui state, and passes that state with three remembered callbacks to FavouriteList.
+ * its ui state, and passes that state with three remembered callbacks to favouritesScreen.
  */
 public final class HotkeyScreen implements Function4 {
-    public final ActionReference hotkeyAction;
-    public final HotkeyRepository hotkeyRepository;
-    public final HotkeyViewModelFactory hotkeyViewModelFactory;
+    public final ActionReference onAdd;
+    public final EditHotkeyCallback onEdit;
+    public final NavigateUpCallback onNavigateUp;
 
-    public HotkeyScreen(ActionReference actionReference, HotkeyRepository repository, HotkeyViewModelFactory viewModelFactory) {
-        this.hotkeyAction = actionReference;
-        this.hotkeyRepository = repository;
-        this.hotkeyViewModelFactory = viewModelFactory;
+    public HotkeyScreen(ActionReference onAdd, EditHotkeyCallback onEdit, NavigateUpCallback onNavigateUp) {
+        this.onAdd = onAdd;
+        this.onEdit = onEdit;
+        this.onNavigateUp = onNavigateUp;
     }
 
     @Override
@@ -74,14 +73,14 @@ public final class HotkeyScreen implements Function4 {
             remembered = new ViewModelAction(2, hotkeyViewModel);
             composer.updateRememberedValue(remembered);
         }
-        Function1 constructorFactory = (Function1) remembered;
+        Function1 onDelete = (Function1) remembered;
         composer.end(false);
         composer.startReplaceGroup(5004770);
         boolean changed2 = composer.changed(hotkeyViewModel);
         Object remembered2 = composer.rememberedValue();
         if (changed2 || remembered2 == empty) {
-            // Index 0 builds the favourite handler; index 1 below builds the move handler.
-            remembered2 = new ItemClickAction(hotkeyViewModel, 0);
+            // Kind 0 builds the favourite handler; kind 1 below builds the move handler.
+            remembered2 = new HotkeyListAction(hotkeyViewModel, 0);
             composer.updateRememberedValue(remembered2);
         }
         Function2 onFavourite = (Function2) remembered2;
@@ -90,12 +89,12 @@ public final class HotkeyScreen implements Function4 {
         boolean changed3 = composer.changed(hotkeyViewModel);
         Object remembered3 = composer.rememberedValue();
         if (changed3 || remembered3 == empty) {
-            remembered3 = new ItemClickAction(hotkeyViewModel, 1);
+            remembered3 = new HotkeyListAction(hotkeyViewModel, 1);
             composer.updateRememberedValue(remembered3);
         }
         Function2 onMove = (Function2) remembered3;
         composer.end(false);
-        AppHelpers.favouritesScreen(hotkeyListUiState, this.hotkeyAction, this.hotkeyRepository, constructorFactory, onFavourite, onMove, this.hotkeyViewModelFactory, null, (T.o_2) composer, 0);
+        AppHelpers.favouritesScreen(hotkeyListUiState, this.onAdd, this.onEdit, onDelete, onFavourite, onMove, this.onNavigateUp, null, (T.o_2) composer, 0);
         return Unit.INSTANCE;
     }
 }

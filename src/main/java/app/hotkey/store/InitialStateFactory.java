@@ -9,14 +9,14 @@ import text.ValueEntry;
  * Builds an initial state. Kind 0 gives an int state holding id; otherwise it gives a text state
  * holding id as a string, for example 42 becomes "42".
  */
-public final class HotkeyFactory implements Function0 {
+public final class InitialStateFactory implements Function0 {
     public final int kind;
     public final int id;
 
     /**
      * Parameter order is (id, kind): the second argument selects the branch.
      */
-    public HotkeyFactory(int i, int i2) {
+    public InitialStateFactory(int i, int i2) {
         this.kind = i2;
         this.id = i;
     }

@@ -16,7 +16,6 @@ import lazylist.LazyListContent;
 import permission.Granted;
 import permission.PermissionSource;
 import permission.PermissionStatus;
-import repository.HotkeyRepository;
 import runtime.MutableStateHolder;
 
 import java.util.Iterator;
@@ -28,7 +27,7 @@ import java.util.List;
  * LazyColumn with hotkey rows; kind 1 applies a chosen action to the selected event. The data,
  * handlers and aux fields hold different types per kind.
  */
-public final class HotkeyListContent2 implements Function1 {
+public final class HotkeyListColumn implements Function1 {
     public final int kind;
     public final Object aux;
     public final Object handlers;
@@ -36,15 +35,15 @@ public final class HotkeyListContent2 implements Function1 {
     public final Object data;
     public final MutableStateHolder selectedState;
 
-    public HotkeyListContent2(Function2 function2, MutableStateHolder mutableState, EventsUIState eventsUIState, LinkedHashMap linkedHashMap, MutableStateHolder mutableState2) {
+    public HotkeyListColumn(Function2 onSetActionForEvent, MutableStateHolder selectedEventId, EventsUIState eventsUIState, LinkedHashMap permissions, MutableStateHolder showDialog) {
         // Kind 1 layout: data is EventsUIState, handlers maps permission names to
         // PermissionSource, and aux is a boolean state that is set to false after every call.
         this.kind = 1;
-        this.function = function2;
-        this.selectedState = mutableState;
+        this.function = onSetActionForEvent;
+        this.selectedState = selectedEventId;
         this.data = eventsUIState;
-        this.handlers = linkedHashMap;
-        this.aux = mutableState2;
+        this.handlers = permissions;
+        this.aux = showDialog;
     }
 
     @Override
@@ -59,10 +58,10 @@ public final class HotkeyListContent2 implements Function1 {
                 int size = list.size();
                 IndexedKey indexedKey = new IndexedKey(2, keyFormatter, list);
                 ItemContentType contentType = new ItemContentType(1, list);
-                HotkeyRepository hotkeyRepository = (HotkeyRepository) this.handlers;
+                EditHotkeyCallback onEdit = (EditHotkeyCallback) this.handlers;
                 MutableStateHolder selected = this.selectedState;
                 ReorderableListState reorderableListState = (ReorderableListState) this.aux;
-                HotkeyListItemContent listItem = new HotkeyListItemContent(list, this.function, hotkeyRepository, selected, reorderableListState, 0);
+                HotkeyListItemContent listItem = new HotkeyListItemContent(list, this.function, onEdit, selected, reorderableListState, 0);
                 // Item content is created with the flag true, unlike the lambdas in
                 // HotkeyDefaults.
                 ComposableLambda itemContent = new ComposableLambda(listItem, true, -1091073711);
@@ -118,15 +117,15 @@ public final class HotkeyListContent2 implements Function1 {
     }
 
     /**
-     * Kind 0 layout: data is the hotkey list, handlers is the repository, and aux is the
+     * Kind 0 layout: data is the hotkey list, handlers is the row-click callback, and aux is the
      * ReorderableListState.
      */
-    public HotkeyListContent2(List list, Function2 function2, HotkeyRepository repository, MutableStateHolder mutableState, ReorderableListState reorderableListState) {
+    public HotkeyListColumn(List hotkeys, Function2 onChangeFavoured, EditHotkeyCallback onEdit, MutableStateHolder pendingDelete, ReorderableListState reorderableListState) {
         this.kind = 0;
-        this.data = list;
-        this.function = function2;
-        this.handlers = repository;
-        this.selectedState = mutableState;
+        this.data = hotkeys;
+        this.function = onChangeFavoured;
+        this.handlers = onEdit;
+        this.selectedState = pendingDelete;
         this.aux = reorderableListState;
     }
 }

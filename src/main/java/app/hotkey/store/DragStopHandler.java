@@ -19,48 +19,48 @@ import runtime.State;
  * Three-argument suspend lambda. Kind 0 finishes a drag on a ReorderableListState; other kinds set
  * a BooleanRef to true.
  */
-public final class HotkeyCollector extends SuspendLambda implements Function3 {
+public final class DragStopHandler extends SuspendLambda implements Function3 {
     public final int kind;
     public final Object target;
 
-    public HotkeyCollector(Object obj, Continuation continuation, int i) {
+    public DragStopHandler(Object target, Continuation continuation, int kind) {
         super(3, continuation);
-        this.kind = i;
-        this.target = obj;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object velocity, Object continuation) {
         switch (this.kind) {
             case 0: {
-                ((Number) obj2).floatValue();
+                ((Number) velocity).floatValue();
                 // Creates a fresh instance bound to the given continuation and runs its body at
                 // once. The float argument is read but not passed on.
-                HotkeyCollector hotkeyCollector = new HotkeyCollector((ReorderableListState) this.target, (Continuation) obj3, 0);
+                DragStopHandler handler = new DragStopHandler((ReorderableListState) this.target, (Continuation) continuation, 0);
                 Unit unit = Unit.INSTANCE;
-                hotkeyCollector.invokeSuspend(unit);
+                handler.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                HotkeyCollector hotkeyCollector2 = new HotkeyCollector((BooleanRef) this.target, (Continuation) obj3, 1);
+                DragStopHandler handler2 = new DragStopHandler((BooleanRef) this.target, (Continuation) continuation, 1);
                 Unit unit2 = Unit.INSTANCE;
-                hotkeyCollector2.invokeSuspend(unit2);
+                handler2.invokeSuspend(unit2);
                 return unit2;
             }
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (this.kind) {
             case 0: {
-                Internals.throwOnFailure(obj);
+                Internals.throwOnFailure(result);
                 ReorderableListState reorderableListState = (ReorderableListState) target;
                 // An empty range resets the drag state to no target, no dragged item and zero
                 // offset. In that case onMove is not called.
-                boolean empty = ((IntRange) reorderableListState.firstVisibleIndex.getValue()).isEmpty();
+                boolean empty = ((IntRange) reorderableListState.draggedOverRange.getValue()).isEmpty();
                 MutableFloatState dragOffset = reorderableListState.dragOffset;
                 SnapshotState draggedItem = reorderableListState.draggedItem;
                 MutableIntState targetIndex = reorderableListState.targetIndex;
@@ -73,7 +73,7 @@ public final class HotkeyCollector extends SuspendLambda implements Function3 {
                     // A non-empty range requires a dragged item; a null item throws here.
                     Intrinsics.checkNotNull(dragged);
                     float offset = dragOffset.getFloatValue();
-                    State range = reorderableListState.firstVisibleIndex;
+                    State range = reorderableListState.draggedOverRange;
                     // A positive offset targets the range's last index, and any other offset
                     // targets its first. Example: range 3..7 gives 7 for 12.5 and 3 for -4.
                     int toIndex = offset > 0.0f ? ((IntRange) range.getValue()).last : ((IntRange) range.getValue()).first;
@@ -105,7 +105,7 @@ public final class HotkeyCollector extends SuspendLambda implements Function3 {
                 return unit;
             }
             default:
-                Internals.throwOnFailure(obj);
+                Internals.throwOnFailure(result);
                 ((BooleanRef) target).element = true;
                 return unit;
         }
