@@ -4,9 +4,9 @@ import A.a0_2
 import A.l0_2
 import A.v_2
 
-import A3.M
-import A3.N
-import A3.O_2
+import app.home.KeyButtonRecomposeBlock
+import app.home.MediaKeyClick
+import app.home.RecomposeBlock
 import app.home.RouteProvider as i_2
 
 import C.C_2
@@ -1008,13 +1008,13 @@ abstract class AppHelpers(unused: Int) {
                 val empty = k_2.a
 
                 // The seven buttons are built in a fixed order, and the n-th callback is
-                // M(onKeyPress, n) for n from 0 to 6. Reordering these calls changes which button
+                // MediaKeyClick(onKeyPress, n) for n from 0 to 6. Reordering these calls changes which button
                 // carries which index. All seven callbacks are rebuilt together when onKeyPress
                 // changes.
                 composer.S(5004770)
                 var onFirstKey = composer.H()
                 if (callbackChanged || onFirstKey === empty) {
-                    onFirstKey = M(onKeyPress, 0)
+                    onFirstKey = MediaKeyClick(onKeyPress, 0)
                     composer.d0(onFirstKey)
                 }
                 composer.p(false)
@@ -1023,7 +1023,7 @@ abstract class AppHelpers(unused: Int) {
                 composer.S(5004770)
                 var onSecondKey = composer.H()
                 if (callbackChanged || onSecondKey === empty) {
-                    onSecondKey = M(onKeyPress, 1)
+                    onSecondKey = MediaKeyClick(onKeyPress, 1)
                     composer.d0(onSecondKey)
                 }
                 composer.p(false)
@@ -1032,7 +1032,7 @@ abstract class AppHelpers(unused: Int) {
                 composer.S(5004770)
                 var onThirdKey = composer.H()
                 if (callbackChanged || onThirdKey === empty) {
-                    onThirdKey = M(onKeyPress, 2)
+                    onThirdKey = MediaKeyClick(onKeyPress, 2)
                     composer.d0(onThirdKey)
                 }
                 composer.p(false)
@@ -1041,7 +1041,7 @@ abstract class AppHelpers(unused: Int) {
                 composer.S(5004770)
                 var onFourthKey = composer.H()
                 if (callbackChanged || onFourthKey === empty) {
-                    onFourthKey = M(onKeyPress, 3)
+                    onFourthKey = MediaKeyClick(onKeyPress, 3)
                     composer.d0(onFourthKey)
                 }
                 composer.p(false)
@@ -1050,7 +1050,7 @@ abstract class AppHelpers(unused: Int) {
                 composer.S(5004770)
                 var onFifthKey = composer.H()
                 if (callbackChanged || onFifthKey === empty) {
-                    onFifthKey = M(onKeyPress, 4)
+                    onFifthKey = MediaKeyClick(onKeyPress, 4)
                     composer.d0(onFifthKey)
                 }
                 composer.p(false)
@@ -1059,7 +1059,7 @@ abstract class AppHelpers(unused: Int) {
                 composer.S(5004770)
                 var onSixthKey = composer.H()
                 if (callbackChanged || onSixthKey === empty) {
-                    onSixthKey = M(onKeyPress, 5)
+                    onSixthKey = MediaKeyClick(onKeyPress, 5)
                     composer.d0(onSixthKey)
                 }
                 composer.p(false)
@@ -1068,7 +1068,7 @@ abstract class AppHelpers(unused: Int) {
                 composer.S(5004770)
                 var onSeventhKey = composer.H()
                 if (callbackChanged || onSeventhKey === empty) {
-                    onSeventhKey = M(onKeyPress, 6)
+                    onSeventhKey = MediaKeyClick(onKeyPress, 6)
                     composer.d0(onSeventhKey)
                 }
                 composer.p(false)
@@ -1077,7 +1077,7 @@ abstract class AppHelpers(unused: Int) {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = N(changed, 0, onKeyPress)
+                scope.d = RecomposeBlock(changed, 0, onKeyPress)
             }
         }
 
@@ -1090,13 +1090,13 @@ abstract class AppHelpers(unused: Int) {
                 composer.N()
             } else {
                 r1_2.e(
-                    onClick, null, false, null, b0.j.e(1240964679, A3.P_2(icon, description), composer), composer,
+                    onClick, null, false, null, b0.j.e(1240964679, app.home.KeyButtonIcon(icon, description), composer), composer,
                     ((dirty shr 6) and 0xe) or 0x30000
                 )
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = O_2(icon, description, onClick, changed)
+                scope.d = KeyButtonRecomposeBlock(icon, description, onClick, changed)
             }
         }
 
@@ -1438,7 +1438,7 @@ abstract class AppHelpers(unused: Int) {
                 val invalid = composer.i(viewModel) or composer.i(context) or composer.i(lifecycleOwner)
                 var rememberedObserver = composer.H()
                 if (invalid || rememberedObserver === empty) {
-                    rememberedObserver = A3.C_2(lifecycleOwner, viewModel, context, 1)
+                    rememberedObserver = app.home.ServiceBindingEffect(lifecycleOwner, viewModel, context, 1)
                     composer.d0(rememberedObserver)
                 }
                 val observer = rememberedObserver as U3.c_2
@@ -1473,7 +1473,7 @@ abstract class AppHelpers(unused: Int) {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = N(changed, 1, viewModel)
+                scope.d = RecomposeBlock(changed, 1, viewModel)
             }
         }
 

@@ -1,12 +1,12 @@
-package A3;
+package app.home;
 
 /** Restart block of keyRow (kind 0) and mainScreen (kind 1). */
-public final class N implements U3.e_2 {
+public final class RecomposeBlock implements U3.e_2 {
     public final int changed;
     public final int kind;
     public final Object arg;
 
-    public N(int changed, int kind, Object arg) {
+    public RecomposeBlock(int changed, int kind, Object arg) {
         this.changed = changed;
         this.kind = kind;
         this.arg = arg;

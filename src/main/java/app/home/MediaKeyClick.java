@@ -1,14 +1,14 @@
-package A3;
+package app.home;
 
 /** Click of key-row button n: sends the n-th media key (a Windows virtual-key code) through onKeyPress. */
-public final class M implements U3.a_2 {
+public final class MediaKeyClick implements U3.a_2 {
     /** Previous, play/pause, next, stop, volume down, mute, volume up. */
     static final int[] KEYS = {0xB1, 0xB3, 0xB0, 0xB2, 0xAE, 0xAD, 0xAF};
 
     public final U3.c_2 onKeyPress;
     public final int n;
 
-    public M(U3.c_2 onKeyPress, int n) {
+    public MediaKeyClick(U3.c_2 onKeyPress, int n) {
         this.onKeyPress = onKeyPress;
         this.n = n;
     }

@@ -1,13 +1,13 @@
-package A3;
+package app.home;
 
 /** Restart block of keyButton. */
-public final class O_2 implements U3.e_2 {
+public final class KeyButtonRecomposeBlock implements U3.e_2 {
     public final int icon;
     public final int description;
     public final U3.a_2 onClick;
     public final int changed;
 
-    public O_2(int icon, int description, U3.a_2 onClick, int changed) {
+    public KeyButtonRecomposeBlock(int icon, int description, U3.a_2 onClick, int changed) {
         this.icon = icon;
         this.description = description;
         this.onClick = onClick;

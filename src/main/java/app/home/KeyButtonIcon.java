@@ -1,11 +1,11 @@
-package A3;
+package app.home;
 
 /** Content of a key-row button: its icon, described by the string. */
-public final class P_2 implements U3.e_2 {
+public final class KeyButtonIcon implements U3.e_2 {
     public final int icon;
     public final int description;
 
-    public P_2(int icon, int description) {
+    public KeyButtonIcon(int icon, int description) {
         this.icon = icon;
         this.description = description;
     }

@@ -1,14 +1,14 @@
-package A3;
+package app.home;
 
 import androidx.lifecycle.LifecycleOwner;
 
 /** The main screen's DisposableEffect on the lifecycle owner: keeps MainService bound while the owner is started. */
-public final class C_2 implements U3.c_2 {
+public final class ServiceBindingEffect implements U3.c_2 {
     public final LifecycleOwner owner;
     public final w3.e_2 model;
     public final android.content.Context context;
 
-    public C_2(LifecycleOwner owner, w3.e_2 model, android.content.Context context, int kind) {
+    public ServiceBindingEffect(LifecycleOwner owner, w3.e_2 model, android.content.Context context, int kind) {
         this.owner = owner;
         this.model = model;
         this.context = context;
