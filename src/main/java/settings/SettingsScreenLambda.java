@@ -6,7 +6,7 @@ import app.events.ui.EventsViewModel;
 import app.events.ui.PermissionsKt;
 import app.events.ui.ViewModelFactories;
 import app.hotkey.store.AbstractSlotBase;
-import app.home.ViewModelFunction;
+import app.home.SetEventActionCallback;
 import app.licenses.LicenseScreens;
 import app.navigation.BackCallback;
 import app.ui.EventHandler;
@@ -163,10 +163,10 @@ public final class SettingsScreenLambda implements U3.g {
          composer.S(5004770);
          boolean changed = composer.i(viewModel);
          Object remembered = composer.H();
-         // Same pattern as the settings handlers: a new ViewModelFunction is made only for a new
+         // Same pattern as the settings handlers: a new SetEventActionCallback is made only for a new
          // view model or an empty slot.
          if (changed || remembered == T.k_2.a) {
-            remembered = new ViewModelFunction(viewModel);
+            remembered = new SetEventActionCallback(viewModel);
             composer.d0(remembered);
          }
 

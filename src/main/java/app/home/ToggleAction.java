@@ -39,12 +39,12 @@ public final class ToggleAction implements functions.ClickAction {
                     return result;
                 }
             case 3:
-                // Modes 3 and 4 write through TopAppBarContent.setBooleanValue instead of calling
+                // Modes 3 and 4 write through BooleanStateWriter.setBooleanValue instead of calling
                 // setValue directly.
-                TopAppBarContent.setBooleanValue(stateHolder, true);
+                BooleanStateWriter.setBooleanValue(stateHolder, true);
                 return result;
             case 4:
-                TopAppBarContent.setBooleanValue(stateHolder, false);
+                BooleanStateWriter.setBooleanValue(stateHolder, false);
                 return result;
             case 5:
                 {

@@ -102,7 +102,7 @@ public final class ViewModelScreen implements U3.g {
         boolean navigateChanged = composer.g(this.navigator);
         Object navigateCached = composer.H();
         if (navigateChanged || navigateCached == empty) {
-            navigateCached = new ArgumentCallback(0, this.navigator);
+            navigateCached = new EditHotkeyNavigation(0, this.navigator);
             composer.d0(navigateCached);
         }
         U3.c_2 onNavigate = (U3.c_2) navigateCached;

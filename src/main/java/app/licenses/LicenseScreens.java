@@ -37,11 +37,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import permission.FunctionAdapter;
-import app.home.ClickHandler;
+import app.home.LicenseButtonClick;
 import app.home.ComposableAction;
 import app.home.ContentRenderer;
 import app.home.IconButtonContent;
-import app.home.LambdaAction;
+import app.home.ShowLicenseAction;
 import app.home.RouteProvider;
 import app.home.ToggleAction;
 import app.hotkey.store.TextContent;
@@ -222,18 +222,18 @@ public abstract class LicenseScreens {
             // one row per bundled library
             composer.S(-1746271574);
             // One callback built from all three holders serves every row. Each row wraps it in its
-            // own ClickHandler index.
+            // own LicenseButtonClick index.
             boolean viewChanged = composer.g(mutableStateHolder4) | composer.g(mutableStateHolder3)
                     | composer.g(mutableStateHolder2);
             Object viewAction = composer.H();
             if (viewChanged || viewAction == k_2.a) {
-                viewAction = new LambdaAction(mutableStateHolder4, mutableStateHolder3, mutableStateHolder2, 2);
+                viewAction = new ShowLicenseAction(mutableStateHolder4, mutableStateHolder3, mutableStateHolder2, 2);
                 composer.d0(viewAction);
             }
             U3.c_2 functionCallback = (U3.c_2) viewAction;
             composer.p(false);
 
-            // Rows pair ClickHandler indices 8 to 13 with ContextCallbacks indices 2 to 7, in
+            // Rows pair LicenseButtonClick indices 8 to 13 with ContextCallbacks indices 2 to 7, in
             // order. The name string is only displayed, so renaming a row alone does not change
             // its callbacks.
             composer.S(-1633490746);
@@ -242,7 +242,7 @@ public abstract class LicenseScreens {
             boolean changed1 = composer.g(functionCallback);
             Object view1 = composer.H();
             if (changed1 || view1 == k_2.a) {
-                view1 = new ClickHandler(functionCallback, 8);
+                view1 = new LicenseButtonClick(functionCallback, 8);
                 composer.d0(view1);
             }
             U3.a_2 onView1 = (U3.a_2) view1;
@@ -262,7 +262,7 @@ public abstract class LicenseScreens {
             boolean changed2 = composer.g(functionCallback);
             Object view2 = composer.H();
             if (changed2 || view2 == k_2.a) {
-                view2 = new ClickHandler(functionCallback, 9);
+                view2 = new LicenseButtonClick(functionCallback, 9);
                 composer.d0(view2);
             }
             U3.a_2 onView2 = (U3.a_2) view2;
@@ -282,7 +282,7 @@ public abstract class LicenseScreens {
             boolean changed3 = composer.g(functionCallback);
             Object view3 = composer.H();
             if (changed3 || view3 == k_2.a) {
-                view3 = new ClickHandler(functionCallback, 10);
+                view3 = new LicenseButtonClick(functionCallback, 10);
                 composer.d0(view3);
             }
             U3.a_2 onView3 = (U3.a_2) view3;
@@ -302,7 +302,7 @@ public abstract class LicenseScreens {
             boolean changed4 = composer.g(functionCallback);
             Object view4 = composer.H();
             if (changed4 || view4 == k_2.a) {
-                view4 = new ClickHandler(functionCallback, 11);
+                view4 = new LicenseButtonClick(functionCallback, 11);
                 composer.d0(view4);
             }
             U3.a_2 onView4 = (U3.a_2) view4;
@@ -322,7 +322,7 @@ public abstract class LicenseScreens {
             boolean changed5 = composer.g(functionCallback);
             Object view5 = composer.H();
             if (changed5 || view5 == k_2.a) {
-                view5 = new ClickHandler(functionCallback, 12);
+                view5 = new LicenseButtonClick(functionCallback, 12);
                 composer.d0(view5);
             }
             U3.a_2 onView5 = (U3.a_2) view5;
@@ -342,7 +342,7 @@ public abstract class LicenseScreens {
             boolean changed6 = composer.g(functionCallback);
             Object view6 = composer.H();
             if (changed6 || view6 == k_2.a) {
-                view6 = new ClickHandler(functionCallback, 13);
+                view6 = new LicenseButtonClick(functionCallback, 13);
                 composer.d0(view6);
             }
             U3.a_2 onView6 = (U3.a_2) view6;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.home.ContentRenderer;
-import app.home.StateForwardingAction;
+import app.home.SelectTypedKeyAction;
 
 import base.IndexedIterator;
 import base.Unit;
@@ -91,7 +91,7 @@ public final class TabContent implements FunctionFactory {
                 // Otherwise the same instance is reused across recompositions.
                 if(changed || remembered == empty) {
                     current = composer;
-                    remembered = new StateForwardingAction(function1, state, 2);
+                    remembered = new SelectTypedKeyAction(function1, state, 2);
                     current.updateRememberedValue(remembered);
                 }
                 else {

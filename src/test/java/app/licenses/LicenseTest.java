@@ -10,8 +10,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import android.content.Context;
 
-import app.home.ClickHandler;
-import app.home.LambdaAction;
+import app.home.LicenseButtonClick;
+import app.home.ShowLicenseAction;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -28,7 +28,7 @@ public class LicenseTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new LicenseLoadAction(context, name, text, null));
         assertEquals("", text.getValue());
 
-        new ClickHandler(new LambdaAction(name, text, shown, 2), 11).a();
+        new LicenseButtonClick(new ShowLicenseAction(name, text, shown, 2), 11).a();
         assertEquals(Boolean.TRUE, shown.getValue());
         assertEquals("licenses/opus.txt", name.getValue());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new LicenseLoadAction(context, name, text, null));

@@ -25,10 +25,10 @@ import permission.PermissionStatus;
 import permission.Granted;
 import permission.PermissionSource;
 
-import app.home.ActionLambda;
+import app.home.EventRowClick;
 import app.home.ComposableAction;
 import app.home.NavigationContent;
-import app.home.PermissionStatusUpdate;
+import app.home.PermissionStatusRecomposeBlock;
 import app.home.ResultMapper;
 import app.home.RouteProvider;
 import app.home.ToggleAction;
@@ -368,7 +368,7 @@ public abstract class PermissionsKt {
                 boolean z2 = composer.changedInstance(eventItem) | (i2 & 0x380) == 256;
                 Object objRememberedValue = composer.rememberedValue();
                 if (z2 || objRememberedValue == Composables.empty) {
-                    objRememberedValue = new ActionLambda(7, eventItem, onAction);
+                    objRememberedValue = new EventRowClick(7, eventItem, onAction);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 U3.a_2 clickAction = (U3.a_2) objRememberedValue;
@@ -802,7 +802,7 @@ public abstract class PermissionsKt {
         }
         RecomposeScope p = composer.endRestartGroup();
         if (p != null) {
-            p.block = new PermissionStatusUpdate(permissionSource, i, i2);
+            p.block = new PermissionStatusRecomposeBlock(permissionSource, i, i2);
         }
     }
 }

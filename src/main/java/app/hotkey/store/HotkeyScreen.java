@@ -6,7 +6,7 @@ import androidx.lifecycle.j;
 import animation.AnimatedContentScope;
 import app.common.AppHelpers;
 import app.home.ActionReference;
-import app.home.ViewModelAction;
+import app.home.DeleteHotkeyAction;
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;
 import functions.Function1;
@@ -71,7 +71,7 @@ public final class HotkeyScreen implements Function4 {
         Object remembered = composer.rememberedValue();
         Sentinel empty = Composers.EMPTY;
         if (changed || remembered == empty) {
-            remembered = new ViewModelAction(2, hotkeyViewModel);
+            remembered = new DeleteHotkeyAction(2, hotkeyViewModel);
             composer.updateRememberedValue(remembered);
         }
         Function1 constructorFactory = (Function1) remembered;

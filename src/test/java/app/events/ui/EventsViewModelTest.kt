@@ -1,7 +1,7 @@
 package app.events.ui
 
 import app.database.AppDatabase
-import app.home.ViewModelFunction
+import app.home.SetEventActionCallback
 import connection.TextResource
 import connection.TextString
 import data.EventActionRepository
@@ -26,7 +26,7 @@ class EventsViewModelTest {
     private val hotkeys = HotkeyRepository(database.hotkeyDao)
     private val viewModel = EventsViewModel(EventActionRepository(database.eventActionDao), hotkeys)
     // The screen's onSetActionForEvent, as SettingsScreenLambda builds it.
-    private val setAction = ViewModelFunction(viewModel)
+    private val setAction = SetEventActionCallback(viewModel)
 
     @After
     fun close() = database.close()

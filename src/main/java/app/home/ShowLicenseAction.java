@@ -4,13 +4,13 @@ package app.home;
  * Kind 2, the about screen's licence callback: takes the asset name, clears the text of an
  * earlier licence, and shows the dialog.
  */
-public final class LambdaAction implements U3.c_2 {
+public final class ShowLicenseAction implements U3.c_2 {
     public final T.Y_2 name;
     public final T.Y_2 text;
     public final T.Y_2 shown;
     public final int kind;
 
-    public LambdaAction(T.Y_2 name, T.Y_2 text, T.Y_2 shown, int kind) {
+    public ShowLicenseAction(T.Y_2 name, T.Y_2 text, T.Y_2 shown, int kind) {
         this.name = name;
         this.text = text;
         this.shown = shown;

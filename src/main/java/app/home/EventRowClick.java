@@ -1,11 +1,11 @@
 package app.home;
 
 /** An event row's click: onAction(the event's id, its current action). */
-public final class ActionLambda implements U3.a_2 {
+public final class EventRowClick implements U3.a_2 {
     private final app.events.ui.EventItem item;
     private final U3.e_2 onAction;
 
-    public ActionLambda(int kind, app.events.ui.EventItem item, U3.e_2 onAction) {
+    public EventRowClick(int kind, app.events.ui.EventItem item, U3.e_2 onAction) {
         this.item = item;
         this.onAction = onAction;
     }

@@ -1,12 +1,12 @@
 package app.home;
 
 /** PermissionStatus's restart block. */
-public final class PermissionStatusUpdate implements U3.e_2 {
+public final class PermissionStatusRecomposeBlock implements U3.e_2 {
     private final permission.PermissionSource source;
     private final int textRes;
     private final int changed;
 
-    public PermissionStatusUpdate(permission.PermissionSource source, int textRes, int changed) {
+    public PermissionStatusRecomposeBlock(permission.PermissionSource source, int textRes, int changed) {
         this.source = source;
         this.textRes = textRes;
         this.changed = changed;

@@ -1,11 +1,11 @@
 package app.home;
 
 /** Kind 0: opens the hotkey editor for the hotkey id. */
-public final class ArgumentCallback implements U3.c_2 {
+public final class EditHotkeyNavigation implements U3.c_2 {
     public final int kind;
     public final Object target;
 
-    public ArgumentCallback(int kind, Object target) {
+    public EditHotkeyNavigation(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

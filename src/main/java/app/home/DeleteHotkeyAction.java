@@ -1,11 +1,11 @@
 package app.home;
 
 /** Kind 2: the hotkey list's delete; invoke(id) deletes hotkey id in the view model's scope. */
-public final class ViewModelAction implements functions.Function1 {
+public final class DeleteHotkeyAction implements functions.Function1 {
     public final int kind;
     public final app.hotkey.store.HotkeyViewModel viewModel;
 
-    public ViewModelAction(int kind, app.hotkey.store.HotkeyViewModel viewModel) {
+    public DeleteHotkeyAction(int kind, app.hotkey.store.HotkeyViewModel viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

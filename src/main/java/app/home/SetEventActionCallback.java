@@ -5,10 +5,10 @@ import app.events.ui.PageLoader;
 import storage.PageRequest;
 
 /** The events screen's onSetActionForEvent(eventId, action): binds, rebinds or (null) clears. */
-public final class ViewModelFunction implements callbacks.PairCallback {
+public final class SetEventActionCallback implements callbacks.PairCallback {
     public final EventsViewModel viewModel;
 
-    public ViewModelFunction(EventsViewModel viewModel) {
+    public SetEventActionCallback(EventsViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

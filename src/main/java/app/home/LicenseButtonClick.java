@@ -4,12 +4,12 @@ package app.home;
  * The about screen's licence buttons, kinds 8 to 13 in row order: each passes its library's
  * licence asset to the callback.
  */
-public final class ClickHandler implements U3.a_2 {
+public final class LicenseButtonClick implements U3.a_2 {
     private static final String[] ASSETS = {"accompanist", "guava", "hilt", "opus", "seismic", "timber"};
     public final U3.c_2 callback;
     public final int kind;
 
-    public ClickHandler(U3.c_2 callback, int kind) {
+    public LicenseButtonClick(U3.c_2 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }
