@@ -5,40 +5,40 @@ package app.home;
  * time k is called.
  */
 public final class ContentFrame implements U3.e_2 {
-    public final HomeUiState owner;
-    public final Integer index;
-    public final U3.c_2 onPrimary;
-    public final U3.c_2 onSecondary;
-    public final U3.c_2 onTertiary;
-    public final U3.c_2 onQuaternary;
-    public final U3.a_2 primaryAction;
-    public final U3.c_2 contentFactory;
-    public final U3.a_2 secondaryAction;
-    public final ActionReference firstRef;
-    public final ActionReference secondRef;
-    public final ActionReference thirdRef;
-    public final ActionReference fourthRef;
-    public final U3.e_2 contentRenderer;
+    public final HomeUiState uiState;
+    public final Integer messageId;
+    public final U3.c_2 onSendHotkey;
+    public final U3.c_2 onSendKey;
+    public final U3.c_2 onNavigateToEditHotkey;
+    public final U3.c_2 onConnect;
+    public final U3.a_2 onDisconnect;
+    public final U3.c_2 onSetMuted;
+    public final U3.a_2 onMessageShown;
+    public final ActionReference onNavigateToHotkeyList;
+    public final ActionReference onNavigateToEvents;
+    public final ActionReference onNavigateToSettings;
+    public final ActionReference onNavigateToAbout;
+    public final U3.e_2 showSnackbar;
     public final f0.q_2 modifier;
 
     /**
      * The trailing int i is not stored and has no effect.
      */
-    public ContentFrame(HomeUiState owner, Integer index, U3.c_2 onPrimary, U3.c_2 onSecondary, U3.c_2 onTertiary, U3.c_2 onQuaternary, U3.a_2 primaryAction, U3.c_2 contentFactory, U3.a_2 secondaryAction, ActionReference firstRef, ActionReference secondRef, ActionReference thirdRef, ActionReference fourthRef, U3.e_2 contentRenderer, f0.q_2 modifier, int i) {
-        this.owner = owner;
-        this.index = index;
-        this.onPrimary = onPrimary;
-        this.onSecondary = onSecondary;
-        this.onTertiary = onTertiary;
-        this.onQuaternary = onQuaternary;
-        this.primaryAction = primaryAction;
-        this.contentFactory = contentFactory;
-        this.secondaryAction = secondaryAction;
-        this.firstRef = firstRef;
-        this.secondRef = secondRef;
-        this.thirdRef = thirdRef;
-        this.fourthRef = fourthRef;
-        this.contentRenderer = contentRenderer;
+    public ContentFrame(HomeUiState uiState, Integer messageId, U3.c_2 onSendHotkey, U3.c_2 onSendKey, U3.c_2 onNavigateToEditHotkey, U3.c_2 onConnect, U3.a_2 onDisconnect, U3.c_2 onSetMuted, U3.a_2 onMessageShown, ActionReference onNavigateToHotkeyList, ActionReference onNavigateToEvents, ActionReference onNavigateToSettings, ActionReference onNavigateToAbout, U3.e_2 showSnackbar, f0.q_2 modifier, int i) {
+        this.uiState = uiState;
+        this.messageId = messageId;
+        this.onSendHotkey = onSendHotkey;
+        this.onSendKey = onSendKey;
+        this.onNavigateToEditHotkey = onNavigateToEditHotkey;
+        this.onConnect = onConnect;
+        this.onDisconnect = onDisconnect;
+        this.onSetMuted = onSetMuted;
+        this.onMessageShown = onMessageShown;
+        this.onNavigateToHotkeyList = onNavigateToHotkeyList;
+        this.onNavigateToEvents = onNavigateToEvents;
+        this.onNavigateToSettings = onNavigateToSettings;
+        this.onNavigateToAbout = onNavigateToAbout;
+        this.showSnackbar = showSnackbar;
         this.modifier = modifier;
     }
 
@@ -50,13 +50,13 @@ public final class ContentFrame implements U3.e_2 {
         ((Integer) obj2).getClass();
         // changedFlags always comes from T.b_2.w(1), whatever obj2 held.
         int changedFlags = T.b_2.w(1);
-        ActionReference first = this.firstRef;
-        ActionReference second = this.secondRef;
-        ActionReference third = this.thirdRef;
-        ActionReference fourth = this.fourthRef;
-        U3.e_2 renderer = this.contentRenderer;
+        ActionReference hotkeyList = this.onNavigateToHotkeyList;
+        ActionReference events = this.onNavigateToEvents;
+        ActionReference settings = this.onNavigateToSettings;
+        ActionReference about = this.onNavigateToAbout;
+        U3.e_2 snackbar = this.showSnackbar;
         f0.q_2 mod = this.modifier;
-        HomeComposables.homeScreen(this.owner, this.index, this.onPrimary, this.onSecondary, this.onTertiary, this.onQuaternary, this.primaryAction, this.contentFactory, this.secondaryAction, first, second, third, fourth, renderer, mod, composer, changedFlags);
+        HomeComposables.homeScreen(this.uiState, this.messageId, this.onSendHotkey, this.onSendKey, this.onNavigateToEditHotkey, this.onConnect, this.onDisconnect, this.onSetMuted, this.onMessageShown, hotkeyList, events, settings, about, snackbar, mod, composer, changedFlags);
         return G3.y_2.a;
     }
 }

@@ -8,8 +8,8 @@ import app.components.SelectionLists;
 import app.data.OptionSource;
 
 /**
- * The generic fields mean different things per mode. Mode 0 renders hotkeyList, mode 1 renders
- * serverField, and any other value renders multiSelectList. k casts each field to the type that
+ * The generic fields mean different things per mode. Mode 0 renders addressField, mode 1 renders
+ * hotkeyItem, and any other value renders multiSelectList. k casts each field to the type that
  * call takes, so a mismatch throws only when k runs.
  */
 public final class DialogContent implements U3.e_2 {
@@ -33,7 +33,7 @@ public final class DialogContent implements U3.e_2 {
     }
 
     /**
-     * This constructor fixes mode 1. onSave goes to click and onCancel to third, so serverField
+     * This constructor fixes mode 1. onSave goes to click and onCancel to third, so hotkeyItem
      * receives onSave before onCancel. The int extra is ignored.
      */
     public DialogContent(String title, String value, U3.a_2 onSave, U3.a_2 onCancel, f0.q_2 fieldModifier, int extra) {
@@ -56,7 +56,7 @@ public final class DialogContent implements U3.e_2 {
                     int changedFlags = T.b_2.w(24577);
                     U3.a_2 clickAction = this.click;
                     f0.q_2 modifier = (f0.q_2) this.extra;
-                    HomeComposables.hotkeyList((U0.y_2) this.first, (List) this.second, (U3.c_2) this.third, clickAction, modifier, composer, changedFlags);
+                    HomeComposables.addressField((U0.y_2) this.first, (List) this.second, (U3.c_2) this.third, clickAction, modifier, composer, changedFlags);
                     return G3.y_2.a;
                 }
             case 1:
@@ -64,7 +64,7 @@ public final class DialogContent implements U3.e_2 {
                     int changedFlags = T.b_2.w(1);
                     U3.a_2 thirdAction = (U3.a_2) this.third;
                     f0.q_2 modifier = (f0.q_2) this.extra;
-                    HomeComposables.serverField((String) this.first, (String) this.second, this.click, thirdAction, modifier, composer, changedFlags);
+                    HomeComposables.hotkeyItem((String) this.first, (String) this.second, this.click, thirdAction, modifier, composer, changedFlags);
                     return G3.y_2.a;
                 }
             default:

@@ -21,7 +21,7 @@ public final class HomeBody implements U3.f_2 {
         T.o_2 composer = (T.o_2) composerArg;
         for (Object item : uiState.hotkeys) {
             data.HotkeySummary hotkey = (data.HotkeySummary) item;
-            HomeComposables.serverField(hotkey.name, app.common.AppHelpers.describeKey(hotkey.keyCode, hotkey.mods).resolve(composer),
+            HomeComposables.hotkeyItem(hotkey.name, app.common.AppHelpers.describeKey(hotkey.keyCode, hotkey.mods).resolve(composer),
                     () -> onNavigateToEditHotkey.l(hotkey.id), () -> onSendHotkey.l(hotkey.id), null, composer, 0);
         }
         app.common.AppHelpers.keyRow(onSendKey, composer, 0);

@@ -41,12 +41,12 @@ public abstract class HomeComposables {
         contentModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 72).then(contentPadding);
     }
 
-    public static final void connectionIndicator(connection.ConnectionState status, U3.a_2 onDisconnect, U3.a_2 onConnect, f0.q_2 modifier, T.o_2 composer, int changed) {
+    public static final void connectionIndicator(connection.ConnectionState status, U3.a_2 onConnect, U3.a_2 onDisconnect, f0.q_2 modifier, T.o_2 composer, int changed) {
         composer.startRestartGroup(1789630737);
         // Each parameter has a three-bit slot in dirty, holding 4 when changed and 2 when
         // unchanged. The modifier slot (0xc00) is forced to a fixed value, so only status and the
         // two callbacks decide whether to skip.
-        int dirty = changed | (composer.changedInt(status.ordinal()) ? 4 : 2) | (composer.changedInstance(onDisconnect) ? 32 : 16) | (composer.changedInstance(onConnect) ? 256 : 128) | 0xc00;
+        int dirty = changed | (composer.changedInt(status.ordinal()) ? 4 : 2) | (composer.changedInstance(onConnect) ? 32 : 16) | (composer.changedInstance(onDisconnect) ? 256 : 128) | 0xc00;
         f0.q_2 usedModifier;
         // The body is skipped only when bit 0 is clear, every checked slot reads unchanged, and
         // the composer allows skipping.
@@ -91,8 +91,8 @@ public abstract class HomeComposables {
                 ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, composer, 0);
             }
             composer.end(false);
-            // Ordinal 0 shows the disconnect button with the idle icon. Ordinals 1 and 2 show the
-            // connect button with a tinted icon.
+            // Ordinal 0 shows the connect button with the connect icon. Ordinals 1 and 2 show the
+            // disconnect button with a tinted icon.
             int ordinal = status.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1 && ordinal != 2) {
@@ -109,14 +109,14 @@ public abstract class HomeComposables {
                 // current content colour.
                 long tint = status == connection.ConnectionState.CONNECTED ? connectedColor : ((graphics.ColorValue) composer.consume(ContentColors.LOCAL)).value;
                 composer.end(false);
-                // Shifting by 6 moves onConnect's slot into the first parameter slot of
+                // Shifting by 6 moves onDisconnect's slot into the first parameter slot of
                 // iconButton.
-                MaterialComponents.iconButton(onConnect, null, false, null, lambdas.ComposableBlocks.remember(-145417707, new CloseIconContent(tint), composer), composer, dirty >> 6 & 0xe | 0x30000);
+                MaterialComponents.iconButton(onDisconnect, null, false, null, lambdas.ComposableBlocks.remember(-145417707, new CloseIconContent(tint), composer), composer, dirty >> 6 & 0xe | 0x30000);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1880076549);
-                // Shifting by 3 moves onDisconnect's slot into the first parameter slot.
-                MaterialComponents.iconButton(onDisconnect, null, false, null, HomeLambdas.idleIcon, composer, dirty >> 3 & 0xe | 0x30000);
+                // Shifting by 3 moves onConnect's slot into the first parameter slot.
+                MaterialComponents.iconButton(onConnect, null, false, null, HomeLambdas.connectIcon, composer, dirty >> 3 & 0xe | 0x30000);
                 composer.end(false);
             }
             composer.end(true);
@@ -126,13 +126,13 @@ public abstract class HomeComposables {
         if (scope != null) {
             // On recomposition, this re-runs with the same arguments and the caller's original
             // changed flags.
-            scope.updateBlock = new IndicatorRecomposeBlock(status, onDisconnect, onConnect, usedModifier, changed, 0);
+            scope.updateBlock = new IndicatorRecomposeBlock(status, onConnect, onDisconnect, usedModifier, changed, 0);
         }
     }
 
-    public static final void hotkeyList(U0.y_2 selectedKey, List list, U3.c_2 onSelectHotkey, U3.a_2 onNavigateToHotkeyConfig, f0.q_2 modifier, T.o_2 composer, int changed) {
+    public static final void addressField(U0.y_2 address, List recentAddresses, U3.c_2 onAddressChange, U3.a_2 onConnect, f0.q_2 modifier, T.o_2 composer, int changed) {
         composer.startRestartGroup(2032374956);
-        int dirty = changed | (composer.changed(selectedKey) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16) | (composer.changedInstance(onSelectHotkey) ? 256 : 128) | (composer.changedInstance(onNavigateToHotkeyConfig) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(address) ? 4 : 2) | (composer.changedInstance(recentAddresses) ? 32 : 16) | (composer.changedInstance(onAddressChange) ? 256 : 128) | (composer.changedInstance(onConnect) ? 2048 : 1024);
         // Four parameter slots must read unchanged before the body is skipped. Modifier is not
         // part of the check.
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
@@ -154,12 +154,12 @@ public abstract class HomeComposables {
             style.TextStyleSpec textStyle = style.TextStyleSpec.copyWith((style.TextStyleSpec) composer.consume(TextStyles.LOCAL), 0L, ((TypeScale) composer.consume(TypeScales.LOCAL)).bodyStyle.spanStyle.fontSize, null, null, 0L, 0L, null, 16777213);
             InputOptions inputOptions = new InputOptions(3, 115);
             composer.startReplaceGroup(5004770);
-            // 0x1c00 isolates onNavigateToHotkeyConfig's slot, and 2048 means it changed. The
+            // 0x1c00 isolates onConnect's slot, and 2048 means it changed. The
             // adapter is rebuilt only then, or on first composition.
             int actionChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedAction = composer.rememberedValue();
             if (actionChanged != 0 || rememberedAction == empty) {
-                rememberedAction = new KeyboardActionAdapter(1, onNavigateToHotkeyConfig);
+                rememberedAction = new KeyboardActionAdapter(1, onConnect);
                 composer.updateRememberedValue(rememberedAction);
             }
             U3.c_2 keyboardAction = (U3.c_2) rememberedAction;
@@ -167,10 +167,10 @@ public abstract class HomeComposables {
             // Every keyboard action runs the same adapter.
             InputActions inputActions = new InputActions(keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction);
             composer.startReplaceGroup(-1097758777);
-            // With no hotkeys, the field has no dropdown toggle.
-            b0.d_2 dropdownToggle = list.isEmpty() ? null : lambdas.ComposableBlocks.remember(-444157718, new IconButtonContent(expanded, 0), composer);
+            // With no recent addresses, the field has no dropdown toggle.
+            b0.d_2 dropdownToggle = recentAddresses.isEmpty() ? null : lambdas.ComposableBlocks.remember(-444157718, new IconButtonContent(expanded, 0), composer);
             composer.end(false);
-            TextFields.outlinedTextField(selectedKey, onSelectHotkey, androidx.compose.foundation.layout.c_2.b(modifier, 56), false, textStyle, HomeLambdas.textFieldLabel, dropdownToggle, null, inputOptions, inputActions, true, 0, 0, null, null, composer, dirty & 0xe | 0xc00000 | dirty >> 3 & 0x70);
+            TextFields.outlinedTextField(address, onAddressChange, androidx.compose.foundation.layout.c_2.b(modifier, 56), false, textStyle, HomeLambdas.textFieldLabel, dropdownToggle, null, inputOptions, inputActions, true, 0, 0, null, null, composer, dirty & 0xe | 0xc00000 | dirty >> 3 & 0x70);
             // The dialog exists only while expanded is true. Its dismiss action is rebuilt when
             // the state holder changes.
             if ((Boolean) expanded.getValue()) {
@@ -183,16 +183,16 @@ public abstract class HomeComposables {
                 }
                 U3.a_2 onDismiss = (U3.a_2) rememberedDismiss;
                 composer.end(false);
-                MaterialComponents.alertDialog(onDismiss, HomeLambdas.dialogButton, null, lambdas.ComposableBlocks.remember(-1752543237, new IconButtonContent(expanded, 1), composer), HomeLambdas.dialogIcon, lambdas.ComposableBlocks.remember(417328062, new EditorContent(list, onSelectHotkey, expanded), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+                MaterialComponents.alertDialog(onDismiss, HomeLambdas.dialogButton, null, lambdas.ComposableBlocks.remember(-1752543237, new IconButtonContent(expanded, 1), composer), HomeLambdas.dialogIcon, lambdas.ComposableBlocks.remember(417328062, new EditorContent(recentAddresses, onAddressChange, expanded), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
             }
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DialogContent(selectedKey, list, onSelectHotkey, onNavigateToHotkeyConfig, modifier, changed, 0);
+            scope.updateBlock = new DialogContent(address, recentAddresses, onAddressChange, onConnect, modifier, changed, 0);
         }
     }
 
-    public static final void homeScreen(HomeUiState uiState, Integer messageId, U3.c_2 onSendHotkey, U3.c_2 onSendKey, U3.c_2 onNavigateToEditHotkey, U3.c_2 onConnect, U3.a_2 onDisconnect, U3.c_2 onSetMuted, U3.a_2 onMessageShown, ActionReference longPressSpaceReference, ActionReference longPressSpaceVolUpReference, ActionReference longPressSpaceVolDownReference, ActionReference longPressSpaceLeftReference, U3.e_2 showSnackbar, f0.q_2 modifier, T.o_2 composer, int changed) {
+    public static final void homeScreen(HomeUiState uiState, Integer messageId, U3.c_2 onSendHotkey, U3.c_2 onSendKey, U3.c_2 onNavigateToEditHotkey, U3.c_2 onConnect, U3.a_2 onDisconnect, U3.c_2 onSetMuted, U3.a_2 onMessageShown, ActionReference onNavigateToHotkeyList, ActionReference onNavigateToEvents, ActionReference onNavigateToSettings, ActionReference onNavigateToAbout, U3.e_2 showSnackbar, f0.q_2 modifier, T.o_2 composer, int changed) {
         // messageId, the four action references and modifier may be null. The other arguments must
         // not be.
         intrinsics.Intrinsics.checkNotNullParameter(uiState, "uiState");
@@ -211,8 +211,8 @@ public abstract class HomeComposables {
         int dirty = dirtyHotkey | (composer.changedInstance(onSendKey) ? 2048 : 1024) | (composer.changedInstance(onNavigateToEditHotkey) ? 16384 : 8192)
                 | (composer.changedInstance(onConnect) ? 131072 : 65536) | (composer.changedInstance(onDisconnect) ? 1048576 : 524288)
                 | (composer.changedInstance(onSetMuted) ? 8388608 : 4194304) | (composer.changedInstance(onMessageShown) ? 67108864 : 33554432)
-                | (composer.changedInstance(longPressSpaceReference) ? 536870912 : 268435456);
-        int dirtyRefs = (!composer.changedInstance(longPressSpaceVolUpReference) ? 2 : 4) | (composer.changedInstance(longPressSpaceVolDownReference) ? 32 : 16) | (composer.changedInstance(longPressSpaceLeftReference) ? 256 : 128)
+                | (composer.changedInstance(onNavigateToHotkeyList) ? 536870912 : 268435456);
+        int dirtyRefs = (!composer.changedInstance(onNavigateToEvents) ? 2 : 4) | (composer.changedInstance(onNavigateToSettings) ? 32 : 16) | (composer.changedInstance(onNavigateToAbout) ? 256 : 128)
                 | (composer.changedInstance(showSnackbar) ? 2048 : 1024) | 0x6000;
         f0.q_2 usedModifier;
         // Skips only when every slot in both flag words reads unchanged. 0x6000 forces the
@@ -265,19 +265,19 @@ public abstract class HomeComposables {
             f0.q_2 taggedModifier = androidx.compose.ui.platform.a_2.a(root, "homeScreen");
             usedModifier = root;
             // The top bar gets the address field, connection and mute controls, and three
-            // long-press references. The floating content gets only the space reference.
-            b0.d_2 topBar = lambdas.ComposableBlocks.remember(45525454, new HomeTopBar(barState, uiState, onAddressChange, onConnect, addressState, onDisconnect, onSetMuted, longPressSpaceVolUpReference, longPressSpaceVolDownReference, longPressSpaceLeftReference), composer);
-            b0.d_2 floatingContent = lambdas.ComposableBlocks.remember(553280209, new FloatingContent(1, longPressSpaceReference), composer);
+            // navigation references. The floating content gets only the hotkey list reference.
+            b0.d_2 topBar = lambdas.ComposableBlocks.remember(45525454, new HomeTopBar(barState, uiState, onAddressChange, onConnect, addressState, onDisconnect, onSetMuted, onNavigateToEvents, onNavigateToSettings, onNavigateToAbout), composer);
+            b0.d_2 floatingContent = lambdas.ComposableBlocks.remember(553280209, new FloatingContent(1, onNavigateToHotkeyList), composer);
             b0.d_2 body = lambdas.ComposableBlocks.remember(-1086275687, new HomeBody(barState, uiState, onSendHotkey, onNavigateToEditHotkey, onSendKey, 1), composer);
             Scaffolds.scaffold(taggedModifier, topBar, null, null, floatingContent, 0, 0L, 0L, holder.insets, body, composer, 805330992, 236);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentFrame(uiState, messageId, onSendHotkey, onSendKey, onNavigateToEditHotkey, onConnect, onDisconnect, onSetMuted, onMessageShown, longPressSpaceReference, longPressSpaceVolUpReference, longPressSpaceVolDownReference, longPressSpaceLeftReference, showSnackbar, usedModifier, changed);
+            scope.updateBlock = new ContentFrame(uiState, messageId, onSendHotkey, onSendKey, onNavigateToEditHotkey, onConnect, onDisconnect, onSetMuted, onMessageShown, onNavigateToHotkeyList, onNavigateToEvents, onNavigateToSettings, onNavigateToAbout, showSnackbar, usedModifier, changed);
         }
     }
 
-    public static final void serverField(String title, String subtitle, U3.a_2 onLongClick, U3.a_2 onClick, f0.q_2 modifier, T.o_2 composer, int changed) {
+    public static final void hotkeyItem(String title, String subtitle, U3.a_2 onLongClick, U3.a_2 onClick, f0.q_2 modifier, T.o_2 composer, int changed) {
         composer.startRestartGroup(-1814472668);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(subtitle) ? 32 : 16) | (composer.changedInstance(onLongClick) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
                 | 0x6000;

@@ -3,7 +3,7 @@ package app.home;
 /** The home screen's composable texts and icons. */
 public final class HomeLambdas {
     /** Icon of the connect button. */
-    public static final b0.d_2 idleIcon = new b0.d_2((U3.e_2) (composer, changed) -> {
+    public static final b0.d_2 connectIcon = new b0.d_2((U3.e_2) (composer, changed) -> {
         P.J0_2.b(null, "Connect", null, 0L, (T.o_2) composer, 0, 4);
         return G3.y_2.a;
     }, false, 0);

@@ -31,7 +31,7 @@ public final class HomeTopBar implements U3.e_2 {
         T.o_2 composer = (T.o_2) composerArg;
         U3.a_2 connect = () -> onConnect.l(((U0.y_2) addressState.getValue()).a.e);
         b0.d_2 title = new b0.d_2((U3.e_2) (c, ch) -> {
-            HomeComposables.hotkeyList((U0.y_2) addressState.getValue(), uiState.recentServersAddresses, onAddressChange, connect, null,
+            HomeComposables.addressField((U0.y_2) addressState.getValue(), uiState.recentServersAddresses, onAddressChange, connect, null,
                     (T.o_2) c, 0);
             return G3.y_2.a;
         }, false, 0);

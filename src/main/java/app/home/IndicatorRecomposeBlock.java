@@ -3,22 +3,22 @@ package app.home;
 /** Restart block of HomeComposables.connectionIndicator. */
 public final class IndicatorRecomposeBlock implements U3.e_2 {
     public final connection.ConnectionState status;
-    public final U3.a_2 first;
-    public final U3.a_2 second;
+    public final U3.a_2 onConnect;
+    public final U3.a_2 onDisconnect;
     public final f0.q_2 modifier;
     public final int changed;
 
-    public IndicatorRecomposeBlock(connection.ConnectionState status, U3.a_2 first, U3.a_2 second, f0.q_2 modifier, int changed, int kind) {
+    public IndicatorRecomposeBlock(connection.ConnectionState status, U3.a_2 onConnect, U3.a_2 onDisconnect, f0.q_2 modifier, int changed, int kind) {
         this.status = status;
-        this.first = first;
-        this.second = second;
+        this.onConnect = onConnect;
+        this.onDisconnect = onDisconnect;
         this.modifier = modifier;
         this.changed = changed;
     }
 
     @Override
     public Object k(Object composer, Object ignored) {
-        HomeComposables.connectionIndicator(status, first, second, modifier, (T.o_2) composer, T.b_2.w(changed | 1));
+        HomeComposables.connectionIndicator(status, onConnect, onDisconnect, modifier, (T.o_2) composer, T.b_2.w(changed | 1));
         return G3.y_2.a;
     }
 }

@@ -8,23 +8,23 @@ import navigation.Navigator;
 
 /**
  * Composable body for the home destination: it builds the home callbacks and passes them, with the
- * four actions and content, to HomeScreen.display.
+ * four navigation actions and showSnackbar, to HomeComposables.homeScreen.
  */
 public final class ViewModelScreen implements U3.g {
     public final Navigator navigator;
-    public final ActionReference firstAction;
-    public final ActionReference secondAction;
-    public final ActionReference thirdAction;
-    public final ActionReference fourthAction;
-    public final U3.e_2 content;
+    public final ActionReference onNavigateToHotkeyList;
+    public final ActionReference onNavigateToEvents;
+    public final ActionReference onNavigateToSettings;
+    public final ActionReference onNavigateToAbout;
+    public final U3.e_2 showSnackbar;
 
-    public ViewModelScreen(Navigator navigator, ActionReference firstAction, ActionReference secondAction, ActionReference thirdAction, ActionReference fourthAction, U3.e_2 content) {
+    public ViewModelScreen(Navigator navigator, ActionReference onNavigateToHotkeyList, ActionReference onNavigateToEvents, ActionReference onNavigateToSettings, ActionReference onNavigateToAbout, U3.e_2 showSnackbar) {
         this.navigator = navigator;
-        this.firstAction = firstAction;
-        this.secondAction = secondAction;
-        this.thirdAction = thirdAction;
-        this.fourthAction = fourthAction;
-        this.content = content;
+        this.onNavigateToHotkeyList = onNavigateToHotkeyList;
+        this.onNavigateToEvents = onNavigateToEvents;
+        this.onNavigateToSettings = onNavigateToSettings;
+        this.onNavigateToAbout = onNavigateToAbout;
+        this.showSnackbar = showSnackbar;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ViewModelScreen implements U3.g {
         composer.p(false);
         composer.p(false);
         HomeViewModel model = (HomeViewModel) viewModel;
-        HomeUiState connectionState = (HomeUiState) v2.a_2.s(model.uiState, composer).getValue();
+        HomeUiState uiState = (HomeUiState) v2.a_2.s(model.uiState, composer).getValue();
         Integer message = (Integer) model.message.getValue();
         // Each S/p(false) pair caches one callback. A new instance is made only when the model
         // changes or the slot is empty, so the same instance is passed on every other
@@ -80,55 +80,55 @@ public final class ViewModelScreen implements U3.g {
         V3.h_2 messageShownAction = (V3.h_2) messageShownCached;
         composer.p(false);
         composer.S(5004770);
-        boolean actionChanged = composer.i(model);
-        Object actionCached = composer.H();
-        if (actionChanged || actionCached == empty) {
-            actionCached = new HomeViewModelCallback(model, 0);
-            composer.d0(actionCached);
+        boolean sendHotkeyChanged = composer.i(model);
+        Object sendHotkeyCached = composer.H();
+        if (sendHotkeyChanged || sendHotkeyCached == empty) {
+            sendHotkeyCached = new HomeViewModelCallback(model, 0);
+            composer.d0(sendHotkeyCached);
         }
-        U3.c_2 onAction = (U3.c_2) actionCached;
+        U3.c_2 onSendHotkey = (U3.c_2) sendHotkeyCached;
         composer.p(false);
         composer.S(5004770);
-        boolean backChanged = composer.i(model);
-        Object backCached = composer.H();
-        if (backChanged || backCached == empty) {
-            backCached = new HomeViewModelCallback(model, 1);
-            composer.d0(backCached);
+        boolean sendKeyChanged = composer.i(model);
+        Object sendKeyCached = composer.H();
+        if (sendKeyChanged || sendKeyCached == empty) {
+            sendKeyCached = new HomeViewModelCallback(model, 1);
+            composer.d0(sendKeyCached);
         }
-        U3.c_2 onBack = (U3.c_2) backCached;
+        U3.c_2 onSendKey = (U3.c_2) sendKeyCached;
         composer.p(false);
         composer.S(5004770);
         // This callback is keyed on the navigator rather than the model.
-        boolean navigateChanged = composer.g(this.navigator);
-        Object navigateCached = composer.H();
-        if (navigateChanged || navigateCached == empty) {
-            navigateCached = new EditHotkeyNavigation(0, this.navigator);
-            composer.d0(navigateCached);
+        boolean editHotkeyChanged = composer.g(this.navigator);
+        Object editHotkeyCached = composer.H();
+        if (editHotkeyChanged || editHotkeyCached == empty) {
+            editHotkeyCached = new EditHotkeyNavigation(0, this.navigator);
+            composer.d0(editHotkeyCached);
         }
-        U3.c_2 onNavigate = (U3.c_2) navigateCached;
+        U3.c_2 onNavigateToEditHotkey = (U3.c_2) editHotkeyCached;
         composer.p(false);
         composer.S(5004770);
-        boolean refreshChanged = composer.i(model);
-        Object refreshCached = composer.H();
-        if (refreshChanged || refreshCached == empty) {
-            refreshCached = new HomeViewModelCallback(model, 2);
-            composer.d0(refreshCached);
+        boolean connectChanged = composer.i(model);
+        Object connectCached = composer.H();
+        if (connectChanged || connectCached == empty) {
+            connectCached = new HomeViewModelCallback(model, 2);
+            composer.d0(connectCached);
         }
-        U3.c_2 onRefresh = (U3.c_2) refreshCached;
+        U3.c_2 onConnect = (U3.c_2) connectCached;
         composer.p(false);
-        // The disconnect reference (kind 0) serves as the click action.
-        U3.a_2 clickAction = (U3.a_2) disconnectAction;
+        // The disconnect reference (kind 0) serves as onDisconnect.
+        U3.a_2 onDisconnect = (U3.a_2) disconnectAction;
         composer.S(5004770);
-        boolean retryChanged = composer.i(model);
-        Object retryCached = composer.H();
-        if (retryChanged || retryCached == empty) {
-            retryCached = new HomeViewModelCallback(model, 3);
-            composer.d0(retryCached);
+        boolean setMutedChanged = composer.i(model);
+        Object setMutedCached = composer.H();
+        if (setMutedChanged || setMutedCached == empty) {
+            setMutedCached = new HomeViewModelCallback(model, 3);
+            composer.d0(setMutedCached);
         }
-        U3.c_2 onRetry = (U3.c_2) retryCached;
+        U3.c_2 onSetMuted = (U3.c_2) setMutedCached;
         composer.p(false);
         // Arguments are positional; their order must match display's parameters.
-        HomeComposables.homeScreen(connectionState, message, onAction, onBack, onNavigate, onRefresh, clickAction, onRetry, (U3.a_2) messageShownAction, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.content, null, composer, 0);
+        HomeComposables.homeScreen(uiState, message, onSendHotkey, onSendKey, onNavigateToEditHotkey, onConnect, onDisconnect, onSetMuted, (U3.a_2) messageShownAction, this.onNavigateToHotkeyList, this.onNavigateToEvents, this.onNavigateToSettings, this.onNavigateToAbout, this.showSnackbar, null, composer, 0);
         return G3.y_2.a;
     }
 }
