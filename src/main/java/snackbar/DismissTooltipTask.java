@@ -1,10 +1,10 @@
 package snackbar;
 
 /** Launched after the app's settings page opens from the permission tooltip: hides the tooltip. */
-public final class SnackbarTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DismissTooltipTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final P.T2 hostState;
 
-    public SnackbarTask(P.T2 hostState, K3.c_2 completion) {
+    public DismissTooltipTask(P.T2 hostState, K3.c_2 completion) {
         this.hostState = hostState;
     }
 

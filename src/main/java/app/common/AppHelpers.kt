@@ -7,7 +7,7 @@ import A.v_2
 import app.home.KeyButtonRecomposeBlock
 import app.home.MediaKeyClick
 import app.home.RecomposeBlock
-import app.home.RouteProvider as i_2
+import app.home.RouteProvider
 
 import C.C_2
 
@@ -24,9 +24,9 @@ import D.X_2
 import F0.L0_2
 import F0.x0_2
 
-import connection.LabelIdText as c_2
-import connection.StringText as d_2
-import connection.KeyCode as g
+import connection.LabelIdText
+import connection.StringText
+import connection.KeyCode
 import F3.l_2
 
 import H3.m_2
@@ -328,17 +328,17 @@ abstract class AppHelpers(unused: Int) {
 
         @JvmStatic
         fun describeKey(keyCode: Int, modifiers: Int): connection.TextProvider {
-            val character = g.toLowerCaseChar(keyCode)
+            val character = KeyCode.toLowerCaseChar(keyCode)
             // Locale.ROOT keeps the upper-cased label the same on every device language.
             val label = if (character != null) character.toString().uppercase(Locale.ROOT) else null
             if (label != null) {
-                return d_2(C0.t_2.B(v2.a_2.J(modifiers), label))
+                return StringText(C0.t_2.B(v2.a_2.J(modifiers), label))
             }
             val prefix = v2.a_2.J(modifiers)
             // A key without a character label must have a g.a code; a null code throws
             // NullPointerException.
-            val code = g.findValueForCode(keyCode)!!
-            return c_2(code, prefix)
+            val code = KeyCode.findValueForCode(keyCode)!!
+            return LabelIdText(code, prefix)
         }
 
         @JvmStatic
@@ -513,13 +513,13 @@ abstract class AppHelpers(unused: Int) {
          * Everything else gives null, including letters whose lower case falls outside 97..122.
          */
         @JvmStatic
-        fun keyForChar(c: Char): g? {
+        fun keyForChar(c: Char): KeyCode? {
             if ('0' <= c && c < ':') {
-                return g(c.code)
+                return KeyCode(c.code)
             }
             val lower = Character.toLowerCase(c).code
             if (97 <= lower && lower < 123) {
-                return g(lower - 32)
+                return KeyCode(lower - 32)
             }
             return null
         }
@@ -803,7 +803,7 @@ abstract class AppHelpers(unused: Int) {
                 var rememberedInit = composer.H()
                 val empty = k_2.a
                 if (rememberedInit === empty) {
-                    rememberedInit = i_2(6)
+                    rememberedInit = RouteProvider(6)
                     composer.d0(rememberedInit)
                 }
                 val initialPending = rememberedInit as U3.a_2

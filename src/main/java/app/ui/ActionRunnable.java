@@ -7,7 +7,7 @@ import T.Y_2;
 import connection.KeyCode;
 import connection.Key;
 import connection.KeyGroup;
-import snackbar.SnackbarTask;
+import snackbar.DismissTooltipTask;
 
 import android.content.Context;
 import android.content.Intent;
@@ -67,9 +67,9 @@ public final class ActionRunnable implements functions.ClickAction {
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null)).addFlags(1073741824).addFlags(268435456).addFlags(8388608);
                 V3.j.e(intent, "addFlags(...)");
                 context.startActivity(intent);
-                // The snackbar task starts only after startActivity returns. A throwing
+                // The tooltip dismiss task starts only after startActivity returns. A throwing
                 // startActivity skips it.
-                g4.z_2.u(3, null, new SnackbarTask((T2) third, null), (g4.y_2) second);
+                g4.z_2.u(3, null, new DismissTooltipTask((T2) third, null), (g4.y_2) second);
                 break;
             }
         }
