@@ -26,7 +26,7 @@ public final class EditorContent implements U3.e_2 {
 
     /**
      * source must be a List of String. Clicking a row hands its item to onEdit, then sets state to
-     * false through AddItemAction.
+     * false through SelectAddressAction.
      */
     public EditorContent(List source, U3.c_2 onEdit, Y_2 state) {
         this.mode = 0;
@@ -93,7 +93,7 @@ public final class EditorContent implements U3.e_2 {
                                 String item = (String) items.get(index);
                                 composer.S(-1224400529);
                                 U3.c_2 editFactory = (U3.c_2) this.onEdit;
-                                // A row's AddItemAction is rebuilt when the edit callback, the
+                                // A row's SelectAddressAction is rebuilt when the edit callback, the
                                 // list, this row's index or the state changes. Each instance
                                 // captures its own index.
                                 boolean changedInputs = composer.g(editFactory) | composer.i(items) | composer.e(index);
@@ -101,7 +101,7 @@ public final class EditorContent implements U3.e_2 {
                                 boolean changedState = changedInputs | composer.g(editState);
                                 Object rememberedValue = composer.H();
                                 if (changedState || rememberedValue == T.k_2.a) {
-                                    rememberedValue = new AddItemAction(editFactory, items, index, editState);
+                                    rememberedValue = new SelectAddressAction(editFactory, items, index, editState);
                                     composer.d0(rememberedValue);
                                 }
                                 U3.a_2 onItemAdd = (U3.a_2) rememberedValue;

@@ -4,13 +4,13 @@ import java.util.List;
 
 import T.Y_2;
 
-public final class AddItemAction implements U3.a_2 {
+public final class SelectAddressAction implements U3.a_2 {
     public final U3.c_2 onAdd;
     public final List items;
     public final int index;
     public final Y_2 flag;
 
-    public AddItemAction(U3.c_2 onAdd, List items, int index, Y_2 flag) {
+    public SelectAddressAction(U3.c_2 onAdd, List items, int index, Y_2 flag) {
         this.onAdd = onAdd;
         this.items = items;
         this.index = index;
