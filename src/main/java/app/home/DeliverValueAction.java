@@ -6,26 +6,26 @@ public final class DeliverValueAction implements functions.ClickAction {
 
     public final functions.ConstructorFactory callback;
 
-    public final app.hotkey.store.DeleteInfo continuation;
+    public final app.hotkey.store.DeleteInfo deleteInfo;
 
-    public DeliverValueAction(functions.ConstructorFactory constructorFactory, app.hotkey.store.DeleteInfo startSessionContinuation, int kind) {
+    public DeliverValueAction(functions.ConstructorFactory callback, app.hotkey.store.DeleteInfo deleteInfo, int kind) {
         this.kind = kind;
-        this.callback = constructorFactory;
-        this.continuation = startSessionContinuation;
+        this.callback = callback;
+        this.deleteInfo = deleteInfo;
     }
 
     @Override
     public final Object invoke() {
-        // Both kinds behave the same. The continuation's value is read when the action runs, not
+        // Both kinds behave the same. The deleteInfo's value is read when the action runs, not
         // when it is built, then handed to the callback, whose result is discarded.
         switch (this.kind) {
             case 0: {
-                Integer value = this.continuation.id;
+                Integer value = this.deleteInfo.id;
                 this.callback.invoke(value);
                 return core.Unit.INSTANCE;
             }
             default: {
-                Integer value = this.continuation.id;
+                Integer value = this.deleteInfo.id;
                 this.callback.invoke(value);
                 return core.Unit.INSTANCE;
             }

@@ -33,16 +33,16 @@ public final class DialogContent implements U3.e_2 {
     }
 
     /**
-     * This constructor fixes mode 1. onSave goes to click and onCancel to third, so hotkeyItem
-     * receives onSave before onCancel. The int extra is ignored.
+     * This constructor fixes mode 1. onLongClick goes to click and onClick to third, so hotkeyItem
+     * receives onLongClick before onClick. The int extra is ignored.
      */
-    public DialogContent(String title, String value, U3.a_2 onSave, U3.a_2 onCancel, f0.q_2 fieldModifier, int extra) {
+    public DialogContent(String title, String subtitle, U3.a_2 onLongClick, U3.a_2 onClick, f0.q_2 modifier, int extra) {
         this.mode = 1;
         this.first = title;
-        this.second = value;
-        this.click = onSave;
-        this.third = onCancel;
-        this.extra = fieldModifier;
+        this.second = subtitle;
+        this.click = onLongClick;
+        this.third = onClick;
+        this.extra = modifier;
     }
 
     @Override

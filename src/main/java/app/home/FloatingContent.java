@@ -3,16 +3,16 @@ package app.home;
 /** Kind 1: the home screen's floating action button, opening the hotkey list. */
 public final class FloatingContent implements U3.e_2 {
     public final int kind;
-    public final Object action;
+    public final Object onClick;
 
-    public FloatingContent(int kind, Object action) {
+    public FloatingContent(int kind, Object onClick) {
         this.kind = kind;
-        this.action = action;
+        this.onClick = onClick;
     }
 
     @Override
     public Object k(Object composer, Object changed) {
-        P.r1_2.e((U3.a_2) action, null, true, null, new b0.d_2((U3.e_2) (c, ch) -> {
+        P.r1_2.e((U3.a_2) onClick, null, true, null, new b0.d_2((U3.e_2) (c, ch) -> {
             P.J0_2.b(null, "Hotkeys", null, 0L, (T.o_2) c, 0, 4);
             return G3.y_2.a;
         }, false, 0), (T.o_2) composer, 0);

@@ -8,22 +8,22 @@ public final class SelectAddressAction implements U3.a_2 {
     public final U3.c_2 onAdd;
     public final List items;
     public final int index;
-    public final Y_2 flag;
+    public final Y_2 expanded;
 
-    public SelectAddressAction(U3.c_2 onAdd, List items, int index, Y_2 flag) {
+    public SelectAddressAction(U3.c_2 onAdd, List items, int index, Y_2 expanded) {
         this.onAdd = onAdd;
         this.items = items;
         this.index = index;
-        this.flag = flag;
+        this.expanded = expanded;
     }
 
     @Override
     public final java.lang.Object a() {
-        // index must lie within items, or get throws. onAdd runs before flag is set to false.
+        // index must lie within items, or get throws. onAdd runs before expanded is set to false.
         U0.y_2 entry = new U0.y_2((String) this.items.get(this.index), 0L, 6);
         this.onAdd.l(entry);
         f0.q_2 padding = HomeComposables.contentPadding;
-        this.flag.setValue(false);
+        this.expanded.setValue(false);
         return G3.y_2.a;
     }
 }
