@@ -112,7 +112,7 @@ abstract class AppHelpers(unused: Int) {
         var colorCache: o0.b_2? = null
 
         @JvmField
-        var cachedIcon: f_2? = null
+        var addIcon: f_2? = null
 
         @JvmField
         var moreVertIcon: f_2? = null

@@ -60,8 +60,8 @@ public final class ComposableIcons implements U3.e_2 {
                 }
 
                 // The "Filled.Add" vector is built once and cached
-                s0.f_2 addIcon_ = AppHelpers.cachedIcon;
-                // cachedIcon is a static field on AppHelpers, so the cache is shared beyond this
+                s0.f_2 addIcon_ = AppHelpers.addIcon;
+                // addIcon is a static field on AppHelpers, so the cache is shared beyond this
                 // class. Any other write to it changes what is drawn here.
                 if (addIcon_ == null) {
                     String iconName = "Filled.Add";
@@ -126,7 +126,7 @@ public final class ComposableIcons implements U3.e_2 {
 
                     // The cache is assigned only after b() returns, so it never holds a partly
                     // built icon.
-                    AppHelpers.cachedIcon = addIcon_;
+                    AppHelpers.addIcon = addIcon_;
                 }
 
                 int addIconName = 2131689503;
