@@ -40,7 +40,7 @@ public final class DigitFilterAction implements U3.c_2 {
                             for (int index = 0; index < length; index++) {
                                 char c = raw.charAt(index);
                                 if (Character.isDigit(c) || c == '.') {
-                                    ((Appendable) builder).append(c);
+                                    builder.append(c);
                                 }
                             }
                             String digitsOnly = builder.toString();
@@ -105,7 +105,7 @@ public final class DigitFilterAction implements U3.c_2 {
                             for (int index = 0; index < length; index++) {
                                 char c = raw.charAt(index);
                                 if (Character.isDigit(c)) {
-                                    ((Appendable) builder).append(c);
+                                    builder.append(c);
                                 }
                             }
                             String digitsOnly = builder.toString();
