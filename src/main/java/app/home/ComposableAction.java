@@ -44,9 +44,9 @@ public final class ComposableAction implements U3.e_2 {
                     T.o_2 composer = (T.o_2) obj;
                     ((Integer) obj2).getClass();
                     int changedFlags = T.b_2.w(1);
-                    U3.a_2 clickAction = (U3.a_2) this.third;
+                    U3.a_2 onDisconnect = (U3.a_2) this.third;
                     f0.q_2 mod = this.modifier;
-                    HomeComposables.connectionIndicator((ConnectionState) this.first, (U3.a_2) this.second, clickAction, mod, composer, changedFlags);
+                    HomeComposables.connectionIndicator((ConnectionState) this.first, (U3.a_2) this.second, onDisconnect, mod, composer, changedFlags);
                     return G3.y_2.a;
                 }
             case 1:

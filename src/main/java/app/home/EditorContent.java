@@ -92,21 +92,21 @@ public final class EditorContent implements U3.e_2 {
                                 int nextIndex = index - 1;
                                 String item = (String) items.get(index);
                                 composer.S(-1224400529);
-                                U3.c_2 editFactory = (U3.c_2) this.onEdit;
+                                U3.c_2 onAddressChange = (U3.c_2) this.onEdit;
                                 // A row's SelectAddressAction is rebuilt when the edit callback, the
                                 // list, this row's index or the state changes. Each instance
                                 // captures its own index.
-                                boolean changedInputs = composer.g(editFactory) | composer.i(items) | composer.e(index);
-                                Y_2 editState = this.state;
-                                boolean changedState = changedInputs | composer.g(editState);
+                                boolean changedInputs = composer.g(onAddressChange) | composer.i(items) | composer.e(index);
+                                Y_2 expanded = this.state;
+                                boolean changedState = changedInputs | composer.g(expanded);
                                 Object rememberedValue = composer.H();
                                 if (changedState || rememberedValue == T.k_2.a) {
-                                    rememberedValue = new SelectAddressAction(editFactory, items, index, editState);
+                                    rememberedValue = new SelectAddressAction(onAddressChange, items, index, expanded);
                                     composer.d0(rememberedValue);
                                 }
-                                U3.a_2 onItemAdd = (U3.a_2) rememberedValue;
+                                U3.a_2 onSelect = (U3.a_2) rememberedValue;
                                 composer.p(false);
-                                ListRows.textRow(item, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.c(emptyModifier, null, onItemAdd, 7), 56).a(androidx.compose.foundation.layout.c_2.a).a(HomeComposables.contentPadding), composer, 0, 0);
+                                ListRows.textRow(item, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.c(emptyModifier, null, onSelect, 7), 56).a(androidx.compose.foundation.layout.c_2.a).a(HomeComposables.contentPadding), composer, 0, 0);
                                 if (nextIndex < 0) {
                                     break;
                                 }
