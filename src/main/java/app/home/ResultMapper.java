@@ -23,9 +23,9 @@ public final class ResultMapper implements functions.ConstructorFactory {
         try {
             switch (this.kind) {
                 case 0: {
-                    app.hotkey.store.DeleteInfo continuation = (app.hotkey.store.DeleteInfo) obj;
-                    intrinsics.Intrinsics.checkNotNullParameter(continuation, "it");
-                    return continuation.id;
+                    app.hotkey.store.DeleteInfo deleteInfo = (app.hotkey.store.DeleteInfo) obj;
+                    intrinsics.Intrinsics.checkNotNullParameter(deleteInfo, "it");
+                    return deleteInfo.id;
                 }
                 case 1: {
                     anim.TransitionScope scope = (anim.TransitionScope) obj;
