@@ -903,12 +903,12 @@ abstract class AppHelpers(unused: Int) {
         @JvmStatic
         fun favouritesScreen(
             state: app.hotkey.store.HotkeyListUiState,
-            menu: app.home.ActionReference?,
+            onAddHotkey: app.home.ActionReference?,
             config: w3.b_2?,
             onDelete: U3.c_2,
             onChangeFavoured: U3.e_2,
             onMove: U3.e_2,
-            navigation: w3.c_2?,
+            onNavigateUp: w3.c_2?,
             modifier: f0.q_2?,
             composer: o_2,
             changed: Int
@@ -917,10 +917,10 @@ abstract class AppHelpers(unused: Int) {
             // Unlike the other functions here, every slot is recomputed whatever changed holds.
             // 0xc00000 marks modifier as defaulted, so the modifier argument is replaced by
             // defaultModifier.
-            val dirty = changed or (if (composer.i(state)) 4 else 2) or (if (composer.i(menu)) 32 else 16) or
+            val dirty = changed or (if (composer.i(state)) 4 else 2) or (if (composer.i(onAddHotkey)) 32 else 16) or
                 (if (composer.i(config)) 256 else 128) or (if (composer.i(onDelete)) 2048 else 1024) or
                 (if (composer.i(onChangeFavoured)) 16384 else 8192) or (if (composer.i(onMove)) 131072 else 65536) or
-                (if (composer.i(navigation)) 1048576 else 524288) or 0xc00000
+                (if (composer.i(onNavigateUp)) 1048576 else 524288) or 0xc00000
             val usedModifier: f0.q_2?
             if ((0x492493 and dirty) == 4793490 && composer.x()) {
                 composer.N()
@@ -947,8 +947,8 @@ abstract class AppHelpers(unused: Int) {
                 T.b_2.u(composer, E0.h_2.c, materialized)
                 val scrollBehavior = Y2_2.a(composer)
                 P.y_2.b(
-                    app.hotkey.store.HotkeyDefaults.lambda2, null, b0.j.e(-860668156, app.home.ContentRenderer(6, navigation), composer),
-                    b0.j.e(2102842107, H_2(menu), composer), 0.0f, null, null, scrollBehavior, composer, 3462, 114
+                    app.hotkey.store.HotkeyDefaults.lambda2, null, b0.j.e(-860668156, app.home.ContentRenderer(6, onNavigateUp), composer),
+                    b0.j.e(2102842107, H_2(onAddHotkey), composer), 0.0f, null, null, scrollBehavior, composer, 3462, 114
                 )
                 val listModifier = androidx.compose.ui.input.nestedscroll.a_2.a(scrollBehavior.e as A1.p_2)
                 favouriteList(
@@ -960,7 +960,7 @@ abstract class AppHelpers(unused: Int) {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = C3.m_2(state, menu, config, onDelete, onChangeFavoured, onMove, navigation, usedModifier, changed)
+                scope.d = C3.m_2(state, onAddHotkey, config, onDelete, onChangeFavoured, onMove, onNavigateUp, usedModifier, changed)
             }
         }
 
