@@ -4,10 +4,10 @@ import A.a0_2
 import A.l0_2
 import A.v_2
 
-import A3.M
-import A3.N
-import A3.O_2
-import app.home.RouteProvider as i_2
+import app.home.KeyButtonRecomposeBlock
+import app.home.MediaKeyClick
+import app.home.RecomposeBlock
+import app.home.RouteProvider
 
 import C.C_2
 
@@ -26,9 +26,9 @@ import D.X_2
 import F0.L0_2
 import F0.x0_2
 
-import connection.LabelIdText as c_2
-import connection.StringText as d_2
-import connection.KeyCode as g
+import connection.LabelIdText
+import connection.StringText
+import connection.KeyCode
 import F3.l_2
 
 import H3.m_2
@@ -117,7 +117,7 @@ abstract class AppHelpers(unused: Int) {
         var colorCache: o0.b_2? = null
 
         @JvmField
-        var cachedIcon: f_2? = null
+        var addIcon: f_2? = null
 
         @JvmField
         var moreVertIcon: f_2? = null
@@ -333,17 +333,17 @@ abstract class AppHelpers(unused: Int) {
 
         @JvmStatic
         fun describeKey(keyCode: Int, modifiers: Int): connection.TextProvider {
-            val character = g.toLowerCaseChar(keyCode)
+            val character = KeyCode.toLowerCaseChar(keyCode)
             // Locale.ROOT keeps the upper-cased label the same on every device language.
             val label = if (character != null) character.toString().uppercase(Locale.ROOT) else null
             if (label != null) {
-                return d_2(C0.t_2.B(v2.a_2.J(modifiers), label))
+                return StringText(C0.t_2.B(v2.a_2.J(modifiers), label))
             }
             val prefix = v2.a_2.J(modifiers)
             // A key without a character label must have a g.a code; a null code throws
             // NullPointerException.
-            val code = g.findValueForCode(keyCode)!!
-            return c_2(code, prefix)
+            val code = KeyCode.findValueForCode(keyCode)!!
+            return LabelIdText(code, prefix)
         }
 
         @JvmStatic
@@ -518,13 +518,13 @@ abstract class AppHelpers(unused: Int) {
          * Everything else gives null, including letters whose lower case falls outside 97..122.
          */
         @JvmStatic
-        fun keyForChar(c: Char): g? {
+        fun keyForChar(c: Char): KeyCode? {
             if ('0' <= c && c < ':') {
-                return g(c.code)
+                return KeyCode(c.code)
             }
             val lower = Character.toLowerCase(c).code
             if (97 <= lower && lower < 123) {
-                return g(lower - 32)
+                return KeyCode(lower - 32)
             }
             return null
         }
@@ -808,7 +808,7 @@ abstract class AppHelpers(unused: Int) {
                 var rememberedInit = composer.H()
                 val empty = k_2.a
                 if (rememberedInit === empty) {
-                    rememberedInit = i_2(6)
+                    rememberedInit = RouteProvider(6)
                     composer.d0(rememberedInit)
                 }
                 val initialPending = rememberedInit as U3.a_2
@@ -908,12 +908,12 @@ abstract class AppHelpers(unused: Int) {
         @JvmStatic
         fun favouritesScreen(
             state: app.hotkey.store.HotkeyListUiState,
-            menu: app.home.ActionReference?,
+            onAddHotkey: app.home.ActionReference?,
             config: app.hotkey.store.EditHotkeyCallback?,
             onDelete: U3.c_2,
             onChangeFavoured: U3.e_2,
             onMove: U3.e_2,
-            navigation: io.github.soundremote.NavigateUpCallback?,
+            onNavigateUp: io.github.soundremote.NavigateUpCallback?,
             modifier: f0.q_2?,
             composer: o_2,
             changed: Int
@@ -922,10 +922,10 @@ abstract class AppHelpers(unused: Int) {
             // Unlike the other functions here, every slot is recomputed whatever changed holds.
             // 0xc00000 marks modifier as defaulted, so the modifier argument is replaced by
             // defaultModifier.
-            val dirty = changed or (if (composer.i(state)) 4 else 2) or (if (composer.i(menu)) 32 else 16) or
+            val dirty = changed or (if (composer.i(state)) 4 else 2) or (if (composer.i(onAddHotkey)) 32 else 16) or
                 (if (composer.i(config)) 256 else 128) or (if (composer.i(onDelete)) 2048 else 1024) or
                 (if (composer.i(onChangeFavoured)) 16384 else 8192) or (if (composer.i(onMove)) 131072 else 65536) or
-                (if (composer.i(navigation)) 1048576 else 524288) or 0xc00000
+                (if (composer.i(onNavigateUp)) 1048576 else 524288) or 0xc00000
             val usedModifier: f0.q_2?
             if ((0x492493 and dirty) == 4793490 && composer.x()) {
                 composer.N()
@@ -952,8 +952,8 @@ abstract class AppHelpers(unused: Int) {
                 T.b_2.u(composer, E0.h_2.c, materialized)
                 val scrollBehavior = Y2_2.a(composer)
                 P.y_2.b(
-                    app.hotkey.store.HotkeyDefaults.hotkeysTitle, null, b0.j.e(-860668156, app.home.ContentRenderer(6, navigation), composer),
-                    b0.j.e(2102842107, TopBarActions(menu), composer), 0.0f, null, null, scrollBehavior, composer, 3462, 114
+                    app.hotkey.store.HotkeyDefaults.hotkeysTitle, null, b0.j.e(-860668156, app.home.ContentRenderer(6, onNavigateUp), composer),
+                    b0.j.e(2102842107, TopBarActions(onAddHotkey), composer), 0.0f, null, null, scrollBehavior, composer, 3462, 114
                 )
                 val listModifier = androidx.compose.ui.input.nestedscroll.a_2.a(scrollBehavior.e as A1.p_2)
                 favouriteList(
@@ -965,7 +965,7 @@ abstract class AppHelpers(unused: Int) {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = app.hotkey.store.FavouritesScreenRestart(state, menu, config, onDelete, onChangeFavoured, onMove, navigation, usedModifier, changed)
+                scope.d = app.hotkey.store.FavouritesScreenRestart(state, onAddHotkey, config, onDelete, onChangeFavoured, onMove, onNavigateUp, usedModifier, changed)
             }
         }
 
@@ -1013,13 +1013,13 @@ abstract class AppHelpers(unused: Int) {
                 val empty = k_2.a
 
                 // The seven buttons are built in a fixed order, and the n-th callback is
-                // M(onKeyPress, n) for n from 0 to 6. Reordering these calls changes which button
+                // MediaKeyClick(onKeyPress, n) for n from 0 to 6. Reordering these calls changes which button
                 // carries which index. All seven callbacks are rebuilt together when onKeyPress
                 // changes.
                 composer.S(5004770)
                 var onFirstKey = composer.H()
                 if (callbackChanged || onFirstKey === empty) {
-                    onFirstKey = M(onKeyPress, 0)
+                    onFirstKey = MediaKeyClick(onKeyPress, 0)
                     composer.d0(onFirstKey)
                 }
                 composer.p(false)
@@ -1028,7 +1028,7 @@ abstract class AppHelpers(unused: Int) {
                 composer.S(5004770)
                 var onSecondKey = composer.H()
                 if (callbackChanged || onSecondKey === empty) {
-                    onSecondKey = M(onKeyPress, 1)
+                    onSecondKey = MediaKeyClick(onKeyPress, 1)
                     composer.d0(onSecondKey)
                 }
                 composer.p(false)
@@ -1037,7 +1037,7 @@ abstract class AppHelpers(unused: Int) {
                 composer.S(5004770)
                 var onThirdKey = composer.H()
                 if (callbackChanged || onThirdKey === empty) {
-                    onThirdKey = M(onKeyPress, 2)
+                    onThirdKey = MediaKeyClick(onKeyPress, 2)
                     composer.d0(onThirdKey)
                 }
                 composer.p(false)
@@ -1046,7 +1046,7 @@ abstract class AppHelpers(unused: Int) {
                 composer.S(5004770)
                 var onFourthKey = composer.H()
                 if (callbackChanged || onFourthKey === empty) {
-                    onFourthKey = M(onKeyPress, 3)
+                    onFourthKey = MediaKeyClick(onKeyPress, 3)
                     composer.d0(onFourthKey)
                 }
                 composer.p(false)
@@ -1055,7 +1055,7 @@ abstract class AppHelpers(unused: Int) {
                 composer.S(5004770)
                 var onFifthKey = composer.H()
                 if (callbackChanged || onFifthKey === empty) {
-                    onFifthKey = M(onKeyPress, 4)
+                    onFifthKey = MediaKeyClick(onKeyPress, 4)
                     composer.d0(onFifthKey)
                 }
                 composer.p(false)
@@ -1064,7 +1064,7 @@ abstract class AppHelpers(unused: Int) {
                 composer.S(5004770)
                 var onSixthKey = composer.H()
                 if (callbackChanged || onSixthKey === empty) {
-                    onSixthKey = M(onKeyPress, 5)
+                    onSixthKey = MediaKeyClick(onKeyPress, 5)
                     composer.d0(onSixthKey)
                 }
                 composer.p(false)
@@ -1073,7 +1073,7 @@ abstract class AppHelpers(unused: Int) {
                 composer.S(5004770)
                 var onSeventhKey = composer.H()
                 if (callbackChanged || onSeventhKey === empty) {
-                    onSeventhKey = M(onKeyPress, 6)
+                    onSeventhKey = MediaKeyClick(onKeyPress, 6)
                     composer.d0(onSeventhKey)
                 }
                 composer.p(false)
@@ -1082,7 +1082,7 @@ abstract class AppHelpers(unused: Int) {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = N(changed, 0, onKeyPress)
+                scope.d = RecomposeBlock(changed, 0, onKeyPress)
             }
         }
 
@@ -1095,13 +1095,13 @@ abstract class AppHelpers(unused: Int) {
                 composer.N()
             } else {
                 r1_2.e(
-                    onClick, null, false, null, b0.j.e(1240964679, A3.P_2(icon, description), composer), composer,
+                    onClick, null, false, null, b0.j.e(1240964679, app.home.KeyButtonIcon(icon, description), composer), composer,
                     ((dirty shr 6) and 0xe) or 0x30000
                 )
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = O_2(icon, description, onClick, changed)
+                scope.d = KeyButtonRecomposeBlock(icon, description, onClick, changed)
             }
         }
 
@@ -1443,7 +1443,7 @@ abstract class AppHelpers(unused: Int) {
                 val invalid = composer.i(viewModel) or composer.i(context) or composer.i(lifecycleOwner)
                 var rememberedObserver = composer.H()
                 if (invalid || rememberedObserver === empty) {
-                    rememberedObserver = A3.C_2(lifecycleOwner, viewModel, context, 1)
+                    rememberedObserver = app.home.ServiceBindingEffect(lifecycleOwner, viewModel, context, 1)
                     composer.d0(rememberedObserver)
                 }
                 val observer = rememberedObserver as U3.c_2
@@ -1478,7 +1478,7 @@ abstract class AppHelpers(unused: Int) {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = N(changed, 1, viewModel)
+                scope.d = RecomposeBlock(changed, 1, viewModel)
             }
         }
 

@@ -25,10 +25,10 @@ import permission.PermissionStatus;
 import permission.Granted;
 import permission.PermissionSource;
 
-import app.home.ActionLambda;
+import app.home.EventRowClick;
 import app.home.ComposableAction;
 import app.home.NavigationContent;
-import app.home.PermissionStatusUpdate;
+import app.home.PermissionStatusRecomposeBlock;
 import app.home.ResultMapper;
 import app.home.RouteProvider;
 import app.home.ToggleAction;
@@ -368,7 +368,7 @@ public abstract class EventsScreenKt {
                 boolean itemChanged = composer.changedInstance(eventItem) | (dirty & 0x380) == 256;
                 Object objRememberedValue = composer.rememberedValue();
                 if (itemChanged || objRememberedValue == Composables.empty) {
-                    objRememberedValue = new ActionLambda(7, eventItem, onAction);
+                    objRememberedValue = new EventRowClick(7, eventItem, onAction);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 U3.a_2 clickAction = (U3.a_2) objRememberedValue;
@@ -802,7 +802,7 @@ public abstract class EventsScreenKt {
         }
         RecomposeScope p = composer.endRestartGroup();
         if (p != null) {
-            p.block = new PermissionStatusUpdate(permissionSource, tooltipRes, changed);
+            p.block = new PermissionStatusRecomposeBlock(permissionSource, tooltipRes, changed);
         }
     }
 }

@@ -7,7 +7,7 @@ import animation.AnimatedContentScope;
 import app.common.AppHelpers;
 import app.home.ActionReference;
 import io.github.soundremote.NavigateUpCallback;
-import app.home.ViewModelAction;
+import app.home.DeleteHotkeyAction;
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;
 import functions.Function1;
@@ -70,7 +70,7 @@ public final class HotkeyScreen implements Function4 {
         Object remembered = composer.rememberedValue();
         Sentinel empty = Composers.EMPTY;
         if (changed || remembered == empty) {
-            remembered = new ViewModelAction(2, hotkeyViewModel);
+            remembered = new DeleteHotkeyAction(2, hotkeyViewModel);
             composer.updateRememberedValue(remembered);
         }
         Function1 onDelete = (Function1) remembered;
