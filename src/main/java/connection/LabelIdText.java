@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import T.o_2;
 
-import V3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import texts.TextResolver;
 
@@ -20,7 +20,7 @@ public final class LabelIdText implements TextProvider {
     public final int labelId;
 
     public LabelIdText(int labelId, String mods) {
-        j.f(mods, "mods");
+        Intrinsics.checkNotNullParameter(mods, "mods");
         this.mods = mods;
         this.labelId = labelId;
     }
@@ -42,7 +42,7 @@ public final class LabelIdText implements TextProvider {
             return false;
         }
         LabelIdText labelIdText = (LabelIdText) other;
-        return j.a(this.mods, labelIdText.mods) && this.labelId == labelIdText.labelId;
+        return Intrinsics.areEqual(this.mods, labelIdText.mods) && this.labelId == labelIdText.labelId;
     }
 
     public int hashCode() {

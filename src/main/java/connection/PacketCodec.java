@@ -4,7 +4,7 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-import V3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.net.PacketPayload;
 
@@ -22,26 +22,26 @@ public abstract class PacketCodec {
     // Header layout: 2-byte signature, 1-byte packet type, 2-byte total size
     static {
         ByteOrder BIG_ENDIAN = ByteOrder.BIG_ENDIAN;
-        j.e(BIG_ENDIAN, "BIG_ENDIAN");
+        Intrinsics.checkNotNullExpressionValue(BIG_ENDIAN, "BIG_ENDIAN");
         byteOrder = BIG_ENDIAN;
         ByteBuffer buffer = allocateBuffer(5);
         if (buffer.remaining() < 5) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        j.e(buffer.putShort((short) -23183), "putShort(...)");
-        j.e(buffer.put(PacketType.CLIENT_KEEP_ALIVE.code), "put(...)");
+        Intrinsics.checkNotNullExpressionValue(buffer.putShort((short) -23183), "putShort(...)");
+        Intrinsics.checkNotNullExpressionValue(buffer.put(PacketType.CLIENT_KEEP_ALIVE.code), "put(...)");
         // Header-only frames, so the total size is just the 5 header bytes.
         short size = (short) 5;
-        j.e(buffer.putShort(size), "putShort(...)");
+        Intrinsics.checkNotNullExpressionValue(buffer.putShort(size), "putShort(...)");
         ((Buffer) buffer).rewind();
         keepAliveFrame = buffer;
         ByteBuffer buffer2 = allocateBuffer(5);
         if (buffer2.remaining() < 5) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        j.e(buffer2.putShort((short) -23183), "putShort(...)");
-        j.e(buffer2.put(PacketType.DISCONNECT.code), "put(...)");
-        j.e(buffer2.putShort(size), "putShort(...)");
+        Intrinsics.checkNotNullExpressionValue(buffer2.putShort((short) -23183), "putShort(...)");
+        Intrinsics.checkNotNullExpressionValue(buffer2.put(PacketType.DISCONNECT.code), "put(...)");
+        Intrinsics.checkNotNullExpressionValue(buffer2.putShort(size), "putShort(...)");
         ((Buffer) buffer2).rewind();
         disconnectFrame = buffer2;
     }
@@ -54,9 +54,9 @@ public abstract class PacketCodec {
         if (buffer.remaining() < 5) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        j.e(buffer.putShort((short) -23183), "putShort(...)");
-        j.e(buffer.put(type.code), "put(...)");
-        j.e(buffer.putShort((short) size), "putShort(...)");
+        Intrinsics.checkNotNullExpressionValue(buffer.putShort((short) -23183), "putShort(...)");
+        Intrinsics.checkNotNullExpressionValue(buffer.put(type.code), "put(...)");
+        Intrinsics.checkNotNullExpressionValue(buffer.putShort((short) size), "putShort(...)");
         // The payload must write exactly payloadSize bytes. Writing more throws BufferOverflowException, and
         // writing fewer leaves zero bytes at the end.
         payload.write(buffer);
@@ -66,7 +66,7 @@ public abstract class PacketCodec {
 
     public static ByteBuffer allocateBuffer(int size) {
         ByteBuffer byteBufferOrder = ByteBuffer.allocate(size).order(byteOrder);
-        j.e(byteBufferOrder, "order(...)");
+        Intrinsics.checkNotNullExpressionValue(byteBufferOrder, "order(...)");
         return byteBufferOrder;
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import T.o_2;
 
-import V3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import texts.TextResolver;
 
@@ -20,7 +20,7 @@ public final class StringText implements TextProvider {
     public final String text;
 
     public StringText(String text) {
-        j.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -34,7 +34,7 @@ public final class StringText implements TextProvider {
     }
 
     public boolean equals(Object other) {
-        return this == other || ((other instanceof StringText) && j.a(this.text, ((StringText) other).text));
+        return this == other || ((other instanceof StringText) && Intrinsics.areEqual(this.text, ((StringText) other).text));
     }
 
     public int hashCode() {

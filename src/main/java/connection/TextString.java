@@ -2,7 +2,7 @@ package connection;
 
 import C0.t_2;
 
-import V3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Literal text. str is checked non-null here, and equality compares its content.
@@ -12,12 +12,12 @@ public final class TextString implements TextValue {
     public final String str;
 
     public TextString(String str) {
-        j.f(str, "str");
+        Intrinsics.checkNotNullParameter(str, "str");
         this.str = str;
     }
 
     public boolean equals(Object other) {
-        return this == other || ((other instanceof TextString) && j.a(this.str, ((TextString) other).str));
+        return this == other || ((other instanceof TextString) && Intrinsics.areEqual(this.str, ((TextString) other).str));
     }
 
     public int hashCode() {

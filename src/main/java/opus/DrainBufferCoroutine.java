@@ -10,7 +10,7 @@ import continuation.ContinuationCallback;
 
 import functions.FunctionFactory;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.ByteBuffer;
 

@@ -13,7 +13,7 @@ import continuation.ContinuationCallback;
 
 import functions.FunctionFactory;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ashipo.jopus.Opus;
 

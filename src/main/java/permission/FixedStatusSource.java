@@ -1,6 +1,6 @@
 package permission;
 
-import V3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constant status. requestPermission does nothing, so getStatus always returns the constructor
@@ -10,7 +10,7 @@ public final class FixedStatusSource implements PermissionSource {
     public final PermissionStatus status;
 
     public FixedStatusSource(PermissionStatus status) {
-        j.f(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.status = status;
     }
 

@@ -10,7 +10,7 @@ import T.o_2;
 
 import U3.e_2;
 
-import V3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.Lifecycle;
 
@@ -62,8 +62,8 @@ public final class FunctionAdapter implements e_2 {
                 {
                     String message = (String) obj;
                     F1_2 duration = (F1_2) obj2;
-                    j.f(message, "message");
-                    j.f(duration, "duration");
+                    Intrinsics.checkNotNullParameter(message, "message");
+                    Intrinsics.checkNotNullParameter(duration, "duration");
                     // The task receives the host state from target and the message and duration
                     // from the arguments.
                     z_2.u(3, null, new ShowSnackbarTask((N1_2) this.target, message, duration, null), (g4.y_2) this.subject);

@@ -2,7 +2,7 @@ package permission;
 
 import A1.n_2;
 
-import V3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -47,7 +47,7 @@ public final class LifecycleDispatcher implements LifecycleEventObserver {
                     PermissionManager manager = (PermissionManager) this.target;
                     // A Granted status is never recomputed here. Only a non-granted status is
                     // refreshed on the event.
-                    if (!j.a(manager.getStatus(), Granted.INSTANCE)) {
+                    if (!Intrinsics.areEqual(manager.getStatus(), Granted.INSTANCE)) {
                         PermissionStatus newStatus = manager.computeStatus();
                         // Writing the state publishes the new status to everything reading status.
                         manager.status.setValue(newStatus);
@@ -70,12 +70,12 @@ public final class LifecycleDispatcher implements LifecycleEventObserver {
                     ServiceBinder binder = ((ServiceState) this.subject).binder;
                     Context context = (Context) this.target;
                     if (event == startEvent) {
-                        j.f(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         // With flags 0 (no BIND_AUTO_CREATE), this binding does not create the
                         // service.
                         context.bindService(new Intent(context, MainService.class), binder.connection, 0);
                     } else if (event == Lifecycle.Event.ON_STOP) {
-                        j.f(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         j0_2 stateJob = binder.stateJob;
                         if (stateJob != null) {
                             // Both jobs are released and set to null before unbinding, so a

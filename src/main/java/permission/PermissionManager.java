@@ -5,7 +5,7 @@ import C3.k_2;
 import T.b_2;
 import T.g0_2;
 
-import V3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.licenses.a_2;
 
@@ -25,7 +25,7 @@ public final class PermissionManager implements PermissionSource {
     public final g0_2 status;
 
     public PermissionManager(Context context, Activity activity) {
-        j.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.context = context;
         this.activity = activity;
         this.status = b_2.q(computeStatus());
@@ -53,7 +53,7 @@ public final class PermissionManager implements PermissionSource {
             return Granted.INSTANCE;
         }
         Activity activity = this.activity;
-        j.f(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         int sdk = Build.VERSION.SDK_INT;
         boolean shouldShowRationale;
         // The rationale check is done differently depending on the API level

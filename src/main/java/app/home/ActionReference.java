@@ -40,7 +40,7 @@ public final class ActionReference extends V3.h_2 implements U3.a_2 {
                         if (state.started) {
                             Reference reference = state.serviceRef;
                             if (reference == null) {
-                                V3.j.j("service");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("service");
                                 throw null;
                             }
                             // A cleared reference yields null, and then no update is launched.
@@ -62,7 +62,7 @@ public final class ActionReference extends V3.h_2 implements U3.a_2 {
                 case 11:
                     {
                         Z1.D_2 builder = (Z1.D_2) e;
-                        V3.j.f(builder, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "<this>");
                         // Kinds 11 to 14 and the default differ only in the route handed to
                         // Z1.D_2.m.
                         Z1.D_2.m(builder, app.hotkey.store.HotkeyListRoute.INSTANCE);
@@ -71,28 +71,28 @@ public final class ActionReference extends V3.h_2 implements U3.a_2 {
                 case 12:
                     {
                         Z1.D_2 builder = (Z1.D_2) e;
-                        V3.j.f(builder, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "<this>");
                         Z1.D_2.m(builder, EventsRoute.INSTANCE);
                         return unit;
                     }
                 case 13:
                     {
                         Z1.D_2 builder = (Z1.D_2) e;
-                        V3.j.f(builder, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "<this>");
                         Z1.D_2.m(builder, settings.SettingsRoute.INSTANCE);
                         return unit;
                     }
                 case 14:
                     {
                         Z1.D_2 builder = (Z1.D_2) e;
-                        V3.j.f(builder, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "<this>");
                         Z1.D_2.m(builder, app.licenses.AboutRoute.INSTANCE);
                         return unit;
                     }
                 default:
                     {
                         Z1.D_2 builder = (Z1.D_2) e;
-                        V3.j.f(builder, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "<this>");
                         Z1.D_2.m(builder, HotkeyCreateRoute.INSTANCE);
                         return unit;
                     }

@@ -25,13 +25,13 @@ public final class DigitFilterAction implements U3.c_2 {
                 case 0:
                     {
                         U0.y_2 entry = (U0.y_2) obj;
-                        V3.j.f(entry, "newAddressValue");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "newAddressValue");
                         Y_2 stateHolder = this.valueState;
                         U0.y_2 current = (U0.y_2) stateHolder.getValue();
                         P0.g text = entry.a;
-                        // If the new text matches the held one under V3.j.a, no filtering runs and
+                        // If the new text matches the held one under Intrinsics.areEqual, no filtering runs and
                         // the entry is stored as it arrived.
-                        if (!V3.j.a(text.e, current.a.e)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(text.e, current.a.e)) {
                             // Keep digits and dots, then drop leading zeros
                             StringBuilder builder = new StringBuilder();
                             String raw = text.e;
@@ -61,7 +61,7 @@ public final class DigitFilterAction implements U3.c_2 {
                             }
                             String normalized = sequence.toString();
                             // No update when filtering leaves the text unchanged
-                            if (!V3.j.a(normalized, current.a.e)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(normalized, current.a.e)) {
                                 entry = U0.y_2.b(entry, normalized);
                             } else {
                                 // null means store nothing, so the held value stays as it was.
@@ -85,18 +85,18 @@ public final class DigitFilterAction implements U3.c_2 {
                 case 2:
                     {
                         VisibleItemInfo info = (VisibleItemInfo) obj;
-                        V3.j.f(info, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "it");
                         this.valueState.setValue(info);
                         return G3.y_2.a;
                     }
                 default:
                     {
                         U0.y_2 entry = (U0.y_2) obj;
-                        V3.j.f(entry, "newEditValue");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "newEditValue");
                         Y_2 stateHolder = this.valueState;
                         U0.y_2 current = (U0.y_2) stateHolder.getValue();
                         P0.g text = entry.a;
-                        if (!V3.j.a(text.e, current.a.e)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(text.e, current.a.e)) {
                             // Keep digits only, then drop leading zeros
                             StringBuilder builder = new StringBuilder();
                             String raw = text.e;
@@ -127,7 +127,7 @@ public final class DigitFilterAction implements U3.c_2 {
                             String normalized = sequence.toString();
                             // A result equal to the held text stores nothing and keeps the held
                             // value.
-                            if (!V3.j.a(normalized, current.a.e)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(normalized, current.a.e)) {
                                 entry = U0.y_2.b(entry, normalized);
                             } else {
                                 entry = null;

@@ -74,7 +74,7 @@ public final class EditorContent implements U3.e_2 {
                         E0.g setCompositeKey = E0.h_2.f;
                         // The key hash is written only when composer.O is true or the held value
                         // differs from compositeKeyHash.
-                        if (composer.O || !V3.j.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             j1.f_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                         }
                         T.b_2.u(composer, E0.h_2.c, modifiedModifier);

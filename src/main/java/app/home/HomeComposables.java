@@ -81,7 +81,7 @@ public abstract class HomeComposables {
             node.KeyHashSetter keyHashSetter = node.UiNodes.SET_KEY_HASH;
             // The key hash is written again only for a new node or when the remembered hash
             // differs.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.ComposeHelpers.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             runtime.Updater.set(composer, node.UiNodes.SET_MODIFIER, materialized);
@@ -195,15 +195,15 @@ public abstract class HomeComposables {
     public static final void homeScreen(HomeUiState uiState, Integer messageId, U3.c_2 onSendHotkey, U3.c_2 onSendKey, U3.c_2 onNavigateToEditHotkey, U3.c_2 onConnect, U3.a_2 onDisconnect, U3.c_2 onSetMuted, U3.a_2 onMessageShown, ActionReference onNavigateToHotkeyList, ActionReference onNavigateToEvents, ActionReference onNavigateToSettings, ActionReference onNavigateToAbout, U3.e_2 showSnackbar, f0.q_2 modifier, T.o_2 composer, int changed) {
         // messageId, the four action references and modifier may be null. The other arguments must
         // not be.
-        intrinsics.Intrinsics.checkNotNullParameter(uiState, "uiState");
-        intrinsics.Intrinsics.checkNotNullParameter(onSendHotkey, "onSendHotkey");
-        intrinsics.Intrinsics.checkNotNullParameter(onSendKey, "onSendKey");
-        intrinsics.Intrinsics.checkNotNullParameter(onNavigateToEditHotkey, "onNavigateToEditHotkey");
-        intrinsics.Intrinsics.checkNotNullParameter(onConnect, "onConnect");
-        intrinsics.Intrinsics.checkNotNullParameter(onDisconnect, "onDisconnect");
-        intrinsics.Intrinsics.checkNotNullParameter(onSetMuted, "onSetMuted");
-        intrinsics.Intrinsics.checkNotNullParameter(onMessageShown, "onMessageShown");
-        intrinsics.Intrinsics.checkNotNullParameter(showSnackbar, "showSnackbar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "uiState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSendHotkey, "onSendHotkey");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSendKey, "onSendKey");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigateToEditHotkey, "onNavigateToEditHotkey");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConnect, "onConnect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDisconnect, "onDisconnect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSetMuted, "onSetMuted");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMessageShown, "onMessageShown");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showSnackbar, "showSnackbar");
         composer.startRestartGroup(-1158315766);
         int dirtyState = changed | (composer.changedInstance(uiState) ? 4 : 2);
         int dirtyMessage = dirtyState | (composer.changed(messageId) ? 32 : 16);
@@ -301,7 +301,7 @@ public abstract class HomeComposables {
             runtime.Updater.set(composer, node.UiNodes.SET_MEASURE_POLICY, columnPolicy);
             runtime.Updater.set(composer, node.UiNodes.SET_LOCALS, locals);
             node.KeyHashSetter keyHashSetter = node.UiNodes.SET_KEY_HASH;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.ComposeHelpers.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             runtime.Updater.set(composer, node.UiNodes.SET_MODIFIER, materialized);

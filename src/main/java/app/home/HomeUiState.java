@@ -15,10 +15,10 @@ public final class HomeUiState {
     public final boolean isMuted;
 
     public HomeUiState(List hotkeys, String serverAddress, List recentServersAddresses, connection.ConnectionState connectionStatus, boolean isMuted) {
-        intrinsics.Intrinsics.checkNotNullParameter(hotkeys, "hotkeys");
-        intrinsics.Intrinsics.checkNotNullParameter(serverAddress, "serverAddress");
-        intrinsics.Intrinsics.checkNotNullParameter(recentServersAddresses, "recentServersAddresses");
-        intrinsics.Intrinsics.checkNotNullParameter(connectionStatus, "connectionStatus");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hotkeys, "hotkeys");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serverAddress, "serverAddress");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recentServersAddresses, "recentServersAddresses");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionStatus, "connectionStatus");
         this.hotkeys = hotkeys;
         this.serverAddress = serverAddress;
         this.recentServersAddresses = recentServersAddresses;
@@ -38,7 +38,7 @@ public final class HomeUiState {
             return false;
         }
         HomeUiState other = (HomeUiState) obj;
-        return intrinsics.Intrinsics.areEqual(this.hotkeys, other.hotkeys) && intrinsics.Intrinsics.areEqual(this.serverAddress, other.serverAddress) && intrinsics.Intrinsics.areEqual(this.recentServersAddresses, other.recentServersAddresses) && this.connectionStatus == other.connectionStatus && this.isMuted == other.isMuted;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.hotkeys, other.hotkeys) && kotlin.jvm.internal.Intrinsics.areEqual(this.serverAddress, other.serverAddress) && kotlin.jvm.internal.Intrinsics.areEqual(this.recentServersAddresses, other.recentServersAddresses) && this.connectionStatus == other.connectionStatus && this.isMuted == other.isMuted;
     }
 
     /**

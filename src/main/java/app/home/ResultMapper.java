@@ -24,12 +24,12 @@ public final class ResultMapper implements functions.ConstructorFactory {
             switch (this.kind) {
                 case 0: {
                     app.hotkey.store.DeleteInfo deleteInfo = (app.hotkey.store.DeleteInfo) obj;
-                    intrinsics.Intrinsics.checkNotNullParameter(deleteInfo, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deleteInfo, "it");
                     return deleteInfo.id;
                 }
                 case 1: {
                     anim.TransitionScope scope = (anim.TransitionScope) obj;
-                    intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                     // The slide directions swap depending on whether the target number is larger
                     // than the initial one, so the content moves one way going up and the other
                     // way going down. The fades are the same in both directions.
@@ -40,11 +40,11 @@ public final class ResultMapper implements functions.ConstructorFactory {
                             helpers.ComposeHelpers.slideOut(scope, 0).plus(anim.Fades.fadeOut(null, 3)));
                 }
                 case 2:
-                    intrinsics.Intrinsics.checkNotNullParameter((String) obj, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                     return core.Unit.INSTANCE;
                 case 3: {
                     state.ValueBox box = (state.ValueBox) obj;
-                    intrinsics.Intrinsics.checkNotNullParameter(box, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(box, "it");
                     return box.value;
                 }
                 case 4: {
@@ -52,7 +52,7 @@ public final class ResultMapper implements functions.ConstructorFactory {
                     return core.Unit.INSTANCE;
                 }
                 case 5: {
-                    intrinsics.Intrinsics.checkNotNullParameter(obj, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "it");
                     randomness.RandomSource.DEFAULT.getClass();
                     // A bound of 2147418112 plus an offset of 65536 gives results from 65536 to
                     // 2147483647 inclusive. The largest result, 2147418111 + 65536, is exactly
@@ -64,18 +64,18 @@ public final class ResultMapper implements functions.ConstructorFactory {
                     // Unlike the other branches, accepts null and reports it as true.
                     return obj == null;
                 case 7:
-                    intrinsics.Intrinsics.checkNotNullParameter((database.DatabaseConfig) obj, "config");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((database.DatabaseConfig) obj, "config");
                     throw new core.NotImplementedError();
                 case 8: {
                     sqlite.Statement statement = (sqlite.Statement) obj;
-                    intrinsics.Intrinsics.checkNotNullParameter(statement, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "it");
                     // Advances by one row and returns whether a row was available. The statement
                     // is left open for the caller.
                     return statement.step();
                 }
                 case 9: {
                     sqlite.Statement statement = (sqlite.Statement) obj;
-                    intrinsics.Intrinsics.checkNotNullParameter(statement, "statement");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
                     collections.ListBuilder builder = new collections.ListBuilder();
                     // Collects column 0 of every remaining row. Each 64-bit value is narrowed to
                     // int, so values outside the int range wrap.
@@ -86,7 +86,7 @@ public final class ResultMapper implements functions.ConstructorFactory {
                 }
                 case 10: {
                     TypeKey type = (TypeKey) obj;
-                    intrinsics.Intrinsics.checkNotNullParameter(type, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "it");
                     ResultValue serializer = util.Utils.builtinSerializer(type);
                     // Lookup order: a built-in serializer first, then a class serializer only for
                     // polymorphic types. Any other type yields null.
@@ -101,7 +101,7 @@ public final class ResultMapper implements functions.ConstructorFactory {
                 }
                 case 11: {
                     TypeKey type = (TypeKey) obj;
-                    intrinsics.Intrinsics.checkNotNullParameter(type, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "it");
                     ResultValue serializer = util.Utils.builtinSerializer(type);
                     ResultValue none = null;
                     if (serializer == null) {
@@ -116,11 +116,11 @@ public final class ResultMapper implements functions.ConstructorFactory {
                     return serializer != null ? serialutil.Serializers.nullable(serializer) : none;
                 }
                 case 12:
-                    intrinsics.Intrinsics.checkNotNullParameter((sources.Source) obj, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((sources.Source) obj, "it");
                     return new results.BooleanResult(true);
                 case 13: {
                     sqlite.Connection connection = (sqlite.Connection) obj;
-                    intrinsics.Intrinsics.checkNotNullParameter(connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Columns are located by name because SELECT * leaves their order to the table
                     // definition. indexOrThrow fails if a column is absent.
                     sqlite.Statement statement = connection.prepare("SELECT * FROM event_action");
@@ -146,7 +146,7 @@ public final class ResultMapper implements functions.ConstructorFactory {
                 }
                 case 14: {
                     sqlite.Connection connection = (sqlite.Connection) obj;
-                    intrinsics.Intrinsics.checkNotNullParameter(connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Columns are read by position, so the select-list order (_id, key_code, mods,
                     // name) must match the indexes 0 to 3 used below.
                     sqlite.Statement statement = connection.prepare("\n        SELECT\n        _id,\n        key_code,\n        mods,\n        name\n        FROM hotkey\n        WHERE favoured = ?\n        ORDER BY display_order DESC, _id;\n        ");
@@ -170,7 +170,7 @@ public final class ResultMapper implements functions.ConstructorFactory {
                 }
                 case 15: {
                     sqlite.Connection connection = (sqlite.Connection) obj;
-                    intrinsics.Intrinsics.checkNotNullParameter(connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Same as branch 14 but without the favoured filter. Rows come highest
                     // display_order first, with ties broken by ascending _id.
                     sqlite.Statement statement = connection.prepare("\n        SELECT _id,\n        key_code,\n        mods,\n        name\n        FROM hotkey\n        ORDER BY display_order DESC, _id;\n        ");
@@ -191,7 +191,7 @@ public final class ResultMapper implements functions.ConstructorFactory {
                 }
                 case 16: {
                     sqlite.Connection connection = (sqlite.Connection) obj;
-                    intrinsics.Intrinsics.checkNotNullParameter(connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     sqlite.Statement statement = connection.prepare("\n        SELECT * FROM hotkey\n        ORDER BY display_order DESC, _id;\n        ");
                     ArrayList list;
                     try {
@@ -220,7 +220,7 @@ public final class ResultMapper implements functions.ConstructorFactory {
                 }
                 default: {
                     widgets.ItemEntry entry = (widgets.ItemEntry) obj;
-                    intrinsics.Intrinsics.checkNotNullParameter(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     return entry.key();
                 }
             }

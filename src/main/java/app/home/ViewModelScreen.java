@@ -33,8 +33,8 @@ public final class ViewModelScreen implements U3.g {
         Z1.k_2 entry = (Z1.k_2) obj2;
         T.o_2 composer = (T.o_2) obj3;
         ((Number) obj4).intValue();
-        V3.j.f(scope, "$this$composable");
-        V3.j.f(entry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
         composer.T(1890788296);
         ViewModelStoreOwner current = U1.b_2.a(composer);
         // The screen cannot run without a ViewModelStoreOwner from composition.

@@ -2,7 +2,7 @@ package app.licenses;
 
 import M3.i_2;
 
-import V3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -46,7 +46,7 @@ public final class AssetTextLoader extends i_2 implements U3.e_2 {
         C3.k_2.X(obj);
         try {
             InputStream stream = this.context.getAssets().open(assetName);
-            j.e(stream, "open(...)");
+            Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
             Charset charset = d4.a_2.a;
             InputStreamReader streamReader = new InputStreamReader(stream, charset);
             BufferedReader reader = new BufferedReader(streamReader, 8192);
@@ -60,7 +60,7 @@ public final class AssetTextLoader extends i_2 implements U3.e_2 {
                     writer.write(buffer, 0, read);
                 }
                 string = writer.toString();
-                j.e(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             } catch (Throwable e) {
                 // closes the reader, keeping the original failure
                 D3.n_2.t(reader, e);

@@ -27,7 +27,7 @@ import T.k_2;
 import T.o_2;
 import T.p0_2;
 
-import V3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -142,7 +142,7 @@ public abstract class LicenseScreens {
             E0.g setHashCode = E0.h_2.f;
             // The hash setter runs when composer.O is true or the stored value differs from
             // hashCode. An unchanged hash is not written again.
-            if (composer.O || !j.a(composer.H(), hashCode)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hashCode)) {
                 j1.f_2.w(hashCode, composer, hashCode, setHashCode);
             }
             E0.g setModifier = E0.h_2.c;
@@ -169,7 +169,7 @@ public abstract class LicenseScreens {
             }
             T.b_2.u(composer, setMeasurePolicy, columnPolicy2);
             T.b_2.u(composer, setLocalMap, localMap2);
-            if (composer.O || !j.a(composer.H(), hashCode2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hashCode2)) {
                 j1.f_2.w(hashCode2, composer, hashCode2, setHashCode);
             }
             T.b_2.u(composer, setModifier, columnModifier2);
@@ -189,7 +189,7 @@ public abstract class LicenseScreens {
             }
             T.b_2.u(composer, setMeasurePolicy, rowPolicy);
             T.b_2.u(composer, setLocalMap, localMap3);
-            if (composer.O || !j.a(composer.H(), hashCode3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hashCode3)) {
                 j1.f_2.w(hashCode3, composer, hashCode3, setHashCode);
             }
             T.b_2.u(composer, setModifier, rowModifier);
@@ -429,7 +429,7 @@ public abstract class LicenseScreens {
             T.b_2.u(composer, E0.h_2.e, rowPolicy);
             T.b_2.u(composer, E0.h_2.d, localMap);
             E0.g setHashCode = E0.h_2.f;
-            if (composer.O || !j.a(composer.H(), hashCode)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hashCode)) {
                 j1.f_2.w(hashCode, composer, hashCode, setHashCode);
             }
             T.b_2.u(composer, E0.h_2.c, rowModifier);

@@ -6,7 +6,7 @@ import P.I2_2;
 
 import T.o_2;
 
-import V3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a button label chosen by kind: 0 uses the platform OK string, 1 and 3 share one string
@@ -31,7 +31,7 @@ public final class TextButtonContent implements U3.f_2 {
                 d0_2 textButtonScope = (d0_2) scopeArg;
                 o_2 composer2 = (o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                j.f(textButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 // With flags 16, (16 & 17) = 16, so when composer2.x() is true only N() runs.
                 // Flags 17 or 0 always draw the text.
                 if ((intValue & 17) != 16 || !composer2.x()) {
@@ -46,7 +46,7 @@ public final class TextButtonContent implements U3.f_2 {
                 d0_2 textButtonScope2 = (d0_2) scopeArg;
                 o_2 composer3 = (o_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                j.f(textButtonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer3.x()) {
                     composer3.N();
                     return G3.y_2.a;
@@ -58,7 +58,7 @@ public final class TextButtonContent implements U3.f_2 {
                 d0_2 textButtonScope3 = (d0_2) scopeArg;
                 o_2 composer4 = (o_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                j.f(textButtonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope3, "$this$TextButton");
                 if ((intValue3 & 17) == 16 && composer4.x()) {
                     composer4.N();
                 } else {
@@ -71,7 +71,7 @@ public final class TextButtonContent implements U3.f_2 {
                 d0_2 textButtonScope4 = (d0_2) scopeArg;
                 o_2 composer5 = (o_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                j.f(textButtonScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope4, "$this$TextButton");
                 if ((intValue4 & 17) == 16 && composer5.x()) {
                     composer5.N();
                 } else {

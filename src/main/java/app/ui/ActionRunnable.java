@@ -40,7 +40,7 @@ public final class ActionRunnable implements functions.ClickAction {
                 // The map is keyed by KeyGroup ordinal, so reordering KeyGroup constants changes
                 // the lookup. Only the first KeyDefinition is used, and an empty list throws.
                 Object keys = ((Map) second).get(Integer.valueOf(((KeyGroup) third).ordinal()));
-                V3.j.c(keys);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(keys);
                 KeyCode keyCode = new KeyCode(((Key) ((List) keys).get(0)).code);
                 ((U3.c_2) first).l(keyCode);
                 break;
@@ -62,10 +62,10 @@ public final class ActionRunnable implements functions.ClickAction {
             }
             default: {
                 Context context = (Context) first;
-                V3.j.f(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 // open the app's details page in the system settings
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
-                V3.j.e(intent, "addFlags(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                 context.startActivity(intent);
                 // The tooltip dismiss task starts only after startActivity returns. A throwing
                 // startActivity skips it.

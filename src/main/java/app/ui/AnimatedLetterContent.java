@@ -11,7 +11,7 @@ import functions.ConstructorFactory;
 
 import input.KeyboardSettings;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.TextFields;
 

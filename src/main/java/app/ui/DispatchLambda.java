@@ -26,7 +26,7 @@ import foundation.ObserverDisposer;
 import functions.ClickAction;
 import functions.ConstructorFactory;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.ItemInfo;
 

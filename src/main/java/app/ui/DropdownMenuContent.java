@@ -15,7 +15,7 @@ import functions.ClickAction;
 import functions.ConstructorFactory;
 import functions.TopAppBarRenderer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;

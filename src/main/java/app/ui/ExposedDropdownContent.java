@@ -14,7 +14,7 @@ import functions.TopAppBarRenderer;
 
 import graphics.ColorValues;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;

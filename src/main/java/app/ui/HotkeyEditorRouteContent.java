@@ -33,8 +33,8 @@ public final class HotkeyEditorRouteContent implements U3.g {
                 Z1.k_2 entry = (Z1.k_2) entryArg;
                 T.o_2 composer = (T.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                V3.j.f(scope, "$this$composable");
-                V3.j.f(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 HotkeyEditor.EditorScreen(null, (NavigationCallback) this.back, this.showMessage, this.animated, null, composer, 0, 17);
                 break;
             }
@@ -43,8 +43,8 @@ public final class HotkeyEditorRouteContent implements U3.g {
                 Z1.k_2 backStackEntry = (Z1.k_2) entryArg;
                 T.o_2 composer = (T.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                V3.j.f(scope, "$this$composable");
-                V3.j.f(backStackEntry, "backStackEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 Bundle arguments = backStackEntry.d();
                 // A missing bundle is replaced by an empty one so decoding still runs. Absent
                 // fields are then left to the serializer.
@@ -62,7 +62,7 @@ public final class HotkeyEditorRouteContent implements U3.g {
                     typeMap.put(entry.getKey(), ((Z1.g) entry.getValue()).a);
                 }
                 q4.a_2 serializer = HotkeyEditRoute.Companion.serializer();
-                V3.j.f(serializer, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serializer, "<this>");
                 HotkeyEditRoute route = (HotkeyEditRoute) serializer.a(new b2.e_2(arguments, typeMap));
                 HotkeyEditor.EditorScreen(route.hotkeyId, (NavigationCallback) this.back, this.showMessage, this.animated, null, composer, 0, 16);
                 break;

@@ -32,7 +32,7 @@ public final class TopBarContent implements U3.f_2 {
         d0_2 rowScope = (d0_2) scopeArg;
         T.o_2 composer = (T.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V3.j.f(rowScope, "$this$TopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // When changed & 17 equals 16 and composer.x() holds, the body is skipped.
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();

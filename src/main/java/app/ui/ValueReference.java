@@ -53,7 +53,7 @@ public final class ValueReference extends V3.h_2 implements U3.c_2 {
         switch (this.kind) {
             case 0: {
                 String name = (String) arg;
-                V3.j.f(name, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "p0");
                 HotkeyEditViewModel viewModel = (HotkeyEditViewModel) this.e;
                 viewModel.getClass();
                 HotkeyEditState state = (HotkeyEditState) viewModel.uiState.getValue();
@@ -73,11 +73,11 @@ public final class ValueReference extends V3.h_2 implements U3.c_2 {
                     // keeps the old id, enabled flag and sort order so the update does not reset
                     // them.
                     if (editing == null) {
-                        V3.j.f(label, "name");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "name");
                         HotkeyEntity entity = new HotkeyEntity(0, keyCode.value, modifiers, label, true, 0);
                         g4.z_2.u(3, null, new InsertHotkeyTask(viewModel, entity, null), N.i(viewModel));
                     } else {
-                        V3.j.f(label, "name");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "name");
                         HotkeyEntity entity = new HotkeyEntity(editing.id, keyCode.value, modifiers, label, editing.enabled, editing.sortOrder);
                         g4.z_2.u(3, null, new UpdateHotkeyTask(viewModel, entity, null), N.i(viewModel));
                     }
@@ -210,7 +210,7 @@ public final class ValueReference extends V3.h_2 implements U3.c_2 {
                 action.l(selection);
                 // The new value goes to k only when the selection or the text changed, which
                 // avoids redundant updates.
-                if (!P0.M.a(selection.f, value.b) || !V3.j.a(selection.g, value.a)) {
+                if (!P0.M.a(selection.f, value.b) || !kotlin.jvm.internal.Intrinsics.areEqual(selection.g, value.a)) {
                     keyInput.k.l(U0.y_2.a(value, selection.g, selection.f, 4));
                 }
                 // The flag is set after every applied command, including ones that changed
@@ -223,7 +223,7 @@ public final class ValueReference extends V3.h_2 implements U3.c_2 {
             }
             case 8: {
                 Set set = (Set) arg;
-                V3.j.f(set, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "p0");
                 f2.j tracker = (f2.j) this.e;
                 // The lock covers only reading tracker.d.values(). Observers are notified after it
                 // is released.
@@ -267,7 +267,7 @@ public final class ValueReference extends V3.h_2 implements U3.c_2 {
                     if (!collection.isEmpty()) {
                         J.q_2 observer = wrapper.a;
                         observer.getClass();
-                        V3.j.f(collection, "tables");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collection, "tables");
                         f2.p_2 client = (f2.p_2) observer.e;
                         // Once client.e is set, invalidations are no longer broadcast.
                         if (!client.e.get()) {

@@ -88,7 +88,7 @@ import activityresult.ManagedLauncher;
 import activityresult.ResultKeys;
 import callbacks.PairCallback;
 import callbacks.ValueCallback;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineScope;
 import effects.RegistrationEffect;
 import errors.UnmatchedBranchException;

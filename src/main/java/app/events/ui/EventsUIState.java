@@ -2,7 +2,7 @@ package app.events.ui;
 
 import java.util.List;
 
-import V3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the events screen; equality, hash and text form all derive from the events list
@@ -13,7 +13,7 @@ public final class EventsUIState {
     public final List events;
 
     public EventsUIState(List events) {
-        j.f(events,  "events");
+        Intrinsics.checkNotNullParameter(events,  "events");
         this.events = events;
     }
 
@@ -22,7 +22,7 @@ public final class EventsUIState {
         if (this == other) return true;
         if (!(other instanceof EventsUIState)) return false;
         EventsUIState that = (EventsUIState) other;
-        if (!j.a(this.events, that.events)) return false;
+        if (!Intrinsics.areEqual(this.events, that.events)) return false;
         return true;
     }
 

@@ -19,7 +19,7 @@ import h2.k_2;
 import N3.a_2;
 
 import V3.i_2;
-import V3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import storage.EventAction;
 import data.EventActionRepository;
@@ -40,8 +40,8 @@ public final class EventsViewModel extends T_2 {
 
     public EventsViewModel(EventActionRepository eventActionRepository, HotkeyRepository hotkeyRepository) {
         super();
-        j.f(eventActionRepository, "eventActionRepository");
-        j.f(hotkeyRepository, "hotkeyRepository");
+        Intrinsics.checkNotNullParameter(eventActionRepository, "eventActionRepository");
+        Intrinsics.checkNotNullParameter(hotkeyRepository, "hotkeyRepository");
         this.eventActionRepository = eventActionRepository;
         this.hotkeyRepository = hotkeyRepository;
         a_2 entries = EventAction.entries;

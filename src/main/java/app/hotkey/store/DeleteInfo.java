@@ -1,6 +1,6 @@
 package app.hotkey.store;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 

@@ -55,7 +55,7 @@ public final class DescriptorFactory implements U3.a_2 {
                     // Each child is built with no sub-elements.
                     s4.f_2[] childrenArray = new s4.f_2[0];
                     s4.h_2 childKind = s4.h_2.l;
-                    V3.j.f(childClassName, "serialName");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(childClassName, "serialName");
 
                     if (d4.g.u0(childClassName)) {
                         throw new IllegalArgumentException("Blank serial names are prohibited");

@@ -4,7 +4,7 @@ import context.Continuation;
 import continuation.SuspendLambda;
 import functions.Function3;
 import internal.BooleanRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import lazylist.ItemInfo;
 import lazylist.LazyListState;

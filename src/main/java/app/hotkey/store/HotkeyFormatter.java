@@ -8,7 +8,7 @@ import context.Element;
 import context.EmptyCoroutineContext;
 import context.InterceptorKey;
 import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import modules.SerializersModules;
 import reflect.TypeKey;
 import serialization.KSerializer;

@@ -10,7 +10,7 @@ import storage.SelectedAction;
 import foundation.IndexedKey;
 import functions.Function1;
 import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import lazylist.LazyListContent;
 import permission.Granted;

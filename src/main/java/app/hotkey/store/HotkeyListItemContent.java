@@ -146,7 +146,7 @@ public final class HotkeyListItemContent extends V3.k_2 implements U3.g {
 
                 ((Number) changedObj).intValue();
 
-                boolean visible = V3.j.a(((d0_2) items).c.getValue(), (Z1.k_2) itemContent);
+                boolean visible = kotlin.jvm.internal.Intrinsics.areEqual(((d0_2) items).c.getValue(), (Z1.k_2) itemContent);
                 boolean selected = (Boolean) selectedState.getValue();
                 Z1.k_2 shownEntry;
 
@@ -164,7 +164,7 @@ public final class HotkeyListItemContent extends V3.k_2 implements U3.g {
                         Object previous = it.previous();
                         Z1.k_2 candidate = (Z1.k_2) previous;
 
-                        if (V3.j.a(entry, candidate)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(entry, candidate)) {
                             lastEqual = (Z1.k_2) previous;
                             break;
                         }

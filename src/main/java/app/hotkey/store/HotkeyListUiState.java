@@ -11,7 +11,7 @@ public final class HotkeyListUiState {
 
     public HotkeyListUiState(List hotkeys) {
         super();
-        V3.j.f(hotkeys, "hotkeys");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hotkeys, "hotkeys");
         this.hotkeys = hotkeys;
     }
 
@@ -27,7 +27,7 @@ public final class HotkeyListUiState {
 
         HotkeyListUiState that = (HotkeyListUiState) other;
 
-        if (!V3.j.a(this.hotkeys, that.hotkeys)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hotkeys, that.hotkeys)) {
             return false;
         }
 

@@ -13,7 +13,7 @@ import extras.EmptyCreationExtras;
 import functions.Function1;
 import functions.Function2;
 import functions.Function4;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import navigation.NavBackStackEntry;
 import owners.ViewModelOwners;

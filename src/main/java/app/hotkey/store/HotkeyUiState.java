@@ -13,7 +13,7 @@ public final class HotkeyUiState {
 
     public HotkeyUiState(int id, String name, TextProvider description, boolean isFavoured) {
         super();
-        V3.j.f(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.description = description;
@@ -37,10 +37,10 @@ public final class HotkeyUiState {
         if (this.id != that.id) {
             return false;
         }
-        if (!V3.j.a(this.name, that.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!V3.j.a(this.description, that.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, that.description)) {
             return false;
         }
 

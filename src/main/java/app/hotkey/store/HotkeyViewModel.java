@@ -12,7 +12,7 @@ public final class HotkeyViewModel extends androidx.lifecycle.T_2 {
 
     public HotkeyViewModel(HotkeyRepository hotkeyRepository) {
         super();
-        V3.j.f(hotkeyRepository, "hotkeyRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hotkeyRepository, "hotkeyRepository");
         this.hotkeyRepository = hotkeyRepository;
         HotkeyDao hotkeyDao = hotkeyRepository.hotkeyDao;
         // getClass() makes a null hotkeyDao fail here with a NullPointerException.

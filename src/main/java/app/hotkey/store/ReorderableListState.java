@@ -32,8 +32,8 @@ public final class ReorderableListState {
 
     public ReorderableListState(C.z_2 listState, U3.e_2 onMove, U3.c_2 onDragEnd) {
         super();
-        V3.j.f(listState, "listState");
-        V3.j.f(onMove, "onMove");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listState, "listState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMove, "onMove");
         this.listState = listState;
         this.onMove = onMove;
         this.onDragEnd = onDragEnd;

@@ -5,7 +5,7 @@ import database.EventAction;
 import database.HotkeyEntity;
 import functions.Function1;
 import helpers.Helpers;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import sqlite.SQLiteConnection;
 import sqlite.SQLiteStatement;

@@ -23,7 +23,7 @@ public final class TextButtonContent implements U3.f_2 {
 
         switch (kind) {
             case 0: {
-                V3.j.f(content, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "$this$TextButton");
                 // This test uses mask 0x11 and value 16. When it holds and x() is true, N() runs
                 // and no text is drawn.
                 if ((flag & 0x11) == 16 && currentComposer.x()) {
@@ -38,7 +38,7 @@ public final class TextButtonContent implements U3.f_2 {
                 return G3.y_2.a;
             }
             default: {
-                V3.j.f(content, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "$this$TextButton");
                 if ((flag & 0x11) == 16 && currentComposer.x()) {
                     currentComposer.N();
                     return G3.y_2.a;

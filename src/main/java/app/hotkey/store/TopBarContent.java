@@ -19,7 +19,7 @@ public final class TopBarContent implements U3.f_2 {
         T.o_2 currentComposer = (T.o_2) composer;
         int changedValue = ((Number) changed).intValue();
 
-        V3.j.f(rowScope, "$this$TopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
 
         // Here the test uses mask 0x11 and value 16 instead of the two low bits.
         if ((changedValue & 0x11) == 16 && currentComposer.x()) {
