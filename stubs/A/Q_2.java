@@ -7,6 +7,6 @@ public final class Q_2 implements U3.c_2 {
 
     @Override
     public Object l(Object selection) {
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

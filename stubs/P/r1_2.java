@@ -18,7 +18,7 @@ public final class r1_2 {
     public static void i(U3.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
             T.o_2 composer, int changed, int defaults) {
         // Enabled unless given false (defaults bit 4 clear): a disabled button's click does nothing.
-        U3.a_2 action = (defaults & 4) != 0 || enabled ? onClick : (U3.a_2) () -> G3.y_2.a;
+        U3.a_2 action = (defaults & 4) != 0 || enabled ? onClick : (U3.a_2) () -> kotlin.Unit.INSTANCE;
         composer.clickable(action, null, () -> composer.content(content, new A.d0_2()));
     }
 }

@@ -17,6 +17,6 @@ public final class MenuAnchorToggle implements functions.ClickAction {
         if (enabled) {
             onExpandedChange.l(!expanded);
         }
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

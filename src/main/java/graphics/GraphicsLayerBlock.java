@@ -1,6 +1,6 @@
 package graphics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import paint.Color;
 

@@ -15,6 +15,6 @@ public final class ShowSnackbarTask implements U3.e_2 {
     @Override
     public Object k(Object scope, Object continuation) {
         host.showSnackbar(message, duration);
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package opus;
 
 import app.hotkey.store.AbstractSlotBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import suspending.SuspendBlock;
 

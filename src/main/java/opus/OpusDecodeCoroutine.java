@@ -3,7 +3,7 @@ package opus;
 import app.hotkey.store.AbstractSlotBase;
 
 import core.CoreException;
-import core.Unit;
+import kotlin.Unit;
 
 import decoder.DecoderConfig;
 

@@ -1,6 +1,6 @@
 package permission;
 
-import G3.y_2;
+import kotlin.Unit;
 
 import P.F1_2;
 import P.N1_2;
@@ -26,7 +26,7 @@ import app.licenses.LicenseScreens;
 
 /**
  * A two-argument function whose body is chosen by kind. subject and target must be the types cast
- * in that branch, and every branch returns y_2.a.
+ * in that branch, and every branch returns Unit.INSTANCE.
  */
 public final class FunctionAdapter implements e_2 {
     public final int kind;
@@ -56,7 +56,7 @@ public final class FunctionAdapter implements e_2 {
                     o_2 composer = (o_2) obj;
                     int changed = b_2.w(1);
                     PermissionEffects.refreshOnEvent((PermissionManager) this.subject, (Lifecycle.Event) this.target, composer, changed);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -67,14 +67,14 @@ public final class FunctionAdapter implements e_2 {
                     // The task receives the host state from target and the message and duration
                     // from the arguments.
                     z_2.u(3, null, new ShowSnackbarTask((N1_2) this.target, message, duration, null), (g4.y_2) this.subject);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     o_2 composer = (o_2) obj;
                     int changed = b_2.w(1);
                     LicenseScreens.licensesScreen((io.github.soundremote.NavigateUpCallback) this.subject, (q_2) this.target, composer, changed);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -29,11 +29,11 @@ public final class PortSetting {
             P.r1_2.a(new ToggleAction(showDialog, 13), b0.j.e(-1156237305, (U3.e_2) (c, ch) -> {
                 // TextButton with enabled given (defaults mask without its bit).
                 P.r1_2.i(onOk, null, (Boolean) valid.getValue(), null, null, null, ComposableLambdas.okLambda, (T.o_2) c, 805306368, 506);
-                return G3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), null, b0.j.e(-1739306731, new IconButtonContent(showDialog, 3), composer), null,
                     b0.j.e(1032331506, (U3.e_2) (c, ch) -> {
                         y3.t_2.a(title, null, (T.o_2) c, 0, 2);
-                        return G3.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer), b0.j.e(-390218034, (U3.e_2) (c, ch) -> {
                         P.I2_2.b(summary, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (T.o_2) c, 0, 0, 131070);
                         return new EditorContent(text, valid, range).k(c, ch);

@@ -20,7 +20,7 @@ public final class SelectionField {
             DispatchLambda pick = new DispatchLambda(2, onSelect, dismiss);
             P.r1_2.a(dismiss, null, null, null, null, b0.j.e(-1425016347, (U3.e_2) (c, ch) -> {
                 y3.t_2.a(title, null, (T.o_2) c, 0, 2);
-                return G3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), b0.j.e(1966238780, (U3.e_2) (c, ch) -> {
                 T.o_2 list = (T.o_2) c;
                 for (Object item : options) {
@@ -32,7 +32,7 @@ public final class SelectionField {
                             null, list, 0, 0, 131070);
                     list.p(true);
                 }
-                return G3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), 0L, 0L, 0L, 0L, 0.0f, null, composer, 1572864, 0, 16284);
             composer.p(false);
         }

@@ -4,6 +4,6 @@ package settings;
 public final class SettingsLambdas {
     public static final b0.d_2 dismissButtonContent = new b0.d_2((U3.f_2) (scope, composer, changed) -> {
         ((T.o_2) composer).text("Cancel");
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, 0);
 }

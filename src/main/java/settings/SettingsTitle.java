@@ -4,6 +4,6 @@ package settings;
 public final class SettingsTitle {
     public static final b0.d_2 content = new b0.d_2((U3.e_2) (composer, changed) -> {
         ((T.o_2) composer).text("Settings");
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, 0);
 }

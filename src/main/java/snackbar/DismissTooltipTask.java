@@ -11,6 +11,6 @@ public final class DismissTooltipTask implements kotlin.jvm.functions.Function2<
     @Override
     public Object invoke(Object scope, Object continuation) {
         hostState.dismiss();
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

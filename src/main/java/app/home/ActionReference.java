@@ -29,7 +29,7 @@ public final class ActionReference extends V3.h_2 implements U3.a_2 {
      */
     @Override
     public final Object a() {
-        G3.y_2 unit = G3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         try {
             switch (this.kind) {
                 case 0:

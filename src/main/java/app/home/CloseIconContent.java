@@ -51,6 +51,6 @@ public final class CloseIconContent implements U3.e_2 {
             }
             J0_2.b(closeIcon, AbstractSlotBase.stringResource(2131689555, composer), null, this.tint, composer, 0, 4);
         }
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

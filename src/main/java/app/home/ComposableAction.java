@@ -47,7 +47,7 @@ public final class ComposableAction implements U3.e_2 {
                     U3.a_2 onDisconnect = (U3.a_2) this.third;
                     f0.q_2 mod = this.modifier;
                     HomeComposables.connectionIndicator((ConnectionState) this.first, (U3.a_2) this.second, onDisconnect, mod, composer, changedFlags);
-                    return G3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -59,7 +59,7 @@ public final class ComposableAction implements U3.e_2 {
                     // f0.q_2; anything else throws ClassCastException.
                     f0.n_2 mod = (f0.n_2) this.modifier;
                     UiComponents.labeledSetting((String) this.first, (U3.a_2) this.second, factory, mod, composer, changedFlags);
-                    return G3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -69,7 +69,7 @@ public final class ComposableAction implements U3.e_2 {
                     U3.c_2 factory = (U3.c_2) this.third;
                     f0.q_2 mod = this.modifier;
                     UiComponents.keyCodeSelector((List) this.first, (KeyCode) this.second, factory, mod, composer, changedFlags);
-                    return G3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -81,7 +81,7 @@ public final class ComposableAction implements U3.e_2 {
                     U3.a_2 clickAction = (U3.a_2) this.third;
                     f0.q_2 mod = this.modifier;
                     LicenseScreens.licenseRow(name, (U3.a_2) this.second, clickAction, mod, composer, changedFlags);
-                    return G3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -91,7 +91,7 @@ public final class ComposableAction implements U3.e_2 {
                     U3.c_2 factory = (U3.c_2) this.third;
                     f0.q_2 mod = this.modifier;
                     SelectionLists.singleSelectList((List) this.first, (Integer) this.second, factory, mod, composer, changedFlags);
-                    return G3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -101,7 +101,7 @@ public final class ComposableAction implements U3.e_2 {
                     PermissionCallback permissionCallback = (PermissionCallback) this.third;
                     f0.n_2 mod = (f0.n_2) this.modifier;
                     EventsScreenKt.EventsScreen((EventsUIState) this.first, (callbacks.PairCallback) this.second, permissionCallback, mod, composer, changedFlags);
-                    return G3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -57,6 +57,6 @@ public final class ContentFrame implements U3.e_2 {
         U3.e_2 snackbar = this.showSnackbar;
         f0.q_2 mod = this.modifier;
         HomeComposables.homeScreen(this.uiState, this.messageId, this.onSendHotkey, this.onSendKey, this.onNavigateToEditHotkey, this.onConnect, this.onDisconnect, this.onSetMuted, this.onMessageShown, hotkeyList, events, settings, about, snackbar, mod, composer, changedFlags);
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class ContentRenderer implements U3.e_2 {
             default:
                 break;
         }
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

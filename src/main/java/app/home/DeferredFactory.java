@@ -28,7 +28,7 @@ public final class DeferredFactory implements U3.a_2 {
 
     @Override
     public final Object a() {
-        G3.y_2 unit = G3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = 0;
         Object obj = this.value;
         switch (this.kind) {

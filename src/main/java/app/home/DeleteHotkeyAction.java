@@ -17,6 +17,6 @@ public final class DeleteHotkeyAction implements functions.Function1 {
             repository.deleteById((Integer) id);
             return kotlin.Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation) continuation), androidx.lifecycle.N.i(viewModel));
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

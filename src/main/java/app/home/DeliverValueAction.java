@@ -22,12 +22,12 @@ public final class DeliverValueAction implements functions.ClickAction {
             case 0: {
                 Integer value = this.deleteInfo.id;
                 this.callback.invoke(value);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Integer value = this.deleteInfo.id;
                 this.callback.invoke(value);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

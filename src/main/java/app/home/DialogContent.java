@@ -57,7 +57,7 @@ public final class DialogContent implements U3.e_2 {
                     U3.a_2 clickAction = this.click;
                     f0.q_2 modifier = (f0.q_2) this.extra;
                     HomeComposables.addressField((U0.y_2) this.first, (List) this.second, (U3.c_2) this.third, clickAction, modifier, composer, changedFlags);
-                    return G3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -65,7 +65,7 @@ public final class DialogContent implements U3.e_2 {
                     U3.a_2 thirdAction = (U3.a_2) this.third;
                     f0.q_2 modifier = (f0.q_2) this.extra;
                     HomeComposables.hotkeyItem((String) this.first, (String) this.second, this.click, thirdAction, modifier, composer, changedFlags);
-                    return G3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -74,7 +74,7 @@ public final class DialogContent implements U3.e_2 {
                     U3.a_2 clickAction = this.click;
                     SelectionListState listState = (SelectionListState) this.extra;
                     SelectionLists.multiSelectList(set, (OptionSource) this.second, (U3.c_2) this.third, clickAction, listState, composer, changedFlags);
-                    return G3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

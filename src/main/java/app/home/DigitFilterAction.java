@@ -7,7 +7,7 @@ import T.Y_2;
 /**
  * Handles one value-change callback, chosen by mode. Mode 0 filters text to digits and dots, mode
  * 1 stores a Boolean, mode 2 stores a VisibleItemInfo, and every other mode filters to digits
- * only. Every mode returns G3.y_2.a.
+ * only. Every mode returns kotlin.Unit.INSTANCE.
  */
 public final class DigitFilterAction implements U3.c_2 {
     public final Y_2 valueState;
@@ -71,7 +71,7 @@ public final class DigitFilterAction implements U3.c_2 {
                         if (entry != null) {
                             stateHolder.setValue(entry);
                         }
-                        return G3.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -80,14 +80,14 @@ public final class DigitFilterAction implements U3.c_2 {
                         // anything is stored.
                         value.booleanValue();
                         this.valueState.setValue(value);
-                        return G3.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 2:
                     {
                         VisibleItemInfo info = (VisibleItemInfo) obj;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "it");
                         this.valueState.setValue(info);
-                        return G3.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 default:
                     {
@@ -136,7 +136,7 @@ public final class DigitFilterAction implements U3.c_2 {
                         if (entry != null) {
                             stateHolder.setValue(entry);
                         }
-                        return G3.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
             }
         } catch (Throwable th) {

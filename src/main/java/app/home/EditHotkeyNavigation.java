@@ -13,6 +13,6 @@ public final class EditHotkeyNavigation implements U3.c_2 {
     @Override
     public Object l(Object id) {
         ((navigation.Navigator) target).navigate(new app.ui.HotkeyEditRoute((Integer) id));
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

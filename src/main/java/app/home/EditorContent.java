@@ -116,7 +116,7 @@ public final class EditorContent implements U3.e_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return G3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -167,7 +167,7 @@ public final class EditorContent implements U3.e_2 {
                         composer.p(false);
                         E2.a(value, onValueChange, fieldModifier, false, null, b0.j.e(-390579714, new ContentRenderer(7, (a4.d_2) this.onEdit), composer), isError, null, keyboardOptions, null, true, 0, 0, null, null, composer, 0);
                     }
-                    return G3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -25,6 +25,6 @@ public final class HomeBody implements U3.f_2 {
                     () -> onNavigateToEditHotkey.l(hotkey.id), () -> onSendHotkey.l(hotkey.id), null, composer, 0);
         }
         app.common.AppHelpers.keyRow(onSendKey, composer, 0);
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

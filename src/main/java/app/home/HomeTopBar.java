@@ -33,7 +33,7 @@ public final class HomeTopBar implements U3.e_2 {
         b0.d_2 title = new b0.d_2((U3.e_2) (c, ch) -> {
             HomeComposables.addressField((U0.y_2) addressState.getValue(), uiState.recentServersAddresses, onAddressChange, connect, null,
                     (T.o_2) c, 0);
-            return G3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, 0);
         b0.d_2 actions = new b0.d_2((U3.f_2) (scope, c, ch) -> {
             T.o_2 cc = (T.o_2) c;
@@ -41,7 +41,7 @@ public final class HomeTopBar implements U3.e_2 {
             HomeComposables.connectionIndicator(uiState.connectionStatus, connect, onDisconnect, null, cc, 0);
             P.r1_2.e(() -> onSetMuted.l(!uiState.isMuted), null, true, null, new b0.d_2((U3.e_2) (c2, ch2) -> {
                 P.J0_2.b(null, uiState.isMuted ? "Unmute" : "Mute", null, 0L, (T.o_2) c2, 0, 4);
-                return G3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false, 0), cc, 0);
             cc.startGroup(-1);
             Object held = cc.H();
@@ -52,24 +52,24 @@ public final class HomeTopBar implements U3.e_2 {
             T.g0_2 expanded = (T.g0_2) held;
             P.r1_2.e(() -> {
                 expanded.setValue(!(Boolean) expanded.getValue());
-                return G3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, null, new b0.d_2((U3.e_2) (c2, ch2) -> {
                 P.J0_2.b(null, "More options", null, 0L, (T.o_2) c2, 0, 4);
-                return G3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false, 0), cc, 0);
             if ((Boolean) expanded.getValue()) {
                 // The menu body's two entries (Events, Settings), then About: each closes the menu, then acts.
                 new app.ui.DropdownMenuContent(clickAction(menu[0]), clickAction(menu[1]), expanded, 1).invoke(new foundation.MenuColumnScope(), cc, 0);
                 material.MenuItems.item(new lambda.ComposableLambda((U3.e_2) (c2, ch2) -> {
                     ((T.o_2) c2).text("About");
-                    return G3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), new app.hotkey.store.MenuItemClick(clickAction(menu[2]), expanded, 1), null, false, null, null, cc, 6, 0x1FC);
             }
             cc.endGroup();
-            return G3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, 0);
         P.y_2.b(title, null, null, actions, 0f, null, null, bar, composer, 0, 0);
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static functions.ClickAction clickAction(ActionReference reference) {

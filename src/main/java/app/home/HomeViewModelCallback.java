@@ -26,6 +26,6 @@ public final class HomeViewModelCallback implements U3.c_2 {
                 model.setMuted((Boolean) arg);
                 break;
         }
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

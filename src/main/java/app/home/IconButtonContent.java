@@ -33,7 +33,7 @@ public final class IconButtonContent implements U3.e_2 {
     public final java.lang.Object k(java.lang.Object obj, java.lang.Object obj2) {
         f0.n_2 emptyModifier = f0.n_2.a;
         T_2 emptyKey = T.k_2.a;
-        G3.y_2 unit = G3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Y_2 stateHolder = this.state;
         switch (mode) {
             case 0:

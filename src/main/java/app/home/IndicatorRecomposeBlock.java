@@ -19,6 +19,6 @@ public final class IndicatorRecomposeBlock implements U3.e_2 {
     @Override
     public Object k(Object composer, Object ignored) {
         HomeComposables.connectionIndicator(status, onConnect, onDisconnect, modifier, (T.o_2) composer, T.b_2.w(changed | 1));
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

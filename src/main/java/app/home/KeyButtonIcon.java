@@ -14,6 +14,6 @@ public final class KeyButtonIcon implements U3.e_2 {
     public Object k(Object composer, Object changed) {
         T.o_2 c = (T.o_2) composer;
         P.J0_2.b(null, C3.k_2.W(description, c), null, 0L, c, 0, 4);
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

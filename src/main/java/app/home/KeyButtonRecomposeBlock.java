@@ -17,6 +17,6 @@ public final class KeyButtonRecomposeBlock implements U3.e_2 {
     @Override
     public Object k(Object composer, Object ignored) {
         app.common.AppHelpers.keyButton(icon, description, onClick, (T.o_2) composer, T.b_2.w(changed | 1));
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class KeyboardActionAdapter implements U3.c_2 {
     @Override
     public Object l(Object scope) {
         action.a();
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

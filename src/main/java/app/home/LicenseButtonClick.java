@@ -17,6 +17,6 @@ public final class LicenseButtonClick implements U3.a_2 {
     @Override
     public Object a() {
         callback.l("licenses/" + ASSETS[kind - 8] + ".txt");
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

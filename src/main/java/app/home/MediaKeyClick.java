@@ -16,6 +16,6 @@ public final class MediaKeyClick implements U3.a_2 {
     @Override
     public Object a() {
         onKeyPress.l(new connection.KeyCode(KEYS[n]));
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

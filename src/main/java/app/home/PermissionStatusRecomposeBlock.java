@@ -15,6 +15,6 @@ public final class PermissionStatusRecomposeBlock implements U3.e_2 {
     @Override
     public Object k(Object composer, Object ignored) {
         app.events.ui.EventsScreenKt.PermissionStatus(source, textRes, (T.o_2) composer, T.b_2.w(changed | 1));
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class RecomposeBlock implements U3.e_2 {
         } else {
             app.common.AppHelpers.mainScreen((io.github.soundremote.MainViewModel) arg, (T.o_2) composer, flags);
         }
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

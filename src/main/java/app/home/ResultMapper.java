@@ -41,7 +41,7 @@ public final class ResultMapper implements functions.ConstructorFactory {
                 }
                 case 2:
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 3: {
                     state.ValueBox box = (state.ValueBox) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(box, "it");
@@ -49,7 +49,7 @@ public final class ResultMapper implements functions.ConstructorFactory {
                 }
                 case 4: {
                     ((Boolean) obj).getClass();
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 5: {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "it");

@@ -24,6 +24,6 @@ public final class SelectAddressAction implements U3.a_2 {
         this.onAdd.l(entry);
         f0.q_2 padding = HomeComposables.contentPadding;
         this.expanded.setValue(false);
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

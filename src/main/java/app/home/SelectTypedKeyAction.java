@@ -18,6 +18,6 @@ public final class SelectTypedKeyAction implements functions.ClickAction {
     public Object invoke() {
         Character c = (Character) typed.getValue();
         onSelect.invoke(c == null ? null : AppHelpers.keyForChar(c));
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class SetEventActionCallback implements callbacks.PairCallback {
     @Override
     public Object invoke(Object eventId, Object action) {
         g4.z_2.u(3, null, new SetEventActionTask((SelectedAction) action, viewModel, (Integer) eventId, null), androidx.lifecycle.N.i(viewModel));
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ShowLicenseAction implements U3.c_2 {
             name.setValue(asset);
         }
         shown.setValue(Boolean.TRUE);
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import T.Y_2;
 import app.ui.UiComponents;
 
 /**
- * A no-argument action whose mode picks what it writes into state. Every mode returns G3.y_2.a.
+ * A no-argument action whose mode picks what it writes into state. Every mode returns kotlin.Unit.INSTANCE.
  */
 public final class ToggleAction implements functions.ClickAction {
     public final Y_2 state;
@@ -18,7 +18,7 @@ public final class ToggleAction implements functions.ClickAction {
 
     @Override
     public final Object a() {
-        G3.y_2 result = G3.y_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         Y_2 stateHolder = this.state;
         // Modes 7, 9, 12 and 14 store TRUE, mode 1 flips the value and mode 6 stores null. Every
         // other mode, including unknown ones, stores FALSE.

@@ -129,6 +129,6 @@ public final class ViewModelScreen implements U3.g {
         composer.p(false);
         // Arguments are positional; their order must match display's parameters.
         HomeComposables.homeScreen(uiState, message, onSendHotkey, onSendKey, onNavigateToEditHotkey, onConnect, onDisconnect, onSetMuted, (U3.a_2) messageShownAction, this.onNavigateToHotkeyList, this.onNavigateToEvents, this.onNavigateToSettings, this.onNavigateToAbout, this.showSnackbar, null, composer, 0);
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class ItemScreenKt {
     public static void ActionButton(U3.a_2 onClick, T.o_2 composer, int changed) {
         P.r1_2.e(onClick, null, false, null, new b0.d_2((U3.e_2) (c, ch) -> {
             P.J0_2.b(null, "Navigate up", null, 0L, (T.o_2) c, 0, 0);
-            return G3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, 0), composer, 0);
     }
 }

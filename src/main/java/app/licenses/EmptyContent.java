@@ -10,9 +10,9 @@ public final class EmptyContent implements U3.e_2 {
         o_2 composer = (o_2) composerArg;
         // Draws nothing either way. The flags decide only whether N() runs.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-            return G3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.N();
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class LicenseLoadAction extends M3.i_2 implements U3.e_2 {
 
     @Override
     public Object k(Object scope, Object continuation) {
-        return ((LicenseLoadAction) d((Continuation) continuation, scope)).m(G3.y_2.a);
+        return ((LicenseLoadAction) d((Continuation) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class LicenseLoadAction extends M3.i_2 implements U3.e_2 {
         if (label == 0) {
             String asset = (String) assetName.getValue();
             if (d4.g.u0(asset)) {
-                return G3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             label = 1;
             result = BuildersKt.withContext(Dispatchers.getIO(), new AssetTextLoader(context, asset, null), this);
@@ -48,6 +48,6 @@ public final class LicenseLoadAction extends M3.i_2 implements U3.e_2 {
             }
         }
         licenseText.setValue(result);
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class TextButtonContent implements U3.f_2 {
                 } else {
                     composer2.N();
                 }
-                return G3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 d0_2 textButtonScope2 = (d0_2) scopeArg;
                 o_2 composer3 = (o_2) composerArg;
@@ -49,11 +49,11 @@ public final class TextButtonContent implements U3.f_2 {
                 Intrinsics.checkNotNullParameter(textButtonScope2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer3.x()) {
                     composer3.N();
-                    return G3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 I2_2.b(C3.k_2.W(2131689845, composer3), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0,
                         131070);
-                return G3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 d0_2 textButtonScope3 = (d0_2) scopeArg;
                 o_2 composer4 = (o_2) composerArg;
@@ -65,7 +65,7 @@ public final class TextButtonContent implements U3.f_2 {
                     I2_2.b(C3.k_2.W(2131689883, composer4), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer4, 0,
                             0, 131070);
                 }
-                return G3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             // Handles kind 3 and any value outside 0 to 2.
             default:
                 d0_2 textButtonScope4 = (d0_2) scopeArg;
@@ -78,7 +78,7 @@ public final class TextButtonContent implements U3.f_2 {
                     I2_2.b(C3.k_2.W(2131689845, composer5), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer5, 0,
                             0, 131070);
                 }
-                return G3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,7 +31,7 @@ public final class ActionRunnable implements functions.ClickAction {
 
     @Override
     public final Object a() {
-        G3.y_2 unit = G3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;

@@ -2,7 +2,7 @@ package app.ui;
 
 import animation.AnimatedScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import connection.KeyCode;
 

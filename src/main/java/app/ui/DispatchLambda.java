@@ -6,7 +6,7 @@ import app.common.AppHelpers;
 import app.hotkey.store.ReorderableListState;
 import app.hotkey.store.Shifted;
 
-import base.Unit;
+import kotlin.Unit;
 
 import connection.KeyCode;
 

@@ -5,7 +5,7 @@ import app.hotkey.store.HotkeyComposables;
 import app.hotkey.store.MenuItemClick;
 
 import base.FunctionMarker;
-import base.Unit;
+import kotlin.Unit;
 
 import connection.DropdownOption;
 

@@ -4,7 +4,7 @@ import app.home.IconButtonContent;
 import app.home.ResultMapper;
 import app.home.ToggleAction;
 
-import base.Unit;
+import kotlin.Unit;
 
 import foundation.MenuAnchorElement;
 

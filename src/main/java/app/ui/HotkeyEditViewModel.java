@@ -26,7 +26,7 @@ public final class HotkeyEditViewModel extends androidx.lifecycle.T_2 {
                     uiState.setValue(new HotkeyEditState(new KeyCode(row.keyCode), row.name, (row.mods & 1) != 0,
                             (row.mods & 2) != 0, (row.mods & 4) != 0, (row.mods & 8) != 0));
                 }
-                return G3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, androidx.lifecycle.N.i(this));
         }
     }

@@ -32,6 +32,6 @@ public final class HotkeyEditor {
 
     private static Object set(Runnable setter) {
         setter.run();
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

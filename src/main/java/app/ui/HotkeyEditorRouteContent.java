@@ -68,6 +68,6 @@ public final class HotkeyEditorRouteContent implements U3.g {
                 break;
             }
         }
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -106,6 +106,6 @@ public final class HotkeyScreens {
 
     private static Object text(String text, Object composer) {
         P.I2_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (T.o_2) composer, 0, 0, 65534);
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

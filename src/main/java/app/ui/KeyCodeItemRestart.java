@@ -25,6 +25,6 @@ public final class KeyCodeItemRestart implements U3.e_2 {
         ((Integer) changedArg).intValue();
         int changed = T.b_2.w(1);
         HotkeyScreens.KeyCodeItem(this.keyCode, this.index, this.onKeyCode, this.modifier, composer, changed);
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

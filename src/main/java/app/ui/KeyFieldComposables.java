@@ -2,10 +2,10 @@ package app.ui;
 
 /** The key fields' composable slots: the label, the typed-key field's trailing icon (none drawn). */
 public final class KeyFieldComposables {
-    public static final lambda.ComposableLambda keyTrailingIcon = new lambda.ComposableLambda((U3.e_2) (composer, changed) -> G3.y_2.a);
+    public static final lambda.ComposableLambda keyTrailingIcon = new lambda.ComposableLambda((U3.e_2) (composer, changed) -> kotlin.Unit.INSTANCE);
     public static final lambda.ComposableLambda keyLabel = new lambda.ComposableLambda((U3.e_2) (composer, changed) -> {
         ((runtime.Composer) composer).text("Key");
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     });
     public static final lambda.ComposableLambda menuLabel = keyLabel;
 }

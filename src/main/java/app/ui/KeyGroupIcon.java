@@ -44,6 +44,6 @@ public final class KeyGroupIcon implements U3.e_2 {
                 composer.p(false);
             }
         }
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

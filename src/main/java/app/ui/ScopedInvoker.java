@@ -65,6 +65,6 @@ public final class ScopedInvoker implements callbacks.PairCallback {
                 break;
             }
         }
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class ScreenContent implements U3.e_2 {
         int changed = T.b_2.w(this.changedFlags | 1);
         int changedTwo = T.b_2.w(this.changedFlagsTwo);
         HotkeyScreens.EditContent(this.state, this.onKeyCode, this.onName, this.onCtrl, this.onShift, this.onAlt, this.onMeta, this.title, this.onSave, (U3.a_2) this.back, this.showMessage, this.animated, this.modifier, composer, changed, changedTwo);
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

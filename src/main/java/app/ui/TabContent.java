@@ -4,7 +4,7 @@ import app.home.ContentRenderer;
 import app.home.SelectTypedKeyAction;
 
 import base.IndexedIterator;
-import base.Unit;
+import kotlin.Unit;
 
 import connection.Tab;
 

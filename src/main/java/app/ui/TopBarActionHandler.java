@@ -34,6 +34,6 @@ public final class TopBarActionHandler implements U3.a_2 {
             onSave.l(keyLabel);
             back.a();
         }
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

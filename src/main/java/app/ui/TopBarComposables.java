@@ -4,6 +4,6 @@ package app.ui;
 public final class TopBarComposables {
     public static final U3.e_2 actionContent = (composer, changed) -> {
         P.J0_2.b(null, "Save", null, 0L, (T.o_2) composer, 0, 4);
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 }

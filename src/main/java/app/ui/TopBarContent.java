@@ -52,6 +52,6 @@ public final class TopBarContent implements U3.f_2 {
             composer.p(false);
             r1_2.e(AppHelpers.rememberLifecycleCallback(null, (U3.a_2) handler, composer, 1), null, false, null, TopBarComposables.actionContent, composer, 196608);
         }
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -82,35 +82,35 @@ public final class ValueReference extends V3.h_2 implements U3.c_2 {
                         g4.z_2.u(3, null, new UpdateHotkeyTask(viewModel, entity, null), N.i(viewModel));
                     }
                 }
-                return G3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
                 int value = ((Number) arg).intValue();
                 viewModel.getClass();
                 g4.z_2.u(3, null, new SetServerPortTask(viewModel, value, null), N.i(viewModel));
-                return G3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
                 int value = ((Number) arg).intValue();
                 viewModel.getClass();
                 g4.z_2.u(3, null, new SetClientPortTask(viewModel, value, null), N.i(viewModel));
-                return G3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
                 int value = ((Number) arg).intValue();
                 viewModel.getClass();
                 g4.z_2.u(3, null, new SetAudioCompressionTask(viewModel, value, null), N.i(viewModel));
-                return G3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 SettingsViewModel viewModel = (SettingsViewModel) this.e;
                 boolean value = ((Boolean) arg).booleanValue();
                 viewModel.getClass();
                 g4.z_2.u(3, null, new SetIgnoreAudioFocusTask(viewModel, value, null), N.i(viewModel));
-                return G3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 U3.a_2 callback = (U3.a_2) arg;
@@ -120,7 +120,7 @@ public final class ValueReference extends V3.h_2 implements U3.c_2 {
                 if (pending.f(callback) < 0) {
                     pending.a(callback);
                 }
-                return G3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 int focusDirection = ((k0.c_2) arg).a;
@@ -284,7 +284,7 @@ public final class ValueReference extends V3.h_2 implements U3.c_2 {
                         }
                     }
                 }
-                return G3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 boolean focused = ((Boolean) arg).booleanValue();
@@ -340,7 +340,7 @@ public final class ValueReference extends V3.h_2 implements U3.c_2 {
                     interactions.a();
                     node.D0();
                 }
-                return G3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

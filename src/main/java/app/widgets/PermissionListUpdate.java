@@ -22,6 +22,6 @@ public final class PermissionListUpdate implements U3.e_2 {
     @Override
     public Object k(Object composer, Object ignored) {
         app.events.ui.EventsScreenKt.EventList(items, permissions, onAction, onBack, modifier, (T.o_2) composer, T.b_2.w(changed | 1));
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

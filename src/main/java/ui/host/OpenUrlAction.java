@@ -21,6 +21,6 @@ public final class OpenUrlAction implements U3.a_2 {
     @Override
     public Object a() {
         LicenseScreens.openUrl(context, URLS[kind - 1]);
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

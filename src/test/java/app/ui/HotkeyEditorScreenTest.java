@@ -31,7 +31,7 @@ public class HotkeyEditorScreenTest {
         @Override
         public Object a() {
             calls++;
-            return G3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -53,7 +53,7 @@ public class HotkeyEditorScreenTest {
             ((T.o_2) c).provide(U1.b_2.LOCAL, entry);
             return new HotkeyEditorRouteContent(back, (message, duration) -> {
                 messages.add(message);
-                return G3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false, kind).g(new t.h_2(), entry, c, 0);
         });
         composer = (T.o_2) activity.composer;

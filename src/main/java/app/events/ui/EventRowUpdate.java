@@ -24,6 +24,6 @@ public final class EventRowUpdate implements U3.e_2 {
     @Override
     public Object k(Object composer, Object ignored) {
         EventsScreenKt.EventRow(title, detail, tooltipRes, source, onClick, modifier, (T.o_2) composer, T.b_2.w(changed | 1));
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ package app.events.ui;
 public final class EventsTitle {
     public static final U3.e_2 content = (composer, changed) -> {
         ((T.o_2) composer).text(C3.k_2.W(0x7f0f0400, (T.o_2) composer));
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 }

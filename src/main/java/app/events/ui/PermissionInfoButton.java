@@ -13,6 +13,6 @@ public final class PermissionInfoButton implements U3.e_2 {
     @Override
     public Object k(Object composer, Object changed) {
         ((T.o_2) composer).clickable((U3.a_2) () -> g4.z_2.u(3, null, new ShowTooltipTask(state, null), scope), "Permission info", null);
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class PermissionTooltip implements U3.e_2 {
         c.text(C3.k_2.W(textRes, c));
         android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         c.clickable(new app.ui.ActionRunnable(context, scope, state, 3), "App settings", null);
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ActionRunner implements U3.a_2 {
                 Integer id = ((HotkeyUiState) item).id;
                 ItemCallback itemAction = (ItemCallback) callback;
                 itemAction.l(id);
-                return G3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 HotkeyUiState hotkey = (HotkeyUiState) item;
@@ -46,18 +46,18 @@ public final class ActionRunner implements U3.a_2 {
                 int id = hotkey.id;
                 DeleteInfo deleteInfo = new DeleteInfo(id, name);
                 ((Y_2) callback).setValue(deleteInfo);
-                return G3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Integer id = ((EntryUiState) item).id;
                 ((U3.c_2) callback).l(id);
-                return G3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0, 1 or 2 lands here and expects an ItemUiState.
             default: {
                 Integer id = ((ItemUiState) item).getId();
                 ((U3.c_2) callback).l(id);
-                return G3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

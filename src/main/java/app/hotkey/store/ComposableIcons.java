@@ -39,7 +39,7 @@ public final class ComposableIcons implements U3.e_2 {
                     String localizedText = StringLookup.get(labelText, currentComposer);
                     I2_2.b(localizedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131070);
                 }
-                return G3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 if ((changedFlags & 3) == 2 && currentComposer.x()) {
@@ -49,12 +49,12 @@ public final class ComposableIcons implements U3.e_2 {
                     String localizedText = StringLookup.get(titleText, currentComposer);
                     I2_2.b(localizedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131070);
                 }
-                return G3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 if ((changedFlags & 3) == 2 && currentComposer.x()) {
                     currentComposer.N();
-                    return G3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 // The "Filled.Add" vector is built once and cached
@@ -130,12 +130,12 @@ public final class ComposableIcons implements U3.e_2 {
                 String addIconDesc = StringLookup.get(addIconName, currentComposer);
                 J0_2.b(addIcon_, addIconDesc, null, 0L, currentComposer, 0, 12);
 
-                return G3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 if ((changedFlags & 3) == 2 && currentComposer.x()) {
                     currentComposer.N();
-                    return G3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 // Nothing here caches the result, so getMoreVertIcon runs on every pass that
@@ -145,7 +145,7 @@ public final class ComposableIcons implements U3.e_2 {
                 int descriptionRes = 2131689570;
                 String description = StringLookup.get(descriptionRes, currentComposer);
                 J0_2.b(moreVertIcon, description, null, 0L, currentComposer, 0, 12);
-                return G3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 if ((changedFlags & 3) == 2 && currentComposer.x()) {
@@ -155,19 +155,19 @@ public final class ComposableIcons implements U3.e_2 {
                     String localizedText = StringLookup.get(titleText, currentComposer);
                     I2_2.b(localizedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131070);
                 }
-                return G3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if ((changedFlags & 3) == 2 && currentComposer.x()) {
                     currentComposer.N();
-                    return G3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 int labelRes = 2131689558;
                 String localizedText = StringLookup.get(labelRes, currentComposer);
                 I2_2.b(localizedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131070);
 
-                return G3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

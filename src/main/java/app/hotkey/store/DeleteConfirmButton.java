@@ -22,7 +22,7 @@ public final class DeleteConfirmButton implements U3.e_2 {
         // else is drawn.
         if ((changedValue & 3) == 2 && currentComposer.x()) {
             currentComposer.N();
-            return G3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         currentComposer.S(-1746271574);
@@ -48,6 +48,6 @@ public final class DeleteConfirmButton implements U3.e_2 {
         currentComposer.p(false);
 
         r1_2.i(handler, null, false, null, null, null, HotkeyDefaults.deleteButtonLabel, currentComposer, 805306368, 510);
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

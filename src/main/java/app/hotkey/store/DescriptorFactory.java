@@ -39,7 +39,7 @@ public final class DescriptorFactory implements U3.a_2 {
                 // onDelete receives the id before onDismiss runs; keep this order.
                 onDeleteFunc.l(hotkeyId);
                 onDismissFunc.a();
-                return G3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String className = (String) elementName;

@@ -5,7 +5,7 @@ import continuation.SuspendLambda;
 import functions.Function3;
 import internal.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import lazylist.ItemInfo;
 import lazylist.LazyListState;
 import ranges.IntProgression;

@@ -7,6 +7,6 @@ public final class FavouriteListRestart implements U3.e_2 {
 
     @Override
     public Object k(Object composer, Object changed) {
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class FavouriteToggleHandler implements U3.c_2 {
         boolean state = (Boolean) newState;
         Integer id = hotkey.id;
         onToggle.k(id, state);
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ package app.hotkey.store;
 public final class HotkeyComposables {
     public static final lambda.ComposableLambda primaryItemText = new lambda.ComposableLambda((U3.e_2) (composer, changed) -> {
         ((T.o_2) composer).text("Events");
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     });
     public static final lambda.ComposableLambda secondaryItemText = new lambda.ComposableLambda((U3.e_2) (composer, changed) -> {
         ((T.o_2) composer).text("Settings");
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     });
 }

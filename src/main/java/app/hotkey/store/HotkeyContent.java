@@ -5,7 +5,7 @@ import app.home.ActionReference;
 import io.github.soundremote.NavigateUpCallback;
 import functions.Function1;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import ui.Modifier;

@@ -3,7 +3,7 @@ package app.hotkey.store;
 import androidx.lifecycle.N;
 import async.Coroutines;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import scope.CloseableCoroutineScope;
 
 /**

@@ -11,7 +11,7 @@ import foundation.IndexedKey;
 import functions.Function1;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import lazylist.LazyListContent;
 import permission.Granted;
 import permission.PermissionSource;

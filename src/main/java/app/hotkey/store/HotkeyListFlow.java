@@ -12,7 +12,7 @@ public final class HotkeyListFlow implements j4.g {
 
     /**
      * Kind 0 wraps the collector as MappingCollector kind 0; any other kind wraps it as kind 9. A
-     * COROUTINE_SUSPENDED result is passed back unchanged, and anything else becomes G3.y_2.a.
+     * COROUTINE_SUSPENDED result is passed back unchanged, and anything else becomes kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object b(j4.h_2 collector, K3.c_2 continuation) {
@@ -20,12 +20,12 @@ public final class HotkeyListFlow implements j4.g {
             case 0: {
                 MappingCollector mapped = new MappingCollector(collector, 0);
                 Object outcome = source.b(mapped, continuation);
-                return outcome == L3.a_2.COROUTINE_SUSPENDED ? outcome : G3.y_2.a;
+                return outcome == L3.a_2.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
             }
             default: {
                 MappingCollector filtered = new MappingCollector(collector, 9);
                 Object result = source.b(filtered, continuation);
-                return result == L3.a_2.COROUTINE_SUSPENDED ? result : G3.y_2.a;
+                return result == L3.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
             }
         }
     }

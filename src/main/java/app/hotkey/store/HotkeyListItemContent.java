@@ -137,7 +137,7 @@ public final class HotkeyListItemContent extends V3.k_2 implements U3.g {
                     composer.N();
                 }
 
-                return G3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.h_2 contentScope = (t.h_2) scopeObj;
@@ -180,7 +180,7 @@ public final class HotkeyListItemContent extends V3.k_2 implements U3.g {
                     v2.a_2.d(shownEntry, (c0.f_2) itemAction, contentLambda, composer, 384);
                 }
 
-                return G3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.hotkey.store;
 import app.common.AppHelpers;
 import functions.Function1;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import ui.Modifier;

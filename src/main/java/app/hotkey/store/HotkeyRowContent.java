@@ -37,7 +37,7 @@ public final class HotkeyRowContent implements U3.e_2 {
             c.record("drag", title, new Drag(new DragStartHandler(reorderState, index, dragOffset, null),
                     new app.ui.DispatchLambda(1, reorderState, dragOffset), new DragStopHandler(reorderState, null, 0)));
         }
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A row's draggable: onDragStarted, the drag deltas and onDragStopped, run as the gesture runs them. */

@@ -14,7 +14,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import navigation.NavBackStackEntry;
 import owners.ViewModelOwners;
 import runtime.Composer;

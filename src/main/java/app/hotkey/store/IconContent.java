@@ -35,7 +35,7 @@ public final class IconContent implements U3.e_2 {
                     buttonContent = HotkeyDefaults.cancelButtonLabel;
                     r1_2.i(onClick, null, false, null, null, null, buttonContent, composer_, 805306368, 510);
                 }
-                return G3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 if ((changed_ & 3) == 2 && composer_.x()) {
@@ -44,7 +44,7 @@ public final class IconContent implements U3.e_2 {
                     buttonContent = EntryComposables.buttonContent;
                     r1_2.i(onClick, null, false, null, null, null, buttonContent, composer_, 805306368, 510);
                 }
-                return G3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 if ((changed_ & 3) == 2 && composer_.x()) {
@@ -54,7 +54,7 @@ public final class IconContent implements U3.e_2 {
                     // as its last argument.
                     ItemScreenKt.ActionButton(onClick, composer_, 0);
                 }
-                return G3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if ((changed_ & 3) == 2 && composer_.x()) {
@@ -63,7 +63,7 @@ public final class IconContent implements U3.e_2 {
                     buttonContent = ItemComposables.buttonContent;
                     r1_2.i(onClick, null, false, null, null, null, buttonContent, composer_, 805306368, 510);
                 }
-                return G3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

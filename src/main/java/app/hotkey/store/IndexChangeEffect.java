@@ -16,6 +16,6 @@ public final class IndexChangeEffect implements U3.e_2 {
     public Object k(Object scope, Object continuation) {
         offset.set(0);
         savedIndex.h(index);
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.common.AppHelpers;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import ui.Modifier;

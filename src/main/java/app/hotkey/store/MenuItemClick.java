@@ -1,7 +1,7 @@
 package app.hotkey.store;
 
 import functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableStateHolder;
 
 /**

@@ -15,6 +15,6 @@ public final class PlacementEffect implements U3.e_2 {
         if (!(placement instanceof DraggedPlacement)) {
             offset.set(placement instanceof Shifted ? ((Shifted) placement).offset : 0);
         }
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import database.HotkeyEntity;
 import functions.Function1;
 import helpers.Helpers;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import sqlite.SQLiteConnection;
 import sqlite.SQLiteStatement;
 import unit.Density;

@@ -22,11 +22,11 @@ public final class SettingsSource implements j4.h_2 {
                 && (((SettingsSuspendContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             // Resumed after the downstream emit suspended.
             kotlin.ResultKt.throwOnFailure(((SettingsSuspendContinuation) continuation).result);
-            return G3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         SettingsUIState s = (SettingsUIState) value;
         SettingsUIState state = new SettingsUIState(s.serverPort, s.clientPort, s.audioCompression, s.ignoreAudioFocus);
         Object outcome = downstream.c(state, new SettingsSuspendContinuation(this, ContinuationCallback.of(continuation)));
-        return outcome == L3.a_2.COROUTINE_SUSPENDED ? outcome : G3.y_2.a;
+        return outcome == L3.a_2.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
     }
 }

@@ -28,20 +28,20 @@ public final class TextButtonContent implements U3.f_2 {
                 // and no text is drawn.
                 if ((flag & 0x11) == 16 && currentComposer.x()) {
                     currentComposer.N();
-                    return G3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 int labelRes = 2131689535;
                 String localizedText = StringLookup.get(labelRes, currentComposer);
                 I2_2.b(localizedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131070);
 
-                return G3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "$this$TextButton");
                 if ((flag & 0x11) == 16 && currentComposer.x()) {
                     currentComposer.N();
-                    return G3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 // Uses the same string id as ComposableIcons kind 0.
@@ -49,7 +49,7 @@ public final class TextButtonContent implements U3.f_2 {
                 String localizedText = StringLookup.get(confirmLabel, currentComposer);
                 I2_2.b(localizedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 131070);
 
-                return G3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

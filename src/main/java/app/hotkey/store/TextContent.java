@@ -17,7 +17,7 @@ public final class TextContent implements U3.e_2 {
     public final Object k(Object composer, Object changed) {
         T.o_2 composer_ = (T.o_2) composer;
         int changed_ = ((Number) changed).intValue();
-        G3.y_2 unit = G3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         // Type 0 passes different numeric arguments to I2_2.b. Types 1 and 2 draw identically. Any
         // other type formats textValue into a looked-up string.

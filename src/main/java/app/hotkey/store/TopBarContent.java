@@ -43,6 +43,6 @@ public final class TopBarContent implements U3.f_2 {
             r1_2.e(onClick, null, false, null, HotkeyDefaults.addHotkeyIcon, currentComposer, 196608);
         }
 
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public class MainActivity extends androidx.activity.ComponentActivity {
         startService(new android.content.Intent(this, io.github.soundremote.service.MainService.class));
         androidx.activity.compose.ComponentActivityKt.setContent(this, null, new b0.d_2((U3.e_2) (composer, changed) -> {
             app.common.AppHelpers.mainScreen(null, (T.o_2) composer, 0);
-            return G3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, 0));
     }
 

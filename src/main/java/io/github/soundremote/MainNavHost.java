@@ -32,7 +32,7 @@ public final class MainNavHost implements U3.f_2 {
             new app.hotkey.store.HotkeyScreen(new ActionReference(0, nav, Z1.D_2.class, "navigate", "navigate(Ljava/lang/Object;)V", 0, 15),
                     id -> {
                         Z1.D_2.m(nav, new app.ui.HotkeyEditRoute((Integer) id));
-                        return G3.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, () -> nav.popBackStack())
                     .invoke(new animation.AnimatedContentScope() { }, entry, c, 0);
         } else if (route == settings.SettingsRoute.INSTANCE || route == app.licenses.AboutRoute.INSTANCE || route == events.EventsRoute.INSTANCE) {
@@ -52,7 +52,7 @@ public final class MainNavHost implements U3.f_2 {
             c.provide(U1.b_2.LOCAL, owner);
         }
         c.endGroup();
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The home destination: the home screen with the hotkey list (its floating button) and events, settings, about (its menu). */
@@ -78,7 +78,7 @@ public final class MainNavHost implements U3.f_2 {
         @Override
         public Object a() {
             nav.popBackStack();
-            return G3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

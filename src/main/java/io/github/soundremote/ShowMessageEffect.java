@@ -16,6 +16,6 @@ public final class ShowMessageEffect implements U3.e_2 {
     public Object k(Object scope, Object continuation) {
         host.showSnackbar(text, material.SnackbarDuration.Short);
         model.messageShown();
-        return G3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
