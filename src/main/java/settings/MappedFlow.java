@@ -15,6 +15,6 @@ public final class MappedFlow implements j4.g {
     @Override
     public Object b(j4.h_2 collector, K3.c_2 continuation) {
         Object outcome = upstream.b(new SettingsSource(collector), continuation);
-        return outcome == L3.a_2.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
+        return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class SingleValueFlow implements j4.g {
     @Override
     public Object b(j4.h_2 collector, K3.c_2 continuation) {
         Object outcome = collector.c(value, continuation);
-        return outcome == L3.a_2.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
+        return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
     }
 }

@@ -101,7 +101,7 @@ public abstract class HomeComposables {
                     // For any other ordinal, the open group is ended first to keep start/end calls
                     // balanced, then the method throws. A new ConnectionStatus value therefore
                     // needs its own branch here.
-                    throw new core.NoWhenBranchMatchedException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-1879651880);
                 composer.startReplaceGroup(1740481928);

@@ -47,7 +47,7 @@ public final class AssetTextLoader extends i_2 implements U3.e_2 {
         try {
             InputStream stream = this.context.getAssets().open(assetName);
             Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
-            Charset charset = d4.a_2.a;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             InputStreamReader streamReader = new InputStreamReader(stream, charset);
             BufferedReader reader = new BufferedReader(streamReader, 8192);
             String string;

@@ -32,12 +32,12 @@ public final class KeyGroupIcon implements U3.e_2 {
                 J0_2.a(HotkeyEditor.painterResource(2131165338, composer), null, androidx.compose.foundation.layout.c_2.i(f0.n_2.a, this.size), 0L, composer, 48, 8);
                 composer.p(false);
             } else {
-                // A label that is neither IconLabel nor StringLabel throws G3.d_2. Its group is
+                // A label that is neither IconLabel nor StringLabel throws kotlin.NoWhenBranchMatchedException. Its group is
                 // closed first so S and p calls stay paired.
                 if (!(label instanceof StringLabel)) {
                     composer.S(1208608928);
                     composer.p(false);
-                    throw new G3.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.S(-1187396289);
                 I2_2.b(ComposeHelpers.stringResource(((StringLabel) label).stringId, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

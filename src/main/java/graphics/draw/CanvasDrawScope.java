@@ -5,7 +5,7 @@ import android.graphics.Shader;
 import android.support.v4.media.session.q_2;
 
 import conversions.DrawUtil;
-import core.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import layout.SizeUtil;
 import painting.Brush;
@@ -126,7 +126,7 @@ public final class CanvasDrawScope implements DrawScope {
             }
             return stroke;
         } else {
-            throw new NoBranchMatchedException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

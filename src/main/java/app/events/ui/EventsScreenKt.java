@@ -91,7 +91,7 @@ import callbacks.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineScope;
 import effects.RegistrationEffect;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import events.EventCallback;
 import foundation.MutatorLock;
 import app.ui.ScopedInvoker;
@@ -342,7 +342,7 @@ public abstract class EventsScreenKt {
                         if (!(textValue instanceof TextString)) {
                             // TextValue is handled only as TextResource or TextString. Any other
                             // subtype throws while composing.
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         valueText = ((TextString) textValue).str;
                     }
@@ -723,7 +723,7 @@ public abstract class EventsScreenKt {
                     shouldShowRationale = false;
                 } else {
                     if (!(grantStatus2 instanceof Denied)) {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     shouldShowRationale = ((Denied) grantStatus2).shouldShowRationale;
                 }

@@ -20,12 +20,12 @@ public final class HotkeyListFlow implements j4.g {
             case 0: {
                 MappingCollector mapped = new MappingCollector(collector, 0);
                 Object outcome = source.b(mapped, continuation);
-                return outcome == L3.a_2.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
+                return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
             }
             default: {
                 MappingCollector filtered = new MappingCollector(collector, 9);
                 Object result = source.b(filtered, continuation);
-                return result == L3.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,6 +27,6 @@ public final class SettingsSource implements j4.h_2 {
         SettingsUIState s = (SettingsUIState) value;
         SettingsUIState state = new SettingsUIState(s.serverPort, s.clientPort, s.audioCompression, s.ignoreAudioFocus);
         Object outcome = downstream.c(state, new SettingsSuspendContinuation(this, ContinuationCallback.of(continuation)));
-        return outcome == L3.a_2.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
+        return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
     }
 }
