@@ -1177,7 +1177,7 @@ abstract class AppHelpers(unused: Int) {
                 val empty = k_2.a
                 // Built once and kept; option ids 0 to 5 pair with fixed string resources.
                 if (rememberedOptions === empty) {
-                    rememberedOptions = H3.k_2.f0(
+                    rememberedOptions = kotlin.collections.listOf(
                         CompressionOption(0, 2131689549), CompressionOption(1, 2131689548),
                         CompressionOption(2, 2131689544), CompressionOption(3, 2131689545), CompressionOption(4, 2131689546),
                         CompressionOption(5, 2131689547)

@@ -65,7 +65,7 @@ public final class DeferredFactory implements U3.a_2 {
                         // item while items lie past the dragged index and beyond the target.
                         if (offset > 0.0F) {
                             int candidate;
-                            for (candidate = H3.n_2.M((List) items); candidate > 0 && ((C.r_2) ((List) items).get(candidate)).a > draggedIndex
+                            for (candidate = kotlin.collections.CollectionsKt.getLastIndex((List) items); candidate > 0 && ((C.r_2) ((List) items).get(candidate)).a > draggedIndex
                                     && ((C.r_2) ((List) items).get(candidate)).j_2 > targetOffset; candidate--) {}
                             Object emptyRange = a4.d_2.g;
                             int lastIndex = ((C.r_2) ((List) items).get(candidate)).a;
@@ -74,7 +74,7 @@ public final class DeferredFactory implements U3.a_2 {
                         } else {
                             // A zero or negative offset scans forward from the first visible item
                             // while items precede the dragged index and sit before the target.
-                            for (; index < H3.n_2.M((List) items) && ((C.r_2) ((List) items).get(index)).a < draggedIndex
+                            for (; index < kotlin.collections.CollectionsKt.getLastIndex((List) items) && ((C.r_2) ((List) items).get(index)).a < draggedIndex
                                     && ((C.r_2) ((List) items).get(index)).j_2 < targetOffset; index++) {}
                             range = C3.k_2.a0(((C.r_2) ((List) items).get(index)).a, draggedIndex);
                         }
@@ -104,7 +104,7 @@ public final class DeferredFactory implements U3.a_2 {
                     return builder;
                 }
             case 14:
-                return H3.m_2.i0((Iterable) (Set) obj, new ItemComparator());
+                return kotlin.collections.CollectionsKt.sortedWith((Iterable) (Set) obj, new ItemComparator());
             default:
                 // Kinds above 14 wrap the value, which may be null, in a state.
                 return T.b_2.q((Selection) obj);

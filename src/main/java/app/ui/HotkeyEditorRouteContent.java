@@ -52,10 +52,10 @@ public final class HotkeyEditorRouteContent implements U3.g {
                     arguments = new Bundle();
                 }
                 Map map = backStackEntry.e.h;
-                Map argumentMap = H3.A_2.Q(map);
+                Map argumentMap = kotlin.collections.MapsKt.toMap(map);
                 // Maps each argument name to the a value of its Z1.g entry. The decoder receives
                 // this map together with the bundle.
-                LinkedHashMap typeMap = new LinkedHashMap(H3.A_2.N(argumentMap.size()));
+                LinkedHashMap typeMap = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(argumentMap.size()));
                 Iterator it = argumentMap.entrySet().iterator();
                 while (it.hasNext()) {
                     Map.Entry entry = (Map.Entry) it.next();

@@ -231,7 +231,7 @@ public final class ValueReference extends V3.h_2 implements U3.c_2 {
                 lock.lock();
                 Iterable wrappers;
                 try {
-                    wrappers = H3.m_2.m0((Iterable) tracker.d.values());
+                    wrappers = kotlin.collections.CollectionsKt.toList((Iterable) tracker.d.values());
                 } finally {
                     lock.unlock();
                 }
@@ -239,7 +239,7 @@ public final class ValueReference extends V3.h_2 implements U3.c_2 {
                     wrapper.getClass();
                     int[] tableIds = wrapper.b;
                     int length = tableIds.length;
-                    Object invalidated = H3.x_2.d;
+                    Object invalidated = kotlin.collections.EmptySet.INSTANCE;
                     // Zero table ids: nothing matches. One id: the whole set wrapper.d is
                     // reported. Several ids: names are picked from c at the same index as each
                     // matching id in b, so b and c must stay parallel.

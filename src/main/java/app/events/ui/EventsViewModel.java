@@ -2,7 +2,7 @@ package app.events.ui;
 
 import settings.SingleValueFlow;
 
-import H3.v_2;
+import kotlin.collections.EmptyList;
 
 import androidx.lifecycle.N;
 import androidx.lifecycle.T_2;
@@ -55,8 +55,8 @@ public final class EventsViewModel extends T_2 {
         k_2 eventActionsFlow = RoomFlowKt.createFlow(dao.database, tableNames, mapper);
         ItemListBuilder transform = new ItemListBuilder(this, null);
         // The entries flow, the query flow and ItemListBuilder are joined into uiState,
-        // which starts from an EventsUIState built with v_2.d.
-        this.uiState = I_2.n(new k_2(entriesFlow, eventActionsFlow, transform, 1), N.i(this), L_2.a(2), new EventsUIState(v_2.d));
+        // which starts from an EventsUIState built with EmptyList.INSTANCE.
+        this.uiState = I_2.n(new k_2(entriesFlow, eventActionsFlow, transform, 1), N.i(this), L_2.a(2), new EventsUIState(EmptyList.INSTANCE));
     }
 
 }

@@ -66,7 +66,7 @@ public final class DescriptorFactory implements U3.a_2 {
                     }
 
                     s4.a_2 classBuilder = new s4.a_2(childClassName);
-                    List childList = H3.k_2.v0(childrenArray);
+                    List childList = kotlin.collections.ArraysKt.toList(childrenArray);
                     s4.g childDescriptor = new s4.g(childClassName, childKind, classBuilder.b.size(), childList, classBuilder);
                     children[i] = childDescriptor;
                 }

@@ -21,7 +21,7 @@ public final class HotkeyViewModel extends androidx.lifecycle.T_2 {
         ResultMapper mapper = new ResultMapper(16);
         h2.k_2 source = RoomFlowKt.createFlow(hotkeyDao.database, tables, mapper);
         HotkeyListFlow hotkeyFlow = new HotkeyListFlow(source, 0);
-        // The last argument is the starting HotkeyListUiState, built around H3.v_2.d.
-        this.uiState = j4.I_2.n(hotkeyFlow, androidx.lifecycle.N.i(this), j4.L_2.a(2), new HotkeyListUiState(H3.v_2.d));
+        // The last argument is the starting HotkeyListUiState, built around kotlin.collections.EmptyList.INSTANCE.
+        this.uiState = j4.I_2.n(hotkeyFlow, androidx.lifecycle.N.i(this), j4.L_2.a(2), new HotkeyListUiState(kotlin.collections.EmptyList.INSTANCE));
     }
 }
