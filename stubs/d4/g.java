@@ -1,12 +1,8 @@
-// Stand-in for kotlin StringsKt: contains(char) (o0), isBlank (u0).
+// Stand-in for kotlin StringsKt: contains(char) (o0).
 package d4;
 
 public final class g {
     public static boolean o0(CharSequence text, char c) {
         return text.toString().indexOf(c) >= 0;
-    }
-
-    public static boolean u0(CharSequence text) {
-        return text.toString().trim().isEmpty();
     }
 }

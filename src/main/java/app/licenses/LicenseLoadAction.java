@@ -38,7 +38,7 @@ public final class LicenseLoadAction extends M3.i_2 implements U3.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             String asset = (String) assetName.getValue();
-            if (d4.g.u0(asset)) {
+            if (kotlin.text.StringsKt.isBlank(asset)) {
                 return kotlin.Unit.INSTANCE;
             }
             label = 1;

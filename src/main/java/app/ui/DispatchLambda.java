@@ -37,7 +37,7 @@ import runtime.EffectScope;
 import runtime.MutableFloatState;
 import runtime.MutableStateHolder;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Several single-argument callbacks share this class. kind picks the behaviour and fixes how
@@ -72,7 +72,7 @@ public final class DispatchLambda implements ConstructorFactory {
             case 0: {
                 String newText = (String)object;
                 Intrinsics.checkNotNullParameter(newText, "newText");
-                boolean blank = Strings.isBlank(newText);
+                boolean blank = StringsKt.isBlank(newText);
                 ConstructorFactory callback = (ConstructorFactory)target;
                 MutableStateHolder state = (MutableStateHolder)value;
                 // Blank text clears the stored character and reports null to the callback.
@@ -82,7 +82,7 @@ public final class DispatchLambda implements ConstructorFactory {
                 }
                 // The field holds one character: single() throws on a longer text, which is left as it was.
                 else if(newText.length() == 1) {
-                    char c = Strings.single(newText);
+                    char c = StringsKt.single(newText);
                     KeyCode keyCode = AppHelpers.keyForChar(c);
                     // Only characters that map to a key code are accepted
                     if(keyCode != null) {

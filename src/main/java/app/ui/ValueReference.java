@@ -65,9 +65,9 @@ public final class ValueReference extends V3.h_2 implements U3.c_2 {
                     // Example: ctrl and alt held give 1 | 4 = 5. Each modifier owns one bit, so
                     // every combination stays distinct.
                     String stateName = state.name;
-                    // When d4.g.u0 holds for the typed name, a label built from the modifier mask
+                    // When StringsKt.isBlank holds for the typed name, a label built from the modifier mask
                     // and the key name replaces it.
-                    String label = d4.g.u0(stateName) ? C0.t_2.B(v2.a_2.J(modifiers), name) : stateName;
+                    String label = kotlin.text.StringsKt.isBlank(stateName) ? C0.t_2.B(v2.a_2.J(modifiers), name) : stateName;
                     HotkeyEntity editing = viewModel.editing;
                     // No entity under edit means a fresh row: id 0, enabled, sort order 0. An edit
                     // keeps the old id, enabled flag and sort order so the update does not reset

@@ -57,7 +57,7 @@ public final class DescriptorFactory implements U3.a_2 {
                     s4.h_2 childKind = s4.h_2.l;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(childClassName, "serialName");
 
-                    if (d4.g.u0(childClassName)) {
+                    if (kotlin.text.StringsKt.isBlank(childClassName)) {
                         throw new IllegalArgumentException("Blank serial names are prohibited");
                     }
 
