@@ -3,8 +3,8 @@ package B3;
 
 public final class l_2 {
     /** kotlin lazy(mode, init). */
-    public static lang.Lazy H(G3.f_2 mode, U3.a_2 init) {
-        return G3.e_2.of(init);
+    public static kotlin.Lazy H(kotlin.LazyThreadSafetyMode mode, U3.a_2 init) {
+        return kotlin.LazyKt.lazy(mode, init);
     }
 
     /** A switch setting: title, summary; a click flips it through onChange. */

@@ -2,5 +2,5 @@
 package p2;
 
 public final class c_2 {
-    public static final G3.e_2 f = G3.e_2.of(() -> null);
+    public static final kotlin.Lazy f = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> null);
 }

@@ -1,7 +1,7 @@
 package settings;
 
 import app.home.RouteProvider;
-import app.ui.RoomFlowKt;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -17,7 +17,7 @@ public final class SettingsRoute {
       INSTANCE = holder;
       // Built on the first serializer() call. Under PUBLICATION the initializer may run more than
       // once at the same time, but only the first result is kept.
-      serializerLazy = RoomFlowKt.lazy(
+      serializerLazy = LazyKt.lazy(
          LazyThreadSafetyMode.PUBLICATION,
          new RouteProvider(9)
       );

@@ -6,9 +6,9 @@ public final class HomeRouteCompanion {
     /**
      * Built lazily on first access under PUBLICATION mode.
      */
-    public static final Object serializerLazy = B3.l_2.H(G3.f_2.PUBLICATION, new RouteProvider(0));
+    public static final Object serializerLazy = B3.l_2.H(kotlin.LazyThreadSafetyMode.PUBLICATION, new RouteProvider(0));
 
     public final q4.a_2 serializer() {
-        return (q4.a_2) ((G3.e_2) serializerLazy).getValue();
+        return (q4.a_2) ((kotlin.Lazy) serializerLazy).getValue();
     }
 }

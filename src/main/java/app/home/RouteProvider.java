@@ -68,7 +68,7 @@ public final class RouteProvider implements U3.a_2 {
             case 12:
                 try {
                     // A null method from p2.c_2.f, or any failure during lookup, yields null.
-                    Method threadSession = (Method) ((G3.e_2) p2.c_2.f).getValue();
+                    Method threadSession = (Method) ((kotlin.Lazy) p2.c_2.f).getValue();
                     if (threadSession != null) {
                         Class<?> returnType = threadSession.getReturnType();
                         if (returnType != null) {

@@ -7,13 +7,13 @@ import B3.l_2;
 @q4.e_2
 public final class AboutRoute {
     public static final AboutRoute INSTANCE = new AboutRoute();
-    public static final Object lazySerializer = l_2.H(G3.f_2.PUBLICATION, new RouteProvider(13));
+    public static final Object lazySerializer = l_2.H(kotlin.LazyThreadSafetyMode.PUBLICATION, new RouteProvider(13));
 
     /**
-     * lazySerializer is typed Object, and serializer() assumes it is a G3.e_2 holding a q4.a_2.
+     * lazySerializer is typed Object, and serializer() assumes it is a kotlin.Lazy holding a q4.a_2.
      * Any other value throws ClassCastException.
      */
     public final q4.a_2 serializer() {
-        return (q4.a_2) ((G3.e_2) lazySerializer).getValue();
+        return (q4.a_2) ((kotlin.Lazy) lazySerializer).getValue();
     }
 }

@@ -1,9 +1,9 @@
 package app.hotkey.store;
 
 import app.home.RouteProvider;
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
-import lazy.Lazies;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import serialization.KSerializer;
 import serialization.Serializable;
 
@@ -14,7 +14,7 @@ public final class HotkeyListRoute {
      * The serializer is built on the first call to serializer(). With PUBLICATION, concurrent
      * first calls may each run the initializer, but only one resulting value is kept.
      */
-    public static final Object serializerLazy = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteProvider(5));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteProvider(5));
 
     public final KSerializer serializer() {
         return (KSerializer) ((Lazy) serializerLazy).getValue();
