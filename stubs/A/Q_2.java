@@ -2,7 +2,7 @@
 package A;
 
 public final class Q_2 implements U3.c_2 {
-    public Q_2(H.S_2 command, H.r0_2 input, V3.q_2 consumed, int kind) {
+    public Q_2(H.S_2 command, H.r0_2 input, kotlin.jvm.internal.Ref.BooleanRef consumed, int kind) {
     }
 
     @Override

@@ -2,7 +2,6 @@ package opus;
 
 import app.hotkey.store.AbstractSlotBase;
 
-import core.CoreException;
 import kotlin.Unit;
 
 import decoder.DecoderConfig;
@@ -81,7 +80,7 @@ public final class OpusDecodeCoroutine extends SuspendBlock implements FunctionF
                 // is not concealed, and pendingCount has already been cleared.
                 missed -= frames;
             } else {
-                throw new CoreException("Opus PLC error: " + opus.getErrorString(plc));
+                throw new IllegalStateException("Opus PLC error: " + opus.getErrorString(plc));
             }
         }
         byte[] packet = new byte[byteBuffer.remaining()];
@@ -98,6 +97,6 @@ public final class OpusDecodeCoroutine extends SuspendBlock implements FunctionF
             opusStream.sink.writeAudio(pcm);
             return Unit.INSTANCE;
         }
-        throw new CoreException("Opus decode error: " + ((Opus) decoder.codec).getErrorString(decoded));
+        throw new IllegalStateException("Opus decode error: " + ((Opus) decoder.codec).getErrorString(decoded));
     }
 }

@@ -65,7 +65,7 @@ public final class ResultMapper implements functions.ConstructorFactory {
                     return obj == null;
                 case 7:
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter((database.DatabaseConfig) obj, "config");
-                    throw new core.NotImplementedError();
+                    throw new kotlin.NotImplementedError();
                 case 8: {
                     sqlite.Statement statement = (sqlite.Statement) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "it");

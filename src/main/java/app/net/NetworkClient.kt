@@ -4,7 +4,7 @@ import connection.ConnectionState
 import connection.PacketCodec
 import connection.PacketType
 import connection.StatusMessage
-import g4.H_2
+import kotlinx.coroutines.Dispatchers
 import g4.z_2
 import i4.g
 import kotlinx.coroutines.CoroutineName
@@ -30,7 +30,7 @@ class NetworkClient(
     internal val receiver: g
 ) {
 
-    internal val scope = CoroutineScope(z_2.c() + H_2.b)
+    internal val scope = CoroutineScope(z_2.c() + Dispatchers.Default)
 
     internal var connectJob: Job? = null
     internal var receiveJob: Job? = null

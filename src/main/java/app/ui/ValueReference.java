@@ -201,8 +201,8 @@ public final class ValueReference extends V3.h_2 implements U3.c_2 {
                     return Boolean.FALSE;
                 }
                 // Starts as true. The action may change it, and its final value is the result.
-                V3.q_2 consumed = new V3.q_2();
-                consumed.d = true;
+                kotlin.jvm.internal.Ref.BooleanRef consumed = new kotlin.jvm.internal.Ref.BooleanRef();
+                consumed.element = true;
                 Q_2 action = new Q_2(command, keyInput, consumed, 6);
                 E0_2 layoutResult = keyInput.a.d();
                 U0.y_2 value = keyInput.c;
@@ -219,7 +219,7 @@ public final class ValueReference extends V3.h_2 implements U3.c_2 {
                 if (undoManager != null) {
                     undoManager.e = true;
                 }
-                return Boolean.valueOf(consumed.d);
+                return Boolean.valueOf(consumed.element);
             }
             case 8: {
                 Set set = (Set) arg;

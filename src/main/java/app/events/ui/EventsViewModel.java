@@ -18,7 +18,7 @@ import h2.k_2;
 
 import N3.a_2;
 
-import V3.i_2;
+import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
 
 import storage.EventAction;
@@ -46,7 +46,7 @@ public final class EventsViewModel extends T_2 {
         this.hotkeyRepository = hotkeyRepository;
         a_2 entries = EventAction.entries;
         EventAction[] emptyArray = new EventAction[0];
-        Object[] entryArray = i_2.b(entries, emptyArray);
+        Object[] entryArray = CollectionToArray.toArray(entries, emptyArray);
         SingleValueFlow entriesFlow = new SingleValueFlow(3, entryArray);
         EventActionDao dao = eventActionRepository.dao;
         dao.getClass();

@@ -3,7 +3,7 @@ package app.hotkey.store;
 import context.Continuation;
 import continuation.SuspendLambda;
 import functions.Function3;
-import internal.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lazylist.ItemInfo;
