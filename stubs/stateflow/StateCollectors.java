@@ -2,7 +2,7 @@
 package stateflow;
 
 public final class StateCollectors {
-    public static T.T0_2 collectAsState(j4.D_2 flow, runtime.Composer composer) {
+    public static T.T0_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, runtime.Composer composer) {
         return T.b_2.k(flow, (T.o_2) composer);
     }
 }

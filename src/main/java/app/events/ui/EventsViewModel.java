@@ -10,8 +10,8 @@ import androidx.lifecycle.T_2;
 import app.home.ResultMapper;
 import app.ui.RoomFlowKt;
 
-import j4.D_2;
-import j4.I_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import j4.L_2;
 
 import h2.k_2;
@@ -36,7 +36,7 @@ public final class EventsViewModel extends T_2 {
     public final EventActionRepository eventActionRepository;
     public final HotkeyRepository hotkeyRepository;
 
-    public final D_2 uiState;
+    public final StateFlow uiState;
 
     public EventsViewModel(EventActionRepository eventActionRepository, HotkeyRepository hotkeyRepository) {
         super();
@@ -56,7 +56,7 @@ public final class EventsViewModel extends T_2 {
         ItemListBuilder transform = new ItemListBuilder(this, null);
         // The entries flow, the query flow and ItemListBuilder are joined into uiState,
         // which starts from an EventsUIState built with EmptyList.INSTANCE.
-        this.uiState = I_2.n(new k_2(entriesFlow, eventActionsFlow, transform, 1), N.i(this), L_2.a(2), new EventsUIState(EmptyList.INSTANCE));
+        this.uiState = FlowKt.stateIn(new k_2(entriesFlow, eventActionsFlow, transform, 1), N.i(this), L_2.a(2), new EventsUIState(EmptyList.INSTANCE));
     }
 
 }

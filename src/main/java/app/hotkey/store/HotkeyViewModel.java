@@ -8,7 +8,7 @@ import app.ui.RoomFlowKt;
 public final class HotkeyViewModel extends androidx.lifecycle.T_2 {
 
     public final HotkeyRepository hotkeyRepository;
-    public final j4.D_2 uiState;
+    public final kotlinx.coroutines.flow.StateFlow uiState;
 
     public HotkeyViewModel(HotkeyRepository hotkeyRepository) {
         super();
@@ -22,6 +22,6 @@ public final class HotkeyViewModel extends androidx.lifecycle.T_2 {
         h2.k_2 source = RoomFlowKt.createFlow(hotkeyDao.database, tables, mapper);
         HotkeyListFlow hotkeyFlow = new HotkeyListFlow(source, 0);
         // The last argument is the starting HotkeyListUiState, built around kotlin.collections.EmptyList.INSTANCE.
-        this.uiState = j4.I_2.n(hotkeyFlow, androidx.lifecycle.N.i(this), j4.L_2.a(2), new HotkeyListUiState(kotlin.collections.EmptyList.INSTANCE));
+        this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(hotkeyFlow, androidx.lifecycle.N.i(this), j4.L_2.a(2), new HotkeyListUiState(kotlin.collections.EmptyList.INSTANCE));
     }
 }
