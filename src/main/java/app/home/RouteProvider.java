@@ -99,7 +99,7 @@ public final class RouteProvider implements U3.a_2 {
                 return T.b_2.q(Boolean.FALSE);
             case 18:
                 H3.d_2 entries = Category.ENTRIES;
-                ArrayList arrayList = new ArrayList<>(H3.o_2.Q(entries, 10));
+                ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
                 // Items keep the order of Category.ENTRIES.
                 for (Category category : (Iterable<Category>) entries) {
                     arrayList.add(new CategoryItem(category.id, category.title));

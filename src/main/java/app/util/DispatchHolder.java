@@ -22,8 +22,8 @@ import app.serialization.ConcurrentCache;
 import app.serialization.SoftCacheEntry;
 import audio.AudioTrackCompat;
 import callbacks.FailureTask;
-import collections.BufferQueue;
-import collections.CollectionUtil;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
 import core.ResultWrapper;
 import diagnostics.Loggers;
 import fetch.CallbackExecutor;
@@ -45,7 +45,7 @@ import tracking.Tracker;
 
 /**
  * Tagged holder where kind decides what first and second hold and which methods apply. Kind 1
- * holds an AudioTrack and a BufferQueue, kind 7 two Trackers, and kind 10 the lower and upper
+ * holds an AudioTrack and an ArrayDeque, kind 7 two Trackers, and kind 10 the lower and upper
  * inset values. Factory kinds cache results per key class.
  */
 public final class DispatchHolder {
@@ -95,7 +95,7 @@ public final class DispatchHolder {
                 CacheBucket bucket = (CacheBucket) cached;
                 Iterable iterable = arguments;
                 // The key is a new list, not the caller's arguments list.
-                ArrayList keyParts = new ArrayList(CollectionUtil.sizeOrDefault(arguments, 10));
+                ArrayList keyParts = new ArrayList(CollectionsKt.collectionSizeOrDefault(arguments, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     keyParts.add(new CacheKeyPart(it.next()));
@@ -136,7 +136,7 @@ public final class DispatchHolder {
                 }
                 CacheBucket bucket = (CacheBucket) cached;
                 Iterable iterable = arguments;
-                ArrayList keyParts = new ArrayList(CollectionUtil.sizeOrDefault(arguments, 10));
+                ArrayList keyParts = new ArrayList(CollectionsKt.collectionSizeOrDefault(arguments, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     keyParts.add(new CacheKeyPart(it.next()));
@@ -336,7 +336,7 @@ public final class DispatchHolder {
                 }
                 track.play();
                 this.first = track;
-                this.second = new BufferQueue();
+                this.second = new ArrayDeque();
                 break;
             case 7:
                 this.first = new Tracker(0);
@@ -353,7 +353,7 @@ public final class DispatchHolder {
      */
     public void writeAudio(ByteBuffer byteBuffer) {
         Intrinsics.checkNotNullParameter(byteBuffer, "audioData");
-        BufferQueue queue = (BufferQueue) this.second;
+        ArrayDeque queue = (ArrayDeque) this.second;
         // Caps the backlog: once more than 10 buffers wait, all are dropped and a log line is
         // written before the new one is queued.
         if (queue.size() > 10) {

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import collections.BufferQueue;
+import kotlin.collections.ArrayDeque;
 
 @RunWith(RobolectricTestRunner.class)
 public class AudioSinkTest {
@@ -27,7 +27,7 @@ public class AudioSinkTest {
         sink.writeAudio(frames);
         sink.writeAudio(ByteBuffer.allocate(0));
 
-        assertTrue(((BufferQueue) sink.second).isEmpty());
+        assertTrue(((ArrayDeque) sink.second).isEmpty());
         assertEquals(0, frames.remaining());
     }
 }
