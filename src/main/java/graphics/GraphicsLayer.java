@@ -37,7 +37,7 @@ import shapes.RoundRects;
 
 import functions.ConstructorFactory;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keeps a layer's outline, clip and child-layer usage on top of a GraphicsLayerApi; usageCount
@@ -59,7 +59,7 @@ public final class GraphicsLayer {
     public final GraphicsLayerApi impl;
     public Density density;
     public LayoutDirection layoutDirection;
-    public LambdaBase drawBlock;
+    public Lambda drawBlock;
     public final LayerCallback drawCallback;
     public boolean outlineDirty;
     public long outlineTopLeft;
@@ -101,7 +101,7 @@ public final class GraphicsLayer {
     }
 
     // Records the block as the layer's content at the given int-packed size (width high, height low).
-    public final void record(long size, LambdaBase block) {
+    public final void record(long size, Lambda block) {
         this.size = size;
         this.impl.setPosition((int) (this.topLeft >> 32), (int) this.topLeft, size);
         this.drawBlock = block;

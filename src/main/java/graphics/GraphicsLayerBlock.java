@@ -6,7 +6,7 @@ import paint.Color;
 
 import functions.ConstructorFactory;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import graphics.draw.DrawScope;
 
@@ -15,7 +15,7 @@ import shared.SharedUtils;
 /**
  * Shared draw blocks chosen by kind.
  */
-public final class GraphicsLayerBlock extends LambdaBase implements ConstructorFactory {
+public final class GraphicsLayerBlock extends Lambda<Object> implements ConstructorFactory {
     public static final GraphicsLayerBlock emptyDrawBlock;
     public static final GraphicsLayerBlock transparentRectBlock;
     public final int kind;

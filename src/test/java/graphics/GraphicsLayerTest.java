@@ -14,14 +14,14 @@ import org.robolectric.shadows.ShadowLegacyCanvas;
 import functions.ConstructorFactory;
 import graphics.draw.DrawScope;
 import graphics.draw.FillStyle;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import painting.AndroidCanvas;
 import painting.PaintFactory;
 
 @RunWith(RobolectricTestRunner.class)
 public class GraphicsLayerTest {
     // Draws a blue circle in the middle of the layer.
-    static final class Content extends LambdaBase implements ConstructorFactory {
+    static final class Content extends Lambda<Object> implements ConstructorFactory {
         int runs;
 
         Content() {

@@ -13,7 +13,7 @@ import java.util.ListIterator;
  * Kind 0 draws one hotkey row of a reorderable list. Any other kind picks a Z1.k_2 value and hands
  * it to v2.a_2.d.
  */
-public final class HotkeyListItemContent extends V3.k_2 implements U3.g {
+public final class HotkeyListItemContent extends kotlin.jvm.internal.Lambda<Object> implements U3.g {
     public final int kind;
     public final Object items;
     public final Object itemContent;
