@@ -4,7 +4,7 @@ package base;
 public final class IndexedIterator implements java.util.Iterator<Object> {
     private final java.util.Iterator<?> it;
 
-    public IndexedIterator(int kind, enums.EntryList entries) {
+    public IndexedIterator(int kind, kotlin.enums.EnumEntries entries) {
         it = entries.iterator();
     }
 

@@ -53,7 +53,7 @@ public enum Key implements DropdownOption {
     VOLUME_DOWN(0xAE, 0x7f0f0331, KeyGroup.MEDIA),
     MUTE(0xAD, 0x7f0f0332, KeyGroup.MEDIA);
 
-    public static final N3.a_2<Key> ENTRIES = new N3.a_2<>(values());
+    public static final kotlin.enums.EnumEntries<Key> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public final int code;
     public final Integer value;
     public final KeyGroup group;

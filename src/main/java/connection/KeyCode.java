@@ -14,7 +14,7 @@ public final class KeyCode {
      * the earliest entry, and an unmatched code returns null.
      */
     public static final Integer findValueForCode(int code) {
-        N3.a_2 entries = Key.ENTRIES;
+        kotlin.enums.EnumEntries entries = Key.ENTRIES;
         G3.p_2 iterator = new G3.p_2(4, entries);
         Object entry;
         do {

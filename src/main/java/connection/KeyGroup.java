@@ -8,7 +8,7 @@ public enum KeyGroup implements Tab {
     EDITING(new StringLabel(0x7f0f0302)),
     MEDIA(new StringLabel(0x7f0f0303));
 
-    public static final N3.a_2<KeyGroup> ENTRIES = new N3.a_2<>(values());
+    public static final kotlin.enums.EnumEntries<KeyGroup> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public final Label label;
 
     KeyGroup(Label label) {

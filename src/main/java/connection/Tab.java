@@ -2,7 +2,7 @@ package connection;
 
 /** The key picker's tabs under the name the tab row uses: the key groups (KeyGroup implements it). */
 public interface Tab {
-    enums.EntryList ENTRIES = KeyGroup.ENTRIES;
+    kotlin.enums.EnumEntries ENTRIES = KeyGroup.ENTRIES;
 
     int ordinal();
 }

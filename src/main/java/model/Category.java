@@ -4,7 +4,7 @@ package model;
 public enum Category {
     ;
 
-    public static final H3.d_2 ENTRIES = new H3.d_2(values());
+    public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public final int id;
     public final int title;
 

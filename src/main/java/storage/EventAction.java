@@ -8,7 +8,7 @@ public enum EventAction {
     CALL_END(2, 0x7f0f0402, null, null, DeviceType.Phone);
 
     public static final support.SharedInstance companion = new support.SharedInstance(0);
-    public static final N3.a_2<EventAction> entries = new N3.a_2<>(values());
+    public static final kotlin.enums.EnumEntries<EventAction> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public final int id;
     public final int titleRes;
     public final int label;

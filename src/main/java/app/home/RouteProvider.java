@@ -98,7 +98,7 @@ public final class RouteProvider implements U3.a_2 {
             case 17:
                 return T.b_2.q(Boolean.FALSE);
             case 18:
-                H3.d_2 entries = Category.ENTRIES;
+                kotlin.enums.EnumEntries entries = Category.ENTRIES;
                 ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
                 // Items keep the order of Category.ENTRIES.
                 for (Category category : (Iterable<Category>) entries) {

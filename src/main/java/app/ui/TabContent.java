@@ -12,7 +12,7 @@ import density.Density;
 
 import dimension.Dimensions;
 
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 
 import functions.ClickAction;
 import functions.ConstructorFactory;
@@ -67,7 +67,7 @@ public final class TabContent implements FunctionFactory {
         // The 24 dp icon size is converted to pixels once per composition with the current
         // density. Every tab's KeyGroupIcon shares that one value.
         float size = density.toPx(Dimensions.dp(24));
-        EntryList entries = Tab.ENTRIES;
+        EnumEntries entries = Tab.ENTRIES;
         entries.getClass();
         IndexedIterator iterator = new IndexedIterator(4, entries);
         while(iterator.hasNext()) {

@@ -16,7 +16,7 @@ import j4.L_2;
 
 import h2.k_2;
 
-import N3.a_2;
+import kotlin.enums.EnumEntries;
 
 import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +44,7 @@ public final class EventsViewModel extends T_2 {
         Intrinsics.checkNotNullParameter(hotkeyRepository, "hotkeyRepository");
         this.eventActionRepository = eventActionRepository;
         this.hotkeyRepository = hotkeyRepository;
-        a_2 entries = EventAction.entries;
+        EnumEntries entries = EventAction.entries;
         EventAction[] emptyArray = new EventAction[0];
         Object[] entryArray = CollectionToArray.toArray(entries, emptyArray);
         SingleValueFlow entriesFlow = new SingleValueFlow(3, entryArray);
