@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under a readable name; the same type as g4.y_2.
+// Stand-in for kotlinx.coroutines.CoroutineScope under a readable name.
 package coroutines;
 
-public interface CoroutineScope extends g4.y_2 {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx's merged builders: c = SupervisorJob(), u = launch$default, f = cancel,
 // x = runBlocking, h = coroutineScope; hands on to kotlinx-coroutines. The scope handed to a block
-// is a g4.y_2 and its continuation a ContinuationCallback (also K3.c_2), as the blocks cast them.
+// is kotlinx's CoroutineScope and its continuation a ContinuationCallback (also K3.c_2), as the blocks cast them.
 package g4;
 
 import continuation.ContinuationCallback;
@@ -22,7 +22,7 @@ public final class z_2 {
     }
 
     public static Object h(Function2 block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope((scope, c) -> block.invoke(y_2.of(scope), ContinuationCallback.of(c)), continuation);
+        return CoroutineScopeKt.coroutineScope((scope, c) -> block.invoke(scope, ContinuationCallback.of(c)), continuation);
     }
 
     /** withContext(context, block). */
@@ -32,7 +32,7 @@ public final class z_2 {
 
     public static Job u(int mask, CoroutineContext context, Function2 block, CoroutineScope scope) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT,
-                (s, c) -> block.invoke(y_2.of((CoroutineScope) s), ContinuationCallback.of(c)));
+                (s, c) -> block.invoke((CoroutineScope) s, ContinuationCallback.of(c)));
     }
 
     public static void f(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
@@ -40,6 +40,6 @@ public final class z_2 {
     }
 
     public static Object x(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, (s, c) -> block.invoke(y_2.of((CoroutineScope) s), ContinuationCallback.of(c)));
+        return BuildersKt.runBlocking(context, (s, c) -> block.invoke((CoroutineScope) s, ContinuationCallback.of(c)));
     }
 }

@@ -57,7 +57,7 @@ public class Composer extends compose.runtime.Composer {
     /** The scope effects and rememberCoroutineScope run on: the main looper, cancelled with the activity. */
     private final kotlin.coroutines.CoroutineContext scopeContext =
             kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.ExecutorsKt.from(main::post));
-    public final g4.y_2 scope = () -> scopeContext;
+    public final kotlinx.coroutines.CoroutineScope scope = () -> scopeContext;
     private String lastSlot;
     private boolean dirty;
     private Runnable root;

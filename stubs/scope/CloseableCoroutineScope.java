@@ -1,5 +1,5 @@
 // Stand-in for lifecycle's CloseableCoroutineScope (the type of viewModelScope): a kotlinx scope.
 package scope;
 
-public interface CloseableCoroutineScope extends g4.y_2 {
+public interface CloseableCoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -33,7 +33,7 @@ public final class LayoutSuspendBlock extends M3.i_2 implements U3.e_2 {
 
    @Override
    public final Object k(Object scopeArg, Object completionArg) {
-      g4.y_2 scope = (g4.y_2) scopeArg;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
       // Every call runs on a fresh copy, so separate invocations never share scope.
       return ((LayoutSuspendBlock) this.d((Continuation) completionArg, scope)).m(Unit.INSTANCE);
    }
@@ -42,7 +42,7 @@ public final class LayoutSuspendBlock extends M3.i_2 implements U3.e_2 {
    public final Object m(Object result) {
       // A failed result is rethrown here before any work starts.
       AbstractSlotBase.throwOnFailure(result);
-      g4.y_2 scope = (g4.y_2) this.scope;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
       // Both blocks are started in the same scope. Only the second call's result is returned; the
       // first is discarded.
       g4.z_2.u(3, null, new ClipBoundsBlock(this.this$0, this.$childCoordinates, this.$boundsProvider, null), scope);

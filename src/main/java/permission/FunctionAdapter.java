@@ -42,7 +42,7 @@ public final class FunctionAdapter implements e_2 {
     /**
      * Snackbar variant, always kind 1: subject is the scope and target is the host state.
      */
-    public FunctionAdapter(g4.y_2 scope, N1_2 hostState) {
+    public FunctionAdapter(kotlinx.coroutines.CoroutineScope scope, N1_2 hostState) {
         this.kind = 1;
         this.subject = scope;
         this.target = hostState;
@@ -66,7 +66,7 @@ public final class FunctionAdapter implements e_2 {
                     Intrinsics.checkNotNullParameter(duration, "duration");
                     // The task receives the host state from target and the message and duration
                     // from the arguments.
-                    z_2.u(3, null, new ShowSnackbarTask((N1_2) this.target, message, duration, null), (g4.y_2) this.subject);
+                    z_2.u(3, null, new ShowSnackbarTask((N1_2) this.target, message, duration, null), (kotlinx.coroutines.CoroutineScope) this.subject);
                     return Unit.INSTANCE;
                 }
             default:

@@ -1427,7 +1427,7 @@ abstract class AppHelpers(unused: Int) {
                     rememberedScope = T.b_2.l(composer)
                     composer.d0(rememberedScope)
                 }
-                val coroutineScope = rememberedScope as g4.y_2
+                val coroutineScope = rememberedScope as kotlinx.coroutines.CoroutineScope
                 composer.S(1849434622)
                 var rememberedHost = composer.H()
                 if (rememberedHost === empty) {

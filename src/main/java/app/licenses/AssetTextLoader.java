@@ -36,7 +36,7 @@ public final class AssetTextLoader extends i_2 implements U3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        g4.y_2 coroutineScope = (g4.y_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((AssetTextLoader) d((K3.c_2) obj2, coroutineScope)).m(kotlin.Unit.INSTANCE);
     }
 

@@ -69,7 +69,7 @@ public final class ActionRunnable implements functions.ClickAction {
                 context.startActivity(intent);
                 // The tooltip dismiss task starts only after startActivity returns. A throwing
                 // startActivity skips it.
-                g4.z_2.u(3, null, new DismissTooltipTask((T2) third, null), (g4.y_2) second);
+                g4.z_2.u(3, null, new DismissTooltipTask((T2) third, null), (kotlinx.coroutines.CoroutineScope) second);
                 break;
             }
         }

@@ -2,10 +2,10 @@ package app.events.ui;
 
 /** The permission status tooltip's anchor: an info button whose click shows the tooltip. */
 public final class PermissionInfoButton implements U3.e_2 {
-    private final g4.y_2 scope;
+    private final kotlinx.coroutines.CoroutineScope scope;
     private final P.T2 state;
 
-    public PermissionInfoButton(g4.y_2 scope, P.T2 state, int kind) {
+    public PermissionInfoButton(kotlinx.coroutines.CoroutineScope scope, P.T2 state, int kind) {
         this.scope = scope;
         this.state = state;
     }

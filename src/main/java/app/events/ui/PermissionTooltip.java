@@ -2,11 +2,11 @@ package app.events.ui;
 
 /** The permission status tooltip's body: the text of textRes, and the action that opens the app's settings page (ActionRunnable's default kind). */
 public final class PermissionTooltip implements U3.e_2 {
-    private final g4.y_2 scope;
+    private final kotlinx.coroutines.CoroutineScope scope;
     private final P.T2 state;
     private final int textRes;
 
-    public PermissionTooltip(g4.y_2 scope, P.T2 state, int textRes) {
+    public PermissionTooltip(kotlinx.coroutines.CoroutineScope scope, P.T2 state, int textRes) {
         this.scope = scope;
         this.state = state;
         this.textRes = textRes;

@@ -48,7 +48,7 @@ public final class MainNavHost implements U3.f_2 {
             }
             Object owner = c.k(U1.b_2.LOCAL);
             c.provide(U1.b_2.LOCAL, entry);
-            new app.ui.HotkeyEditorRouteContent(new Up(nav), new permission.FunctionAdapter((g4.y_2) scope, host), false, route == hotkey.HotkeyCreateRoute.INSTANCE ? 0 : 1).g(new t.h_2(), entry, c, 0);
+            new app.ui.HotkeyEditorRouteContent(new Up(nav), new permission.FunctionAdapter((kotlinx.coroutines.CoroutineScope) scope, host), false, route == hotkey.HotkeyCreateRoute.INSTANCE ? 0 : 1).g(new t.h_2(), entry, c, 0);
             c.provide(U1.b_2.LOCAL, owner);
         }
         c.endGroup();
@@ -57,7 +57,7 @@ public final class MainNavHost implements U3.f_2 {
 
     /** The home destination: the home screen with the hotkey list (its floating button) and events, settings, about (its menu). */
     private void home(Z1.D_2 nav, T.o_2 c) {
-        U3.e_2 showSnackbar = new permission.FunctionAdapter((g4.y_2) scope, host);
+        U3.e_2 showSnackbar = new permission.FunctionAdapter((kotlinx.coroutines.CoroutineScope) scope, host);
         new app.home.ViewModelScreen(nav, route(nav, 11), route(nav, 12), route(nav, 13), route(nav, 14), showSnackbar)
                 .g(new t.h_2(), new Z1.k_2(), c, 0);
     }
