@@ -4,7 +4,7 @@ package l4;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class e_2 implements coroutines.CoroutineScope {
+public class e_2 implements kotlinx.coroutines.CoroutineScope {
     public final CoroutineContext context;
 
     public e_2(CoroutineContext context) {
@@ -17,7 +17,7 @@ public class e_2 implements coroutines.CoroutineScope {
     }
 
     public static Object view(Object value) {
-        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof coroutines.CoroutineScope)) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof e_2)) {
             return new e_2(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext());
         }
         return value;

@@ -6,7 +6,7 @@ public final class ComposerHelpers {
     public static void set(Composer composer, compose.node.NodeSetter setter, Object value) {
     }
 
-    public static coroutines.CoroutineScope createCoroutineScope(Composer composer) {
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Composer composer) {
         return ((runtime.Composer) composer).scope::getCoroutineContext;
     }
 

@@ -89,7 +89,7 @@ import activityresult.ResultKeys;
 import callbacks.PairCallback;
 import callbacks.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import effects.RegistrationEffect;
 import kotlin.NoWhenBranchMatchedException;
 import events.EventCallback;
