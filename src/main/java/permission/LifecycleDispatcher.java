@@ -16,7 +16,7 @@ import app.service.tasks.ServiceBinder;
 
 import c.G_2;
 
-import g4.j0_2;
+import kotlinx.coroutines.Job;
 
 import connection.ServiceState;
 
@@ -76,16 +76,16 @@ public final class LifecycleDispatcher implements LifecycleEventObserver {
                         context.bindService(new Intent(context, MainService.class), binder.connection, 0);
                     } else if (event == Lifecycle.Event.ON_STOP) {
                         Intrinsics.checkNotNullParameter(context, "context");
-                        j0_2 stateJob = binder.stateJob;
+                        Job stateJob = binder.stateJob;
                         if (stateJob != null) {
                             // Both jobs are released and set to null before unbinding, so a
                             // repeated ON_STOP skips them.
-                            stateJob.b(null);
+                            stateJob.cancel(null);
                         }
                         binder.stateJob = null;
-                        j0_2 eventJob = binder.messageJob;
+                        Job eventJob = binder.messageJob;
                         if (eventJob != null) {
-                            eventJob.b(null);
+                            eventJob.cancel(null);
                         }
                         binder.messageJob = null;
                         // unbindService throws IllegalArgumentException for a connection that is

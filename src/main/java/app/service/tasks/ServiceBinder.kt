@@ -3,7 +3,7 @@ package app.service.tasks
 import android.content.ComponentName
 import android.content.ServiceConnection
 import android.os.IBinder
-import g4.j0_2
+import kotlinx.coroutines.Job
 import home.ServiceState
 import io.github.soundremote.service.MainService
 import java.lang.ref.WeakReference
@@ -12,10 +12,10 @@ import kotlinx.coroutines.launch
 /** The binding to MainService: on connect, keeps the service and starts the jobs that follow its state and messages. */
 class ServiceBinder(private val state: ServiceState) {
     @JvmField
-    var stateJob: j0_2? = null
+    var stateJob: Job? = null
 
     @JvmField
-    var messageJob: j0_2? = null
+    var messageJob: Job? = null
 
     @JvmField
     val connection: ServiceConnection = object : ServiceConnection {
@@ -23,11 +23,11 @@ class ServiceBinder(private val state: ServiceState) {
             val service = (binder as MainService.LocalBinder).service
             state.serviceRef = WeakReference(service)
             state.started = true
-            stateJob = j0_2.of(service.scope.launch {
+            stateJob = service.scope.launch {
                 launch { service.muted.collect { state.muted.value = it } }
                 service.connectionState.collect { state.connectionState.value = it }
-            })
-            messageJob = j0_2.of(service.scope.launch { service.messages.collect { state.message.value = it } })
+            }
+            messageJob = service.scope.launch { service.messages.collect { state.message.value = it } }
         }
 
         override fun onServiceDisconnected(name: ComponentName?) {
