@@ -1,7 +1,7 @@
 // Stand-in for kotlin's Function1 under its obfuscated name (method l); one type with kotlin.jvm.functions.Function1.
 package U3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, G3.c_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object l(Object p1);
 
     default Object invoke(Object p1) {

@@ -1,7 +1,7 @@
 // Stand-in for kotlin's Function2 under its obfuscated name (method k); one type with kotlin.jvm.functions.Function2.
 package U3;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, G3.c_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object k(Object p1, Object p2);
 
     default Object invoke(Object p1, Object p2) {

@@ -21,14 +21,14 @@ import app.permissions.PermissionCallback;
 public final class ComposableAction implements U3.e_2 {
     public final Object first;
     public final Object second;
-    public final G3.c_2 third;
+    public final kotlin.Function third;
     public final f0.q_2 modifier;
     public final int mode;
 
     /**
      * extra is ignored; mode alone selects the branch.
      */
-    public ComposableAction(Object first, Object second, G3.c_2 third, f0.q_2 modifier, int extra, int mode) {
+    public ComposableAction(Object first, Object second, kotlin.Function third, f0.q_2 modifier, int extra, int mode) {
         this.mode = mode;
         this.first = first;
         this.second = second;

@@ -15,7 +15,7 @@ import app.data.OptionSource;
 public final class DialogContent implements U3.e_2 {
     public final Object first;
     public final Object second;
-    public final G3.c_2 third;
+    public final kotlin.Function third;
     public final U3.a_2 click;
     public final Object extra;
     public final int mode;

@@ -4,7 +4,7 @@ import app.home.ContentRenderer;
 import app.hotkey.store.HotkeyComposables;
 import app.hotkey.store.MenuItemClick;
 
-import base.FunctionMarker;
+import kotlin.Function;
 import kotlin.Unit;
 
 import connection.DropdownOption;
@@ -36,11 +36,11 @@ import java.util.List;
  */
 public final class DropdownMenuContent implements TopAppBarRenderer {
     public final Object items;
-    public final FunctionMarker callback;
+    public final Function callback;
     public final MutableStateHolder state;
     public final int kind;
 
-    public DropdownMenuContent(Object object, FunctionMarker callback, MutableStateHolder state, int kind) {
+    public DropdownMenuContent(Object object, Function callback, MutableStateHolder state, int kind) {
         this.kind = kind;
         items = object;
         this.callback = callback;
