@@ -4,7 +4,7 @@ package Z1;
 
 public class k_2 extends navigation.NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner {
     public static final class Life {
-        public androidx.lifecycle.o_2 c = androidx.lifecycle.o_2.RESUMED;
+        public androidx.lifecycle.Lifecycle.State c = androidx.lifecycle.Lifecycle.State.RESUMED;
     }
 
     public final String id = java.util.UUID.randomUUID().toString();

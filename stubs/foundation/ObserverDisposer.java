@@ -2,10 +2,10 @@
 package foundation;
 
 public final class ObserverDisposer implements Runnable {
-    private final androidx.lifecycle.v_2 lifecycle;
-    private final androidx.lifecycle.r_2 observer;
+    private final androidx.lifecycle.Lifecycle lifecycle;
+    private final androidx.lifecycle.LifecycleEventObserver observer;
 
-    public ObserverDisposer(int kind, androidx.lifecycle.v_2 lifecycle, androidx.lifecycle.r_2 observer) {
+    public ObserverDisposer(int kind, androidx.lifecycle.Lifecycle lifecycle, androidx.lifecycle.LifecycleEventObserver observer) {
         this.lifecycle = lifecycle;
         this.observer = observer;
     }

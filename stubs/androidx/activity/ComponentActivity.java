@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleObserver;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ComponentActivity extends activity.HostActivity implements androidx.lifecycle.t_2, androidx.lifecycle.ViewModelStoreOwner {
+public class ComponentActivity extends activity.HostActivity implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner {
     /** A lifecycle that follows the activity's callbacks (LifecycleRegistry is not served as a jar). */
     final class Registry extends Lifecycle {
         private final List<LifecycleObserver> observers = new ArrayList<>();

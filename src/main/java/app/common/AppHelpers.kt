@@ -68,7 +68,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.ZIndexElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import androidx.lifecycle.t_2
+import androidx.lifecycle.LifecycleOwner
 
 import d0.q_2
 
@@ -314,11 +314,11 @@ abstract class AppHelpers(unused: Int) {
         }
 
         @JvmStatic
-        fun rememberLifecycleCallback(owner: t_2?, callback: U3.a_2?, composer: o_2, defaults: Int): U3.a_2 {
+        fun rememberLifecycleCallback(owner: LifecycleOwner?, callback: U3.a_2?, composer: o_2, defaults: Int): U3.a_2 {
             var lifecycleOwner = owner
             // Bit 1 of defaults ignores owner and reads it from composer.k(S1.f_2.a) instead.
             if ((defaults and 1) != 0) {
-                lifecycleOwner = composer.k(S1.f_2.a) as t_2
+                lifecycleOwner = composer.k(S1.f_2.a) as LifecycleOwner
             }
             // The S_2 object is rebuilt whenever owner or callback differs, or when nothing has
             // been stored yet.
@@ -552,7 +552,7 @@ abstract class AppHelpers(unused: Int) {
                     val started = ArrayList<Z1.k_2>()
                     for (element in backStack) {
                         val entry = element as Z1.k_2
-                        if (inspectionMode || entry.k.c.compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
+                        if (inspectionMode || entry.k.c.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
                             started.add(entry)
                         }
                     }
@@ -1437,7 +1437,7 @@ abstract class AppHelpers(unused: Int) {
                 val messageHost = rememberedHost as N1_2
                 composer.p(false)
                 val messageState = v2.a_2.s(viewModel!!.message, composer)
-                val lifecycleOwner = composer.k(S1.f_2.a) as t_2
+                val lifecycleOwner = composer.k(S1.f_2.a) as LifecycleOwner
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 composer.S(-1746271574)
                 val invalid = composer.i(viewModel) or composer.i(context) or composer.i(lifecycleOwner)

@@ -146,11 +146,11 @@ public final class DispatchLambda implements ConstructorFactory {
             }
             case 5: {
                 Intrinsics.checkNotNullParameter((EffectScope)object, "$this$DisposableEffect");
-                androidx.lifecycle.v_2 lifecycle = (androidx.lifecycle.v_2)target;
-                androidx.lifecycle.r_2 observer = (androidx.lifecycle.r_2)value;
+                androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle)target;
+                androidx.lifecycle.LifecycleEventObserver observer = (androidx.lifecycle.LifecycleEventObserver)value;
                 // The observer is added on entry. The returned ObserverDisposer holds the same
                 // lifecycle and observer pair for disposal.
-                lifecycle.a(observer);
+                lifecycle.addObserver(observer);
                 return new ObserverDisposer(4, lifecycle, observer);
             }
             case 6: {
