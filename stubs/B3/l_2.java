@@ -1,12 +1,7 @@
-// Stand-in for merged statics: kotlin lazy (H); a is the app's switch setting row.
+// Stand-in for merged statics: a is the app's switch setting row.
 package B3;
 
 public final class l_2 {
-    /** kotlin lazy(mode, init). */
-    public static kotlin.Lazy H(kotlin.LazyThreadSafetyMode mode, U3.a_2 init) {
-        return kotlin.LazyKt.lazy(mode, init);
-    }
-
     /** A switch setting: title, summary; a click flips it through onChange. */
     public static void a(String title, String summary, boolean checked, U3.c_2 onChange, Object modifier, T.o_2 composer, int changed) {
         composer.text(summary);

@@ -1,4 +1,4 @@
-// Stand-in for merged library statics: Guava lenientFormat (B), listOf (C), collectAsStateWithLifecycle (s), Dialog (c), ListBuilder.build (o), TypefaceCompatUtil temp file/copy (A, u, v); J is the app's modifier prefix.
+// Stand-in for merged library statics: Guava lenientFormat (B), collectAsStateWithLifecycle (s), Dialog (c), ListBuilder.build (o), TypefaceCompatUtil temp file/copy (A, u, v); J is the app's modifier prefix.
 package v2;
 
 import java.io.File;
@@ -85,10 +85,5 @@ public final class a_2 {
         } catch (java.io.IOException e) {
             return false;
         }
-    }
-
-    /** listOf(element). */
-    public static java.util.List<Object> C(Object element) {
-        return java.util.Collections.singletonList(element);
     }
 }

@@ -1,6 +1,6 @@
 package layout;
 
-import app.hotkey.store.AbstractSlotBase;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -41,7 +41,7 @@ public final class LayoutSuspendBlock extends M3.i_2 implements U3.e_2 {
    @Override
    public final Object m(Object result) {
       // A failed result is rethrown here before any work starts.
-      AbstractSlotBase.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
       // Both blocks are started in the same scope. Only the second call's result is returned; the
       // first is discarded.

@@ -1,6 +1,6 @@
 package opus;
 
-import app.hotkey.store.AbstractSlotBase;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -43,7 +43,7 @@ public final class DrainBufferCoroutine extends SuspendBlock implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        AbstractSlotBase.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ByteBuffer byteBuffer = (ByteBuffer) this.input;
         OpusStream opusStream = this.stream;
         // getAndSet(0) reads and clears the missed count in one atomic step, so an increment made

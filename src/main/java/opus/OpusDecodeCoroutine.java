@@ -1,6 +1,6 @@
 package opus;
 
-import app.hotkey.store.AbstractSlotBase;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -45,7 +45,7 @@ public final class OpusDecodeCoroutine extends SuspendBlock implements FunctionF
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        AbstractSlotBase.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ByteBuffer byteBuffer = (ByteBuffer) this.input;
         OpusStream opusStream = this.stream;
         // Reading and clearing the count atomically means an increment made during decoding is

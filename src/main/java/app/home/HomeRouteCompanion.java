@@ -6,7 +6,7 @@ public final class HomeRouteCompanion {
     /**
      * Built lazily on first access under PUBLICATION mode.
      */
-    public static final Object serializerLazy = B3.l_2.H(kotlin.LazyThreadSafetyMode.PUBLICATION, new RouteProvider(0));
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new RouteProvider(0));
 
     public final q4.a_2 serializer() {
         return (q4.a_2) ((kotlin.Lazy) serializerLazy).getValue();

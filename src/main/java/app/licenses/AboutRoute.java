@@ -2,12 +2,12 @@ package app.licenses;
 
 import app.home.RouteProvider;
 
-import B3.l_2;
+import kotlin.LazyKt;
 
 @q4.e_2
 public final class AboutRoute {
     public static final AboutRoute INSTANCE = new AboutRoute();
-    public static final Object lazySerializer = l_2.H(kotlin.LazyThreadSafetyMode.PUBLICATION, new RouteProvider(13));
+    public static final Object lazySerializer = LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new RouteProvider(13));
 
     /**
      * lazySerializer is typed Object, and serializer() assumes it is a kotlin.Lazy holding a q4.a_2.

@@ -43,7 +43,7 @@ public final class AssetTextLoader extends i_2 implements U3.e_2 {
     @Override
     public final Object m(Object obj) {
         String assetName = this.assetName;
-        C3.k_2.X(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         try {
             InputStream stream = this.context.getAssets().open(assetName);
             Intrinsics.checkNotNullExpressionValue(stream, "open(...)");

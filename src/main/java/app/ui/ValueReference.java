@@ -187,7 +187,7 @@ public final class ValueReference extends V3.h_2 implements U3.c_2 {
                     if (!editable) {
                         return Boolean.FALSE;
                     }
-                    keyInput.a(v2.a_2.C(commitCommand));
+                    keyInput.a(kotlin.collections.CollectionsKt.listOf(commitCommand));
                     selectionState.a = null;
                     return Boolean.TRUE;
                 }

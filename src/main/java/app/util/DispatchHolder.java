@@ -109,7 +109,7 @@ public final class DispatchHolder {
                     try {
                         outcome = (ResultValue) ((FunctionFactory) this.first).invoke(key, arguments);
                     } catch (Throwable e) {
-                        outcome = AbstractSlotBase.createFailure(e);
+                        outcome = kotlin.ResultKt.createFailure(e);
                     }
                     ResultWrapper value = new ResultWrapper(outcome);
                     // Two threads can both run the factory; whichever value is stored first is
@@ -148,7 +148,7 @@ public final class DispatchHolder {
                     try {
                         outcome = (ResultValue) ((FunctionFactory) this.first).invoke(key, arguments);
                     } catch (Throwable e) {
-                        outcome = AbstractSlotBase.createFailure(e);
+                        outcome = kotlin.ResultKt.createFailure(e);
                     }
                     ResultWrapper value = new ResultWrapper(outcome);
                     result = results.putIfAbsent(keyParts, value);
