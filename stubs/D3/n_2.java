@@ -1,4 +1,4 @@
-// Stand-in for merged library statics: rememberSaveable (O), rememberScrollState (P), verticalScroll (T), closeFinally (t); g_2 caches the KeyboardArrowDown icon.
+// Stand-in for merged library statics: rememberSaveable (O), rememberScrollState (P), verticalScroll (T); g_2 caches the KeyboardArrowDown icon.
 package D3;
 
 public final class n_2 {
@@ -19,10 +19,5 @@ public final class n_2 {
 
     public static f0.q_2 T(f0.q_2 modifier, Object scrollState, boolean enabled) {
         return modifier;
-    }
-
-    /** kotlin.io.closeFinally. */
-    public static void t(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -63,7 +63,7 @@ public final class AssetTextLoader extends i_2 implements U3.e_2 {
                 Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             } catch (Throwable e) {
                 // closes the reader, keeping the original failure
-                D3.n_2.t(reader, e);
+                kotlin.io.CloseableKt.closeFinally(reader, e);
                 throw e;
             }
             // Reached only after a full read. On failure, the catch above closes the reader

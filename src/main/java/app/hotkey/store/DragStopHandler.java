@@ -56,7 +56,7 @@ public final class DragStopHandler extends SuspendLambda implements Function3 {
         Object target = this.target;
         switch (this.kind) {
             case 0: {
-                Internals.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ReorderableListState reorderableListState = (ReorderableListState) target;
                 // An empty range resets the drag state to no target, no dragged item and zero
                 // offset. In that case onMove is not called.
@@ -105,7 +105,7 @@ public final class DragStopHandler extends SuspendLambda implements Function3 {
                 return unit;
             }
             default:
-                Internals.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ((BooleanRef) target).element = true;
                 return unit;
         }
