@@ -4,7 +4,7 @@ package C;
 
 import layout.BringIntoViewResponderNode;
 
-public final class l_2 implements U3.a_2 {
+public final class l_2 implements kotlin.jvm.functions.Function0 {
     public final BringIntoViewResponderNode node;
     public final E0.h0_2 coordinates;
     public final D.S_2 boundsProvider;
@@ -18,7 +18,7 @@ public final class l_2 implements U3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return BringIntoViewResponderNode.localRectOf(node, coordinates, boundsProvider);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for R8-merged library lambdas (a() = invoke): kind 11 = dropUnlessResumed (runs the block when the owner
+// Stand-in for R8-merged library lambdas: kind 11 = dropUnlessResumed (runs the block when the owner
 // is at least RESUMED), 13 = dialog dismiss.
 package D;
 
-public class S_2 implements U3.a_2 {
+public class S_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -18,10 +18,10 @@ public class S_2 implements U3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 11 && (a == null || ((androidx.lifecycle.LifecycleOwner) a).getLifecycle().getCurrentState()
                 .isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED))) {
-            ((U3.a_2) b).a();
+            ((kotlin.jvm.functions.Function0) b).invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,10 +4,10 @@ package D3;
 public final class n_2 {
     public static s0.f_2 g_2;
 
-    public static Object O(Object[] inputs, Object saver, U3.a_2 init, T.o_2 composer, int changed, int defaults) {
+    public static Object O(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, T.o_2 composer, int changed, int defaults) {
         Object held = composer.H();
         if (held == T.k_2.a) {
-            held = init.a();
+            held = init.invoke();
             composer.d0(held);
         }
         return held;

@@ -2,14 +2,14 @@
 package T;
 
 public class C_2 implements T0_2<Object> {
-    private final U3.a_2 calculation;
+    private final kotlin.jvm.functions.Function0 calculation;
 
-    public C_2(U3.a_2 calculation) {
+    public C_2(kotlin.jvm.functions.Function0 calculation) {
         this.calculation = calculation;
     }
 
     @Override
     public Object getValue() {
-        return calculation.a();
+        return calculation.invoke();
     }
 }

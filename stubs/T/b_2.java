@@ -27,7 +27,7 @@ public final class b_2 {
     }
 
     /** derivedStateOf. */
-    public static C_2 n(U3.a_2 calculation) {
+    public static C_2 n(kotlin.jvm.functions.Function0 calculation) {
         return new C_2(calculation);
     }
 
@@ -61,7 +61,7 @@ public final class b_2 {
         composer.effect(new Object[] {key}, () -> effect.l(null));
     }
 
-    public static void g(U3.a_2 effect, o_2 composer) {
-        effect.a();
+    public static void g(kotlin.jvm.functions.Function0 effect, o_2 composer) {
+        effect.invoke();
     }
 }

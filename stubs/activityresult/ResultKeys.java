@@ -2,5 +2,5 @@
 package activityresult;
 
 public final class ResultKeys {
-    public static final U3.a_2 randomKey = () -> java.util.UUID.randomUUID().toString();
+    public static final kotlin.jvm.functions.Function0 randomKey = () -> java.util.UUID.randomUUID().toString();
 }

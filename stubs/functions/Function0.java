@@ -1,10 +1,6 @@
-// Stand-in for kotlin's Function0 under a readable name (method invoke); extends the obfuscated name and kotlin.Function's.
+// Stand-in for kotlin's Function0 under a readable name (method invoke); one type with kotlin.jvm.functions.Function0.
 package functions;
 
-public interface Function0 extends U3.a_2 {
+public interface Function0 extends kotlin.jvm.functions.Function0 {
     Object invoke();
-
-    default Object a() {
-        return invoke();
-    }
 }

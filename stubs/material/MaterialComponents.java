@@ -2,12 +2,12 @@
 package material;
 
 public final class MaterialComponents {
-    public static void iconButton(U3.a_2 onClick, Object modifier, boolean enabled, Object colors, Object content, runtime.Composer composer,
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object content, runtime.Composer composer,
             int changed) {
         P.r1_2.e(onClick, modifier, enabled, colors, content, (T.o_2) composer, changed);
     }
 
-    public static void alertDialog(U3.a_2 onDismiss, Object confirm, Object modifier, Object dismiss, Object icon, Object title, Object text,
+    public static void alertDialog(kotlin.jvm.functions.Function0 onDismiss, Object confirm, Object modifier, Object dismiss, Object icon, Object title, Object text,
             long c1, long c2, long c3, long c4, float elevation, Object properties, runtime.Composer composer, int changed, int changed1,
             int defaults) {
         P.r1_2.a(onDismiss, confirm, modifier, dismiss, icon, title, text, c1, c2, c3, c4, elevation, properties, (T.o_2) composer, changed,

@@ -13,7 +13,7 @@ public final class MenuAnchorToggle implements functions.ClickAction {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (enabled) {
             onExpandedChange.l(!expanded);
         }

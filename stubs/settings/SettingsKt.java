@@ -11,7 +11,7 @@ public final class SettingsKt {
         return null;
     }
 
-    public static Object rememberSaveable(Object[] inputs, Object saver, U3.a_2 init, compose.runtime.Composer composer, int changed, int defaults) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, compose.runtime.Composer composer, int changed, int defaults) {
         return D3.n_2.O(inputs, saver, init, (T.o_2) composer, changed, defaults);
     }
 

@@ -54,7 +54,7 @@ public final class a_2 {
         composer.content(content);
     }
 
-    public static void c(U3.a_2 onDismiss, Object properties, Object content, T.o_2 composer, int changed) {
+    public static void c(kotlin.jvm.functions.Function0 onDismiss, Object properties, Object content, T.o_2 composer, int changed) {
         composer.content(content);
     }
 

@@ -21,7 +21,7 @@ public final class BringIntoViewResponderNode extends p_2 implements J0.a_2, E0.
          }
 
          if (coordinates != null) {
-            l0.c_2 bounds = (l0.c_2) boundsProvider.a();
+            l0.c_2 bounds = (l0.c_2) boundsProvider.invoke();
             if (bounds != null) {
                l0.c_2 localBounds = nodeCoordinates.b(coordinates, false);
                // The mask keeps y's raw bits from sign-extending into x's half. Example: x = 1.0f

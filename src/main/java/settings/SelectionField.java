@@ -52,7 +52,7 @@ public final class SelectionField {
     }
 
     /** A settings row: the title over a second line (summary or value); a click runs onClick. */
-    public static void settingRow(String title, String line, U3.a_2 onClick, T.o_2 composer) {
+    public static void settingRow(String title, String line, kotlin.jvm.functions.Function0 onClick, T.o_2 composer) {
         f0.a_2.c(composer, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.c(f0.n_2.a, null, onClick, 7), 16f, 8));
         composer.W();
         y3.t_2.a(title, null, composer, 0, 2);

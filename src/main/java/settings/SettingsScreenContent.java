@@ -10,7 +10,7 @@ import kotlin.Unit;
 public final class SettingsScreenContent implements U3.e_2 {
 
    public final int changed;
-   public final U3.a_2 onBack;
+   public final kotlin.jvm.functions.Function0 onBack;
    public final U3.c_2 onAudioCompressionChange;
    public final U3.c_2 onClientPortChange;
    public final U3.c_2 onIgnoreAudioFocusChange;
@@ -18,7 +18,7 @@ public final class SettingsScreenContent implements U3.e_2 {
    public final f0.q_2 modifier;
    public final SettingsUIState state;
 
-   public SettingsScreenContent(SettingsUIState state, U3.c_2 onServerPortChange, U3.c_2 onClientPortChange, U3.c_2 onAudioCompressionChange, U3.c_2 onIgnoreAudioFocusChange, U3.a_2 onBack, f0.q_2 modifier, int changed) {
+   public SettingsScreenContent(SettingsUIState state, U3.c_2 onServerPortChange, U3.c_2 onClientPortChange, U3.c_2 onAudioCompressionChange, U3.c_2 onIgnoreAudioFocusChange, kotlin.jvm.functions.Function0 onBack, f0.q_2 modifier, int changed) {
       this.state = state;
       this.onServerPortChange = onServerPortChange;
       this.onClientPortChange = onClientPortChange;

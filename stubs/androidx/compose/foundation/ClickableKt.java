@@ -2,7 +2,7 @@
 package androidx.compose.foundation;
 
 public final class ClickableKt {
-    public static compose.ui.Modifier clickable(compose.ui.Modifier modifier, Object interactionSource, U3.a_2 onClick, int defaults) {
+    public static compose.ui.Modifier clickable(compose.ui.Modifier modifier, Object interactionSource, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return modifier.then(new f0.ClickModifier(onClick));
     }
 }

@@ -6,7 +6,7 @@ public final class a_2 {
         return modifier;
     }
 
-    public static f0.q_2 c(f0.q_2 modifier, Object interaction, U3.a_2 onClick, int defaults) {
+    public static f0.q_2 c(f0.q_2 modifier, Object interaction, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return modifier.a(new f0.ClickModifier(onClick));
     }
 }

@@ -2,10 +2,10 @@
 package androidx.compose.foundation;
 
 public final class d_2 {
-    public final U3.a_2 onClick;
-    public final U3.a_2 onLongClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
 
-    public d_2(U3.a_2 onClick, U3.a_2 onLongClick) {
+    public d_2(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick) {
         this.onClick = onClick;
         this.onLongClick = onLongClick;
     }

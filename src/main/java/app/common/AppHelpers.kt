@@ -314,7 +314,7 @@ abstract class AppHelpers(unused: Int) {
         }
 
         @JvmStatic
-        fun rememberLifecycleCallback(owner: LifecycleOwner?, callback: U3.a_2?, composer: o_2, defaults: Int): U3.a_2 {
+        fun rememberLifecycleCallback(owner: LifecycleOwner?, callback: (() -> Any?)?, composer: o_2, defaults: Int): () -> Any? {
             var lifecycleOwner = owner
             // Bit 1 of defaults ignores owner and reads it from composer.k(S1.f_2.a) instead.
             if ((defaults and 1) != 0) {
@@ -328,7 +328,7 @@ abstract class AppHelpers(unused: Int) {
                 remembered = S_2(11, lifecycleOwner, callback)
                 composer.d0(remembered)
             }
-            return remembered as U3.a_2
+            return remembered as () -> Any?
         }
 
         @JvmStatic
@@ -584,7 +584,7 @@ abstract class AppHelpers(unused: Int) {
                         rememberedDismiss = S_2(13, navigator, entry)
                         composer.d0(rememberedDismiss)
                     }
-                    val onDismiss = rememberedDismiss as U3.a_2
+                    val onDismiss = rememberedDismiss as () -> Any?
                     val content = b0.j.e(
                         1129586364,
                         a2.k_2(entry, navigator, stateHolder, transitioning, destination),
@@ -618,8 +618,8 @@ abstract class AppHelpers(unused: Int) {
             subtitle: String?,
             checked: Boolean,
             onCheckedChange: U3.c_2?,
-            onClick: U3.a_2?,
-            onSecondaryClick: U3.a_2?,
+            onClick: (() -> Any?)?,
+            onSecondaryClick: (() -> Any?)?,
             index: Int,
             reorderState: app.hotkey.store.ReorderableListState?,
             dragState: app.hotkey.store.ListOffset?,
@@ -688,7 +688,7 @@ abstract class AppHelpers(unused: Int) {
                     rememberedInit = app.hotkey.store.InitialIndexState(index, 0)
                     composer.d0(rememberedInit)
                 }
-                val initialIndex = rememberedInit as U3.a_2
+                val initialIndex = rememberedInit as () -> Any?
                 composer.p(false)
                 val savedIndex = D3.n_2.O(inputs, null, initialIndex, composer, 0, 6) as d0_2
                 composer.S(-1746271574)
@@ -811,7 +811,7 @@ abstract class AppHelpers(unused: Int) {
                     rememberedInit = RouteProvider(6)
                     composer.d0(rememberedInit)
                 }
-                val initialPending = rememberedInit as U3.a_2
+                val initialPending = rememberedInit as () -> Any?
                 composer.p(false)
                 val pendingDelete = D3.n_2.O(inputs, null, initialPending, composer, 3072, 6) as Y_2<app.hotkey.store.DeleteInfo?>
                 composer.S(1849434622)
@@ -885,7 +885,7 @@ abstract class AppHelpers(unused: Int) {
                         rememberedDismiss = app.home.ToggleAction(pendingDelete, 6)
                         composer.d0(rememberedDismiss)
                     }
-                    val onDismiss = rememberedDismiss as U3.a_2
+                    val onDismiss = rememberedDismiss as () -> Any?
                     composer.p(false)
                     // Both names read the same pending value: its d goes to onDelete on confirm,
                     // and its e is shown as text.
@@ -1023,7 +1023,7 @@ abstract class AppHelpers(unused: Int) {
                     composer.d0(onFirstKey)
                 }
                 composer.p(false)
-                keyButton(2131165338, 2131689638, onFirstKey as U3.a_2, composer, 0)
+                keyButton(2131165338, 2131689638, onFirstKey as () -> Any?, composer, 0)
 
                 composer.S(5004770)
                 var onSecondKey = composer.H()
@@ -1032,7 +1032,7 @@ abstract class AppHelpers(unused: Int) {
                     composer.d0(onSecondKey)
                 }
                 composer.p(false)
-                keyButton(2131165342, 2131689640, onSecondKey as U3.a_2, composer, 0)
+                keyButton(2131165342, 2131689640, onSecondKey as () -> Any?, composer, 0)
 
                 composer.S(5004770)
                 var onThirdKey = composer.H()
@@ -1041,7 +1041,7 @@ abstract class AppHelpers(unused: Int) {
                     composer.d0(onThirdKey)
                 }
                 composer.p(false)
-                keyButton(2131165341, 2131689639, onThirdKey as U3.a_2, composer, 0)
+                keyButton(2131165341, 2131689639, onThirdKey as () -> Any?, composer, 0)
 
                 composer.S(5004770)
                 var onFourthKey = composer.H()
@@ -1050,7 +1050,7 @@ abstract class AppHelpers(unused: Int) {
                     composer.d0(onFourthKey)
                 }
                 composer.p(false)
-                keyButton(2131165340, 2131689637, onFourthKey as U3.a_2, composer, 0)
+                keyButton(2131165340, 2131689637, onFourthKey as () -> Any?, composer, 0)
 
                 composer.S(5004770)
                 var onFifthKey = composer.H()
@@ -1059,7 +1059,7 @@ abstract class AppHelpers(unused: Int) {
                     composer.d0(onFifthKey)
                 }
                 composer.p(false)
-                keyButton(2131165344, 2131689642, onFifthKey as U3.a_2, composer, 0)
+                keyButton(2131165344, 2131689642, onFifthKey as () -> Any?, composer, 0)
 
                 composer.S(5004770)
                 var onSixthKey = composer.H()
@@ -1068,7 +1068,7 @@ abstract class AppHelpers(unused: Int) {
                     composer.d0(onSixthKey)
                 }
                 composer.p(false)
-                keyButton(2131165343, 2131689641, onSixthKey as U3.a_2, composer, 0)
+                keyButton(2131165343, 2131689641, onSixthKey as () -> Any?, composer, 0)
 
                 composer.S(5004770)
                 var onSeventhKey = composer.H()
@@ -1077,7 +1077,7 @@ abstract class AppHelpers(unused: Int) {
                     composer.d0(onSeventhKey)
                 }
                 composer.p(false)
-                keyButton(2131165345, 2131689643, onSeventhKey as U3.a_2, composer, 0)
+                keyButton(2131165345, 2131689643, onSeventhKey as () -> Any?, composer, 0)
                 composer.p(true)
             }
             val scope = composer.r()
@@ -1087,7 +1087,7 @@ abstract class AppHelpers(unused: Int) {
         }
 
         @JvmStatic
-        fun keyButton(icon: Int, description: Int, onClick: U3.a_2?, composer: o_2, changed: Int) {
+        fun keyButton(icon: Int, description: Int, onClick: (() -> Any?)?, composer: o_2, changed: Int) {
             composer.U(98686186)
             val dirty = (if (composer.e(icon)) 4 else 2) or changed or (if (composer.e(description)) 32 else 16) or
                 (if (composer.i(onClick)) 256 else 128)
@@ -1140,7 +1140,7 @@ abstract class AppHelpers(unused: Int) {
             onSetClientPort: U3.c_2,
             onSetAudioCompression: U3.c_2,
             onSetIgnoreAudioFocus: U3.c_2,
-            onNavigateUp: U3.a_2,
+            onNavigateUp: () -> Any?,
             modifier: f0.q_2?,
             composer: o_2,
             changed: Int
@@ -1309,7 +1309,7 @@ abstract class AppHelpers(unused: Int) {
                         rememberedExpand = app.home.ToggleAction(showAdvanced, 14)
                         composer.d0(rememberedExpand)
                     }
-                    val onExpand = rememberedExpand as U3.a_2
+                    val onExpand = rememberedExpand as () -> Any?
                     composer.p(false)
                     val rowModifier = androidx.compose.foundation.layout.a_2.g(
                         androidx.compose.foundation.a_2.c(rowSize, null, onExpand, 7), spacing, 8

@@ -11,7 +11,7 @@ import io.github.soundremote.service.MainService;
 import java.lang.ref.Reference;
 
 /** Bound function reference; {@code kind} selects what an invocation does. */
-public final class ActionReference extends V3.h_2 implements U3.a_2 {
+public final class ActionReference extends V3.h_2 implements kotlin.jvm.functions.Function0 {
     /**
      * Selects which branch of a() runs; kinds 0 to 14 have their own case, and any other value
      * falls through to the HotkeyCreateRoute branch.
@@ -28,7 +28,7 @@ public final class ActionReference extends V3.h_2 implements U3.a_2 {
      * wrapper or null, kind 5 whatever B() yields.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         try {
             switch (this.kind) {

@@ -44,9 +44,9 @@ public final class ComposableAction implements U3.e_2 {
                     T.o_2 composer = (T.o_2) obj;
                     ((Integer) obj2).getClass();
                     int changedFlags = T.b_2.w(1);
-                    U3.a_2 onDisconnect = (U3.a_2) this.third;
+                    kotlin.jvm.functions.Function0 onDisconnect = (kotlin.jvm.functions.Function0) this.third;
                     f0.q_2 mod = this.modifier;
-                    HomeComposables.connectionIndicator((ConnectionState) this.first, (U3.a_2) this.second, onDisconnect, mod, composer, changedFlags);
+                    HomeComposables.connectionIndicator((ConnectionState) this.first, (kotlin.jvm.functions.Function0) this.second, onDisconnect, mod, composer, changedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
@@ -58,7 +58,7 @@ public final class ComposableAction implements U3.e_2 {
                     // Mode 1 and the default mode require modifier to be an f0.n_2, not just any
                     // f0.q_2; anything else throws ClassCastException.
                     f0.n_2 mod = (f0.n_2) this.modifier;
-                    UiComponents.labeledSetting((String) this.first, (U3.a_2) this.second, factory, mod, composer, changedFlags);
+                    UiComponents.labeledSetting((String) this.first, (kotlin.jvm.functions.Function0) this.second, factory, mod, composer, changedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
@@ -78,9 +78,9 @@ public final class ComposableAction implements U3.e_2 {
                     // licenseRow gets T.b_2.w(7), where the other modes pass 1.
                     int changedFlags = T.b_2.w(7);
                     String name = (String) this.first;
-                    U3.a_2 clickAction = (U3.a_2) this.third;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) this.third;
                     f0.q_2 mod = this.modifier;
-                    LicenseScreens.licenseRow(name, (U3.a_2) this.second, clickAction, mod, composer, changedFlags);
+                    LicenseScreens.licenseRow(name, (kotlin.jvm.functions.Function0) this.second, clickAction, mod, composer, changedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 4:

@@ -11,9 +11,9 @@ public final class ContentFrame implements U3.e_2 {
     public final U3.c_2 onSendKey;
     public final U3.c_2 onNavigateToEditHotkey;
     public final U3.c_2 onConnect;
-    public final U3.a_2 onDisconnect;
+    public final kotlin.jvm.functions.Function0 onDisconnect;
     public final U3.c_2 onSetMuted;
-    public final U3.a_2 onMessageShown;
+    public final kotlin.jvm.functions.Function0 onMessageShown;
     public final ActionReference onNavigateToHotkeyList;
     public final ActionReference onNavigateToEvents;
     public final ActionReference onNavigateToSettings;
@@ -24,7 +24,7 @@ public final class ContentFrame implements U3.e_2 {
     /**
      * The trailing int i is not stored and has no effect.
      */
-    public ContentFrame(HomeUiState uiState, Integer messageId, U3.c_2 onSendHotkey, U3.c_2 onSendKey, U3.c_2 onNavigateToEditHotkey, U3.c_2 onConnect, U3.a_2 onDisconnect, U3.c_2 onSetMuted, U3.a_2 onMessageShown, ActionReference onNavigateToHotkeyList, ActionReference onNavigateToEvents, ActionReference onNavigateToSettings, ActionReference onNavigateToAbout, U3.e_2 showSnackbar, f0.q_2 modifier, int i) {
+    public ContentFrame(HomeUiState uiState, Integer messageId, U3.c_2 onSendHotkey, U3.c_2 onSendKey, U3.c_2 onNavigateToEditHotkey, U3.c_2 onConnect, kotlin.jvm.functions.Function0 onDisconnect, U3.c_2 onSetMuted, kotlin.jvm.functions.Function0 onMessageShown, ActionReference onNavigateToHotkeyList, ActionReference onNavigateToEvents, ActionReference onNavigateToSettings, ActionReference onNavigateToAbout, U3.e_2 showSnackbar, f0.q_2 modifier, int i) {
         this.uiState = uiState;
         this.messageId = messageId;
         this.onSendHotkey = onSendHotkey;

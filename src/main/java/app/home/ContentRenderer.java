@@ -16,7 +16,7 @@ public final class ContentRenderer implements U3.e_2 {
         switch (kind) {
             case 6:
             case 9:
-                new app.hotkey.store.IconContent(2, (U3.a_2) value).k(c, 0);
+                new app.hotkey.store.IconContent(2, (kotlin.jvm.functions.Function0) value).k(c, 0);
                 break;
             case 5:
                 c.text(core.ComposeHelpers.stringResource(((connection.Key) value).value, c));

@@ -17,7 +17,7 @@ import java.util.Set;
 /**
  * Kind-indexed supplier over one captured value, which each case casts to the type it expects.
  */
-public final class DeferredFactory implements U3.a_2 {
+public final class DeferredFactory implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object value;
 
@@ -27,7 +27,7 @@ public final class DeferredFactory implements U3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = 0;
         Object obj = this.value;
@@ -35,13 +35,13 @@ public final class DeferredFactory implements U3.a_2 {
             case 0:
                 return T.b_2.q(new U0.y_2(((HomeUiState) obj).serverAddress, 0L, 6));
             case 1:
-                ((ActionReference) obj).a();
+                ((ActionReference) obj).invoke();
                 return unit;
             case 2:
                 // True when a message id is present, false for null.
                 return T.b_2.q(Boolean.valueOf(((Integer) obj) != null));
             case 3:
-                ((ActionReference) obj).a();
+                ((ActionReference) obj).invoke();
                 return unit;
             case 4:
                 {

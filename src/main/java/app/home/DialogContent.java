@@ -16,14 +16,14 @@ public final class DialogContent implements U3.e_2 {
     public final Object first;
     public final Object second;
     public final kotlin.Function third;
-    public final U3.a_2 click;
+    public final kotlin.jvm.functions.Function0 click;
     public final Object extra;
     public final int mode;
 
     /**
      * pad is ignored. thirdFactory is kept in third, and k casts it back per mode.
      */
-    public DialogContent(Object first, Object second, U3.c_2 thirdFactory, U3.a_2 click, Object extra, int pad, int mode) {
+    public DialogContent(Object first, Object second, U3.c_2 thirdFactory, kotlin.jvm.functions.Function0 click, Object extra, int pad, int mode) {
         this.mode = mode;
         this.first = first;
         this.second = second;
@@ -36,7 +36,7 @@ public final class DialogContent implements U3.e_2 {
      * This constructor fixes mode 1. onLongClick goes to click and onClick to third, so hotkeyItem
      * receives onLongClick before onClick. The int extra is ignored.
      */
-    public DialogContent(String title, String subtitle, U3.a_2 onLongClick, U3.a_2 onClick, f0.q_2 modifier, int extra) {
+    public DialogContent(String title, String subtitle, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick, f0.q_2 modifier, int extra) {
         this.mode = 1;
         this.first = title;
         this.second = subtitle;
@@ -54,7 +54,7 @@ public final class DialogContent implements U3.e_2 {
                 {
                     // Mode 0 passes 24577 to T.b_2.w, where the other modes pass 1.
                     int changedFlags = T.b_2.w(24577);
-                    U3.a_2 clickAction = this.click;
+                    kotlin.jvm.functions.Function0 clickAction = this.click;
                     f0.q_2 modifier = (f0.q_2) this.extra;
                     HomeComposables.addressField((U0.y_2) this.first, (List) this.second, (U3.c_2) this.third, clickAction, modifier, composer, changedFlags);
                     return kotlin.Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class DialogContent implements U3.e_2 {
             case 1:
                 {
                     int changedFlags = T.b_2.w(1);
-                    U3.a_2 thirdAction = (U3.a_2) this.third;
+                    kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) this.third;
                     f0.q_2 modifier = (f0.q_2) this.extra;
                     HomeComposables.hotkeyItem((String) this.first, (String) this.second, this.click, thirdAction, modifier, composer, changedFlags);
                     return kotlin.Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class DialogContent implements U3.e_2 {
                 {
                     int changedFlags = T.b_2.w(1);
                     Set set = (Set) this.first;
-                    U3.a_2 clickAction = this.click;
+                    kotlin.jvm.functions.Function0 clickAction = this.click;
                     SelectionListState listState = (SelectionListState) this.extra;
                     SelectionLists.multiSelectList(set, (OptionSource) this.second, (U3.c_2) this.third, clickAction, listState, composer, changedFlags);
                     return kotlin.Unit.INSTANCE;

@@ -104,7 +104,7 @@ public final class EditorContent implements U3.e_2 {
                                     rememberedValue = new SelectAddressAction(onAddressChange, items, index, expanded);
                                     composer.d0(rememberedValue);
                                 }
-                                U3.a_2 onSelect = (U3.a_2) rememberedValue;
+                                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) rememberedValue;
                                 composer.p(false);
                                 ListRows.textRow(item, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.c(emptyModifier, null, onSelect, 7), 56).a(androidx.compose.foundation.layout.c_2.a).a(HomeComposables.contentPadding), composer, 0, 0);
                                 if (nextIndex < 0) {
@@ -143,7 +143,7 @@ public final class EditorContent implements U3.e_2 {
                             onFocusRaw = new DeferredFactory(5, focusRequester);
                             composer.d0(onFocusRaw);
                         }
-                        U3.a_2 onFocused = (U3.a_2) onFocusRaw;
+                        kotlin.jvm.functions.Function0 onFocused = (kotlin.jvm.functions.Function0) onFocusRaw;
                         composer.p(false);
                         T.b_2.g(onFocused, composer);
                         Y_2 editState = this.state;

@@ -1,7 +1,7 @@
 package app.home;
 
 /** An event row's click: onAction(the event's id, its current action). */
-public final class EventRowClick implements U3.a_2 {
+public final class EventRowClick implements kotlin.jvm.functions.Function0 {
     private final app.events.ui.EventItem item;
     private final U3.e_2 onAction;
 
@@ -11,7 +11,7 @@ public final class EventRowClick implements U3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return onAction.k(item.id, item.detail);
     }
 }

@@ -12,7 +12,7 @@ public final class FloatingContent implements U3.e_2 {
 
     @Override
     public Object k(Object composer, Object changed) {
-        P.r1_2.e((U3.a_2) onClick, null, true, null, new b0.d_2((U3.e_2) (c, ch) -> {
+        P.r1_2.e((kotlin.jvm.functions.Function0) onClick, null, true, null, new b0.d_2((U3.e_2) (c, ch) -> {
             P.J0_2.b(null, "Hotkeys", null, 0L, (T.o_2) c, 0, 4);
             return kotlin.Unit.INSTANCE;
         }, false, 0), (T.o_2) composer, 0);

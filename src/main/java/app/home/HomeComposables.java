@@ -41,7 +41,7 @@ public abstract class HomeComposables {
         contentModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 72).then(contentPadding);
     }
 
-    public static final void connectionIndicator(connection.ConnectionState status, U3.a_2 onConnect, U3.a_2 onDisconnect, f0.q_2 modifier, T.o_2 composer, int changed) {
+    public static final void connectionIndicator(connection.ConnectionState status, kotlin.jvm.functions.Function0 onConnect, kotlin.jvm.functions.Function0 onDisconnect, f0.q_2 modifier, T.o_2 composer, int changed) {
         composer.startRestartGroup(1789630737);
         // Each parameter has a three-bit slot in dirty, holding 4 when changed and 2 when
         // unchanged. The modifier slot (0xc00) is forced to a fixed value, so only status and the
@@ -130,7 +130,7 @@ public abstract class HomeComposables {
         }
     }
 
-    public static final void addressField(U0.y_2 address, List recentAddresses, U3.c_2 onAddressChange, U3.a_2 onConnect, f0.q_2 modifier, T.o_2 composer, int changed) {
+    public static final void addressField(U0.y_2 address, List recentAddresses, U3.c_2 onAddressChange, kotlin.jvm.functions.Function0 onConnect, f0.q_2 modifier, T.o_2 composer, int changed) {
         composer.startRestartGroup(2032374956);
         int dirty = changed | (composer.changed(address) ? 4 : 2) | (composer.changedInstance(recentAddresses) ? 32 : 16) | (composer.changedInstance(onAddressChange) ? 256 : 128) | (composer.changedInstance(onConnect) ? 2048 : 1024);
         // Four parameter slots must read unchanged before the body is skipped. Modifier is not
@@ -148,7 +148,7 @@ public abstract class HomeComposables {
                 rememberedInit = new RouteProvider(1);
                 composer.updateRememberedValue(rememberedInit);
             }
-            U3.a_2 initialExpanded = (U3.a_2) rememberedInit;
+            kotlin.jvm.functions.Function0 initialExpanded = (kotlin.jvm.functions.Function0) rememberedInit;
             composer.end(false);
             T.Y_2 expanded = (T.Y_2) state.Saveables.rememberSaveable(inputs, null, initialExpanded, composer, 3072, 6);
             style.TextStyleSpec textStyle = style.TextStyleSpec.copyWith((style.TextStyleSpec) composer.consume(TextStyles.LOCAL), 0L, ((TypeScale) composer.consume(TypeScales.LOCAL)).bodyStyle.spanStyle.fontSize, null, null, 0L, 0L, null, 16777213);
@@ -181,7 +181,7 @@ public abstract class HomeComposables {
                     rememberedDismiss = new ToggleAction(expanded, 0);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                U3.a_2 onDismiss = (U3.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.end(false);
                 MaterialComponents.alertDialog(onDismiss, HomeLambdas.dialogButton, null, lambdas.ComposableBlocks.remember(-1752543237, new IconButtonContent(expanded, 1), composer), HomeLambdas.dialogIcon, lambdas.ComposableBlocks.remember(417328062, new EditorContent(recentAddresses, onAddressChange, expanded), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
             }
@@ -192,7 +192,7 @@ public abstract class HomeComposables {
         }
     }
 
-    public static final void homeScreen(HomeUiState uiState, Integer messageId, U3.c_2 onSendHotkey, U3.c_2 onSendKey, U3.c_2 onNavigateToEditHotkey, U3.c_2 onConnect, U3.a_2 onDisconnect, U3.c_2 onSetMuted, U3.a_2 onMessageShown, ActionReference onNavigateToHotkeyList, ActionReference onNavigateToEvents, ActionReference onNavigateToSettings, ActionReference onNavigateToAbout, U3.e_2 showSnackbar, f0.q_2 modifier, T.o_2 composer, int changed) {
+    public static final void homeScreen(HomeUiState uiState, Integer messageId, U3.c_2 onSendHotkey, U3.c_2 onSendKey, U3.c_2 onNavigateToEditHotkey, U3.c_2 onConnect, kotlin.jvm.functions.Function0 onDisconnect, U3.c_2 onSetMuted, kotlin.jvm.functions.Function0 onMessageShown, ActionReference onNavigateToHotkeyList, ActionReference onNavigateToEvents, ActionReference onNavigateToSettings, ActionReference onNavigateToAbout, U3.e_2 showSnackbar, f0.q_2 modifier, T.o_2 composer, int changed) {
         // messageId, the four action references and modifier may be null. The other arguments must
         // not be.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "uiState");
@@ -245,7 +245,7 @@ public abstract class HomeComposables {
                 rememberedInit = new DeferredFactory(0, uiState);
                 composer.updateRememberedValue(rememberedInit);
             }
-            U3.a_2 initialAddress = (U3.a_2) rememberedInit;
+            kotlin.jvm.functions.Function0 initialAddress = (kotlin.jvm.functions.Function0) rememberedInit;
             composer.end(false);
             T.Y_2 addressState = state.Saveables.rememberSaveableWith(inputs, valueSaver, initialAddress, composer);
             composer.startReplaceGroup(5004770);
@@ -277,7 +277,7 @@ public abstract class HomeComposables {
         }
     }
 
-    public static final void hotkeyItem(String title, String subtitle, U3.a_2 onLongClick, U3.a_2 onClick, f0.q_2 modifier, T.o_2 composer, int changed) {
+    public static final void hotkeyItem(String title, String subtitle, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick, f0.q_2 modifier, T.o_2 composer, int changed) {
         composer.startRestartGroup(-1814472668);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(subtitle) ? 32 : 16) | (composer.changedInstance(onLongClick) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
                 | 0x6000;

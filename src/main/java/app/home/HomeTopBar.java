@@ -10,12 +10,12 @@ public final class HomeTopBar implements U3.e_2 {
     public final U3.c_2 onAddressChange;
     public final U3.c_2 onConnect;
     public final T.Y_2 addressState;
-    public final U3.a_2 onDisconnect;
+    public final kotlin.jvm.functions.Function0 onDisconnect;
     public final U3.c_2 onSetMuted;
     public final ActionReference[] menu;
 
     public HomeTopBar(saver.StateSaver bar, HomeUiState uiState, U3.c_2 onAddressChange, U3.c_2 onConnect, T.Y_2 addressState,
-            U3.a_2 onDisconnect, U3.c_2 onSetMuted, ActionReference events, ActionReference settings, ActionReference about) {
+            kotlin.jvm.functions.Function0 onDisconnect, U3.c_2 onSetMuted, ActionReference events, ActionReference settings, ActionReference about) {
         this.bar = bar;
         this.uiState = uiState;
         this.onAddressChange = onAddressChange;
@@ -29,7 +29,7 @@ public final class HomeTopBar implements U3.e_2 {
     @Override
     public Object k(Object composerArg, Object changed) {
         T.o_2 composer = (T.o_2) composerArg;
-        U3.a_2 connect = () -> onConnect.l(((U0.y_2) addressState.getValue()).a.e);
+        kotlin.jvm.functions.Function0 connect = () -> onConnect.l(((U0.y_2) addressState.getValue()).a.e);
         b0.d_2 title = new b0.d_2((U3.e_2) (c, ch) -> {
             HomeComposables.addressField((U0.y_2) addressState.getValue(), uiState.recentServersAddresses, onAddressChange, connect, null,
                     (T.o_2) c, 0);
@@ -75,8 +75,8 @@ public final class HomeTopBar implements U3.e_2 {
     private static functions.ClickAction clickAction(ActionReference reference) {
         return new functions.ClickAction() {
             @Override
-            public Object a() {
-                return reference.a();
+            public Object invoke() {
+                return reference.invoke();
             }
         };
     }

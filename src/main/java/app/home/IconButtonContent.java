@@ -60,7 +60,7 @@ public final class IconButtonContent implements U3.e_2 {
                             rememberedValue = new ToggleAction(stateHolder, 1);
                             composer.d0(rememberedValue);
                         }
-                        U3.a_2 onClick = (U3.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.p(false);
                         J0_2.b(icon, label, androidx.compose.foundation.a_2.c(iconModifier, null, onClick, 7), 0L, composer, 0, 8);
                     }
@@ -80,7 +80,7 @@ public final class IconButtonContent implements U3.e_2 {
                             rememberedValue = new ToggleAction(stateHolder, 2);
                             composer.d0(rememberedValue);
                         }
-                        U3.a_2 onClick = (U3.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.p(false);
                         r1_2.i(onClick, null, false, null, null, null, HomeLambdas.dismissButtonContent, composer, 805306368, 510);
                     }
@@ -113,7 +113,7 @@ public final class IconButtonContent implements U3.e_2 {
                             rememberedValue = new ToggleAction(stateHolder, 11);
                             composer.d0(rememberedValue);
                         }
-                        U3.a_2 onClick = (U3.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.p(false);
                         r1_2.i(onClick, null, false, null, null, null, SettingsLambdas.dismissButtonContent, composer, 805306368, 510);
                     }
@@ -134,7 +134,7 @@ public final class IconButtonContent implements U3.e_2 {
                             rememberedValue = new ToggleAction(stateHolder, 16);
                             composer.d0(rememberedValue);
                         }
-                        U3.a_2 onClick = (U3.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.p(false);
                         r1_2.i(onClick, null, false, null, null, null, ComposableLambdas.okLambda, composer, 805306368, 510);
                     }

@@ -3,12 +3,12 @@ package app.home;
 /** Restart block of HomeComposables.connectionIndicator. */
 public final class IndicatorRecomposeBlock implements U3.e_2 {
     public final connection.ConnectionState status;
-    public final U3.a_2 onConnect;
-    public final U3.a_2 onDisconnect;
+    public final kotlin.jvm.functions.Function0 onConnect;
+    public final kotlin.jvm.functions.Function0 onDisconnect;
     public final f0.q_2 modifier;
     public final int changed;
 
-    public IndicatorRecomposeBlock(connection.ConnectionState status, U3.a_2 onConnect, U3.a_2 onDisconnect, f0.q_2 modifier, int changed, int kind) {
+    public IndicatorRecomposeBlock(connection.ConnectionState status, kotlin.jvm.functions.Function0 onConnect, kotlin.jvm.functions.Function0 onDisconnect, f0.q_2 modifier, int changed, int kind) {
         this.status = status;
         this.onConnect = onConnect;
         this.onDisconnect = onDisconnect;

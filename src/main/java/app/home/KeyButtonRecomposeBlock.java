@@ -4,10 +4,10 @@ package app.home;
 public final class KeyButtonRecomposeBlock implements U3.e_2 {
     public final int icon;
     public final int description;
-    public final U3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public KeyButtonRecomposeBlock(int icon, int description, U3.a_2 onClick, int changed) {
+    public KeyButtonRecomposeBlock(int icon, int description, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.icon = icon;
         this.description = description;
         this.onClick = onClick;

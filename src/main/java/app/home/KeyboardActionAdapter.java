@@ -3,16 +3,16 @@ package app.home;
 /** A keyboard action that runs the action (kind 1: connect). */
 public final class KeyboardActionAdapter implements U3.c_2 {
     public final int kind;
-    public final U3.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public KeyboardActionAdapter(int kind, U3.a_2 action) {
+    public KeyboardActionAdapter(int kind, kotlin.jvm.functions.Function0 action) {
         this.kind = kind;
         this.action = action;
     }
 
     @Override
     public Object l(Object scope) {
-        action.a();
+        action.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

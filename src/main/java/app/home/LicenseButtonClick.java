@@ -4,7 +4,7 @@ package app.home;
  * The about screen's licence buttons, kinds 8 to 13 in row order: each passes its library's
  * licence asset to the callback.
  */
-public final class LicenseButtonClick implements U3.a_2 {
+public final class LicenseButtonClick implements kotlin.jvm.functions.Function0 {
     private static final String[] ASSETS = {"accompanist", "guava", "hilt", "opus", "seismic", "timber"};
     public final U3.c_2 callback;
     public final int kind;
@@ -15,7 +15,7 @@ public final class LicenseButtonClick implements U3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         callback.l("licenses/" + ASSETS[kind - 8] + ".txt");
         return kotlin.Unit.INSTANCE;
     }

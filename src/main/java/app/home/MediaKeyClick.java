@@ -1,7 +1,7 @@
 package app.home;
 
 /** Click of key-row button n: sends the n-th media key (a Windows virtual-key code) through onKeyPress. */
-public final class MediaKeyClick implements U3.a_2 {
+public final class MediaKeyClick implements kotlin.jvm.functions.Function0 {
     /** Previous, play/pause, next, stop, volume down, mute, volume up. */
     static final int[] KEYS = {0xB1, 0xB3, 0xB0, 0xB2, 0xAE, 0xAD, 0xAF};
 
@@ -14,7 +14,7 @@ public final class MediaKeyClick implements U3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         onKeyPress.l(new connection.KeyCode(KEYS[n]));
         return kotlin.Unit.INSTANCE;
     }

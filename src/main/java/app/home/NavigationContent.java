@@ -2,9 +2,9 @@ package app.home;
 
 /** A top bar's navigation icon: the navigate-up button running the callback (as ContentRenderer 6). */
 public final class NavigationContent implements U3.e_2 {
-    private final U3.a_2 onBack;
+    private final kotlin.jvm.functions.Function0 onBack;
 
-    public NavigationContent(int kind, U3.a_2 onBack) {
+    public NavigationContent(int kind, kotlin.jvm.functions.Function0 onBack) {
         this.onBack = onBack;
     }
 

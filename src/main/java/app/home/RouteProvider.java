@@ -18,7 +18,7 @@ import app.serialization.W_2;
 /**
  * Kind-indexed supplier; each case builds one value on demand.
  */
-public final class RouteProvider implements U3.a_2 {
+public final class RouteProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public RouteProvider(int kind) {
@@ -26,7 +26,7 @@ public final class RouteProvider implements U3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Method method = null;
         switch (this.kind) {
             case 0:

@@ -4,7 +4,7 @@ import java.util.List;
 
 import T.Y_2;
 
-public final class SelectAddressAction implements U3.a_2 {
+public final class SelectAddressAction implements kotlin.jvm.functions.Function0 {
     public final U3.c_2 onAdd;
     public final List items;
     public final int index;
@@ -18,7 +18,7 @@ public final class SelectAddressAction implements U3.a_2 {
     }
 
     @Override
-    public final java.lang.Object a() {
+    public final java.lang.Object invoke() {
         // index must lie within items, or get throws. onAdd runs before expanded is set to false.
         U0.y_2 entry = new U0.y_2((String) this.items.get(this.index), 0L, 6);
         this.onAdd.l(entry);

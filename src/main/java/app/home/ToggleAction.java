@@ -17,7 +17,7 @@ public final class ToggleAction implements functions.ClickAction {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         Y_2 stateHolder = this.state;
         // Modes 7, 9, 12 and 14 store TRUE, mode 1 flips the value and mode 6 stores null. Every

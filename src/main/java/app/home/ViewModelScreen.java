@@ -117,7 +117,7 @@ public final class ViewModelScreen implements U3.g {
         U3.c_2 onConnect = (U3.c_2) connectCached;
         composer.p(false);
         // The disconnect reference (kind 0) serves as onDisconnect.
-        U3.a_2 onDisconnect = (U3.a_2) disconnectAction;
+        kotlin.jvm.functions.Function0 onDisconnect = (kotlin.jvm.functions.Function0) disconnectAction;
         composer.S(5004770);
         boolean setMutedChanged = composer.i(model);
         Object setMutedCached = composer.H();
@@ -128,7 +128,7 @@ public final class ViewModelScreen implements U3.g {
         U3.c_2 onSetMuted = (U3.c_2) setMutedCached;
         composer.p(false);
         // Arguments are positional; their order must match display's parameters.
-        HomeComposables.homeScreen(uiState, message, onSendHotkey, onSendKey, onNavigateToEditHotkey, onConnect, onDisconnect, onSetMuted, (U3.a_2) messageShownAction, this.onNavigateToHotkeyList, this.onNavigateToEvents, this.onNavigateToSettings, this.onNavigateToAbout, this.showSnackbar, null, composer, 0);
+        HomeComposables.homeScreen(uiState, message, onSendHotkey, onSendKey, onNavigateToEditHotkey, onConnect, onDisconnect, onSetMuted, (kotlin.jvm.functions.Function0) messageShownAction, this.onNavigateToHotkeyList, this.onNavigateToEvents, this.onNavigateToSettings, this.onNavigateToAbout, this.showSnackbar, null, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

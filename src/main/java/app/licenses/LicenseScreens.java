@@ -75,7 +75,7 @@ public abstract class LicenseScreens {
                 stateInit = new RouteProvider(14);
                 composer.d0(stateInit);
             }
-            U3.a_2 stateFactory = (U3.a_2) stateInit;
+            kotlin.jvm.functions.Function0 stateFactory = (kotlin.jvm.functions.Function0) stateInit;
             composer.p(false);
             // Factory indices 14, 15 and 16 are all that tell the three holders apart.
             // assetName is read as a String and dialogShown as a Boolean, so
@@ -87,7 +87,7 @@ public abstract class LicenseScreens {
                 stateInit2 = new RouteProvider(15);
                 composer.d0(stateInit2);
             }
-            U3.a_2 stateFactory2 = (U3.a_2) stateInit2;
+            kotlin.jvm.functions.Function0 stateFactory2 = (kotlin.jvm.functions.Function0) stateInit2;
             composer.p(false);
             Y_2 licenseText = (Y_2) D3.n_2.O(new Object[0], null, stateFactory2, composer, 3072, 6);
             composer.S(1849434622);
@@ -96,7 +96,7 @@ public abstract class LicenseScreens {
                 stateInit3 = new RouteProvider(16);
                 composer.d0(stateInit3);
             }
-            U3.a_2 stateFactory3 = (U3.a_2) stateInit3;
+            kotlin.jvm.functions.Function0 stateFactory3 = (kotlin.jvm.functions.Function0) stateInit3;
             composer.p(false);
             Y_2 assetName = (Y_2) D3.n_2.O(new Object[0], null, stateFactory3, composer, 3072, 6);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -212,7 +212,7 @@ public abstract class LicenseScreens {
                 siteAction = new OpenUrlAction(context, 1);
                 composer.d0(siteAction);
             }
-            U3.a_2 onSiteClick = (U3.a_2) siteAction;
+            kotlin.jvm.functions.Function0 onSiteClick = (kotlin.jvm.functions.Function0) siteAction;
             composer.p(false);
             r1_2.i(onSiteClick, null, false, null, null, null, ComposableLambdas.appWebPageLambda, composer, 805306368, 510);
             composer.p(true);
@@ -245,7 +245,7 @@ public abstract class LicenseScreens {
                 view1 = new LicenseButtonClick(showLicense, 8);
                 composer.d0(view1);
             }
-            U3.a_2 onView1 = (U3.a_2) view1;
+            kotlin.jvm.functions.Function0 onView1 = (kotlin.jvm.functions.Function0) view1;
             composer.p(false);
             composer.S(5004770);
             boolean contextChanged1 = composer.i(context);
@@ -254,7 +254,7 @@ public abstract class LicenseScreens {
                 web1 = new OpenUrlAction(context, 2);
                 composer.d0(web1);
             }
-            U3.a_2 onWeb1 = (U3.a_2) web1;
+            kotlin.jvm.functions.Function0 onWeb1 = (kotlin.jvm.functions.Function0) web1;
             composer.p(false);
             licenseRow("Accompanist", onView1, onWeb1, null, composer, 6);
 
@@ -265,7 +265,7 @@ public abstract class LicenseScreens {
                 view2 = new LicenseButtonClick(showLicense, 9);
                 composer.d0(view2);
             }
-            U3.a_2 onView2 = (U3.a_2) view2;
+            kotlin.jvm.functions.Function0 onView2 = (kotlin.jvm.functions.Function0) view2;
             composer.p(false);
             composer.S(5004770);
             boolean contextChanged2 = composer.i(context);
@@ -274,7 +274,7 @@ public abstract class LicenseScreens {
                 web2 = new OpenUrlAction(context, 3);
                 composer.d0(web2);
             }
-            U3.a_2 onWeb2 = (U3.a_2) web2;
+            kotlin.jvm.functions.Function0 onWeb2 = (kotlin.jvm.functions.Function0) web2;
             composer.p(false);
             licenseRow("Guava", onView2, onWeb2, null, composer, 6);
 
@@ -285,7 +285,7 @@ public abstract class LicenseScreens {
                 view3 = new LicenseButtonClick(showLicense, 10);
                 composer.d0(view3);
             }
-            U3.a_2 onView3 = (U3.a_2) view3;
+            kotlin.jvm.functions.Function0 onView3 = (kotlin.jvm.functions.Function0) view3;
             composer.p(false);
             composer.S(5004770);
             boolean contextChanged3 = composer.i(context);
@@ -294,7 +294,7 @@ public abstract class LicenseScreens {
                 web3 = new OpenUrlAction(context, 4);
                 composer.d0(web3);
             }
-            U3.a_2 onWeb3 = (U3.a_2) web3;
+            kotlin.jvm.functions.Function0 onWeb3 = (kotlin.jvm.functions.Function0) web3;
             composer.p(false);
             licenseRow("Hilt", onView3, onWeb3, null, composer, 6);
 
@@ -305,7 +305,7 @@ public abstract class LicenseScreens {
                 view4 = new LicenseButtonClick(showLicense, 11);
                 composer.d0(view4);
             }
-            U3.a_2 onView4 = (U3.a_2) view4;
+            kotlin.jvm.functions.Function0 onView4 = (kotlin.jvm.functions.Function0) view4;
             composer.p(false);
             composer.S(5004770);
             boolean contextChanged4 = composer.i(context);
@@ -314,7 +314,7 @@ public abstract class LicenseScreens {
                 web4 = new OpenUrlAction(context, 5);
                 composer.d0(web4);
             }
-            U3.a_2 onWeb4 = (U3.a_2) web4;
+            kotlin.jvm.functions.Function0 onWeb4 = (kotlin.jvm.functions.Function0) web4;
             composer.p(false);
             licenseRow("Opus", onView4, onWeb4, null, composer, 6);
 
@@ -325,7 +325,7 @@ public abstract class LicenseScreens {
                 view5 = new LicenseButtonClick(showLicense, 12);
                 composer.d0(view5);
             }
-            U3.a_2 onView5 = (U3.a_2) view5;
+            kotlin.jvm.functions.Function0 onView5 = (kotlin.jvm.functions.Function0) view5;
             composer.p(false);
             composer.S(5004770);
             boolean contextChanged5 = composer.i(context);
@@ -334,7 +334,7 @@ public abstract class LicenseScreens {
                 web5 = new OpenUrlAction(context, 6);
                 composer.d0(web5);
             }
-            U3.a_2 onWeb5 = (U3.a_2) web5;
+            kotlin.jvm.functions.Function0 onWeb5 = (kotlin.jvm.functions.Function0) web5;
             composer.p(false);
             licenseRow("Seismic", onView5, onWeb5, null, composer, 6);
 
@@ -345,7 +345,7 @@ public abstract class LicenseScreens {
                 view6 = new LicenseButtonClick(showLicense, 13);
                 composer.d0(view6);
             }
-            U3.a_2 onView6 = (U3.a_2) view6;
+            kotlin.jvm.functions.Function0 onView6 = (kotlin.jvm.functions.Function0) view6;
             composer.p(false);
             composer.S(5004770);
             boolean contextChanged6 = composer.i(context);
@@ -354,7 +354,7 @@ public abstract class LicenseScreens {
                 web6 = new OpenUrlAction(context, 7);
                 composer.d0(web6);
             }
-            U3.a_2 onWeb6 = (U3.a_2) web6;
+            kotlin.jvm.functions.Function0 onWeb6 = (kotlin.jvm.functions.Function0) web6;
             composer.p(false);
             licenseRow("Timber", onView6, onWeb6, null, composer, 6);
 
@@ -377,7 +377,7 @@ public abstract class LicenseScreens {
                     dismissAction = new ToggleAction(dialogShown, 15);
                     composer.d0(dismissAction);
                 }
-                U3.a_2 toggleAction = (U3.a_2) dismissAction;
+                kotlin.jvm.functions.Function0 toggleAction = (kotlin.jvm.functions.Function0) dismissAction;
                 composer.p(false);
                 // toggleAction is the dialog's first callback. One content slot is built from
                 // dialogShown and another from licenseText.
@@ -400,7 +400,7 @@ public abstract class LicenseScreens {
      * One row: the name fills the leftover width, followed by a licenseLambda button that calls
      * onViewClick and a libraryWebPageLambda button that calls onWebClick.
      */
-    public static final void licenseRow(String name, U3.a_2 onViewClick, U3.a_2 onWebClick, q_2 modifier,
+    public static final void licenseRow(String name, kotlin.jvm.functions.Function0 onViewClick, kotlin.jvm.functions.Function0 onWebClick, q_2 modifier,
             o_2 composer, int changed) {
         composer.U(-1345749877);
         // Bits 16 and 32 describe onViewClick, bits 128 and 256 describe onWebClick, and 3072 is

@@ -30,7 +30,7 @@ public final class ActionRunnable implements functions.ClickAction {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object third = this.third;

@@ -16,7 +16,7 @@ public final class HotkeyEditor {
                 io.github.soundremote.AppViewModelFactory.of(owner, composer), extras.EmptyCreationExtras.INSTANCE, composer);
         HotkeyEditState state = (HotkeyEditState) T.b_2.k(viewModel.uiState, composer).getValue();
         ValueReference save = new ValueReference(1, viewModel, HotkeyEditViewModel.class, "save", "save(Ljava/lang/String;)V", 0, 0);
-        U3.a_2 title = () -> hotkeyId == null ? "New hotkey" : "Edit hotkey";
+        kotlin.jvm.functions.Function0 title = () -> hotkeyId == null ? "New hotkey" : "Edit hotkey";
         HotkeyScreens.EditContent(state, key -> set(() -> viewModel.setKeyCode((KeyCode) key)),
                 name -> set(() -> viewModel.setName((String) name)), on -> set(() -> viewModel.setCtrl((Boolean) on)),
                 on -> set(() -> viewModel.setShift((Boolean) on)), on -> set(() -> viewModel.setAlt((Boolean) on)),

@@ -21,12 +21,12 @@ public final class HotkeyScreens {
     }
 
     public static void EditContent(HotkeyEditState state, U3.c_2 onKeyCode, U3.c_2 onName, U3.c_2 onCtrl, U3.c_2 onShift,
-            U3.c_2 onAlt, U3.c_2 onMeta, U3.a_2 title, U3.c_2 onSave, U3.a_2 back, U3.e_2 showMessage, boolean animated,
+            U3.c_2 onAlt, U3.c_2 onMeta, kotlin.jvm.functions.Function0 title, U3.c_2 onSave, kotlin.jvm.functions.Function0 back, U3.e_2 showMessage, boolean animated,
             f0.q_2 modifier, T.o_2 composer, int changed, int changed1) {
         composer.U(-1);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         String keyLabel = keyLabel(context, state.keyCode);
-        P.y_2.b(b0.j.e(1, (U3.e_2) (c, ch) -> text((String) title.a(), c), composer), null,
+        P.y_2.b(b0.j.e(1, (U3.e_2) (c, ch) -> text((String) title.invoke(), c), composer), null,
                 b0.j.e(2, new app.home.ContentRenderer(9, back), composer),
                 b0.j.e(3, new TopBarContent(state, title, back, onSave, showMessage, context, keyLabel), composer), 0f, null,
                 null, null, composer, 0, 0);
@@ -95,8 +95,8 @@ public final class HotkeyScreens {
 
     /** A modifier's checkbox: ModifierFlagGetter kind 0-3 (ctrl, shift, alt, meta) shows it, kind + 4 is read to flip it. */
     private static void toggle(String name, HotkeyEditState state, int kind, U3.c_2 onChange, T.o_2 composer) {
-        boolean on = (Boolean) new ModifierFlagGetter(state, kind).a();
-        P.r1_2.i(() -> onChange.l(!(Boolean) new ModifierFlagGetter(state, kind + 4).a()), null, true, null, null, null, b0.j.e(4, (U3.f_2) (scope, c, ch) -> text((on ? "[x] " : "[ ] ") + name, c), composer),
+        boolean on = (Boolean) new ModifierFlagGetter(state, kind).invoke();
+        P.r1_2.i(() -> onChange.l(!(Boolean) new ModifierFlagGetter(state, kind + 4).invoke()), null, true, null, null, null, b0.j.e(4, (U3.f_2) (scope, c, ch) -> text((on ? "[x] " : "[ ] ") + name, c), composer),
                 composer, 0, 0);
     }
 

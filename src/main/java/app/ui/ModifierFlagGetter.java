@@ -4,7 +4,7 @@ package app.ui;
  * Kinds 0–3 and 4–7 return the same flags in the order ctrl, shift, alt, meta. Any kind above 7
  * returns meta.
  */
-public final class ModifierFlagGetter implements U3.a_2 {
+public final class ModifierFlagGetter implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final HotkeyEditState state;
 
@@ -14,7 +14,7 @@ public final class ModifierFlagGetter implements U3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return this.state.ctrl;

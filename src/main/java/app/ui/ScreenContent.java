@@ -11,7 +11,7 @@ public final class ScreenContent implements U3.e_2 {
     public final U3.c_2 onShift;
     public final U3.c_2 onAlt;
     public final U3.c_2 onMeta;
-    public final U3.a_2 title;
+    public final kotlin.jvm.functions.Function0 title;
     public final U3.c_2 onSave;
     public final V3.a_2 back;
     public final U3.e_2 showMessage;
@@ -20,7 +20,7 @@ public final class ScreenContent implements U3.e_2 {
     public final int changedFlags;
     public final int changedFlagsTwo;
 
-    public ScreenContent(HotkeyEditState state, U3.c_2 onKeyCode, U3.c_2 onName, U3.c_2 onCtrl, U3.c_2 onShift, U3.c_2 onAlt, U3.c_2 onMeta, U3.a_2 title, U3.c_2 onSave, U3.a_2 back, U3.e_2 showMessage, boolean animated, f0.q_2 modifier, int changedFlags, int changedFlagsTwo) {
+    public ScreenContent(HotkeyEditState state, U3.c_2 onKeyCode, U3.c_2 onName, U3.c_2 onCtrl, U3.c_2 onShift, U3.c_2 onAlt, U3.c_2 onMeta, kotlin.jvm.functions.Function0 title, U3.c_2 onSave, kotlin.jvm.functions.Function0 back, U3.e_2 showMessage, boolean animated, f0.q_2 modifier, int changedFlags, int changedFlagsTwo) {
         this.state = state;
         this.onKeyCode = onKeyCode;
         this.onName = onName;
@@ -30,7 +30,7 @@ public final class ScreenContent implements U3.e_2 {
         this.onMeta = onMeta;
         this.title = title;
         this.onSave = onSave;
-        // back is stored as V3.a_2 and cast back to U3.a_2 at the call, so the argument must be
+        // back is stored as V3.a_2 and cast back to kotlin.jvm.functions.Function0 at the call, so the argument must be
         // both.
         this.back = (V3.a_2) back;
         this.showMessage = showMessage;
@@ -47,7 +47,7 @@ public final class ScreenContent implements U3.e_2 {
         // Bit 1 is added to the first flag word only. The second word is passed unchanged.
         int changed = T.b_2.w(this.changedFlags | 1);
         int changedTwo = T.b_2.w(this.changedFlagsTwo);
-        HotkeyScreens.EditContent(this.state, this.onKeyCode, this.onName, this.onCtrl, this.onShift, this.onAlt, this.onMeta, this.title, this.onSave, (U3.a_2) this.back, this.showMessage, this.animated, this.modifier, composer, changed, changedTwo);
+        HotkeyScreens.EditContent(this.state, this.onKeyCode, this.onName, this.onCtrl, this.onShift, this.onAlt, this.onMeta, this.title, this.onSave, (kotlin.jvm.functions.Function0) this.back, this.showMessage, this.animated, this.modifier, composer, changed, changedTwo);
         return kotlin.Unit.INSTANCE;
     }
 }

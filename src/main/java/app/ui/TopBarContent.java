@@ -9,7 +9,7 @@ import android.content.Context;
 import app.common.AppHelpers;
 
 public final class TopBarContent implements U3.f_2 {
-    public final U3.a_2 title;
+    public final kotlin.jvm.functions.Function0 title;
     public final Context context;
     public final HotkeyEditState state;
     public final U3.c_2 onSave;
@@ -17,7 +17,7 @@ public final class TopBarContent implements U3.f_2 {
     public final U3.e_2 showMessage;
     public final String keyLabel;
 
-    public TopBarContent(HotkeyEditState state, U3.a_2 title, U3.a_2 back, U3.c_2 onSave, U3.e_2 showMessage, Context context, String keyLabel) {
+    public TopBarContent(HotkeyEditState state, kotlin.jvm.functions.Function0 title, kotlin.jvm.functions.Function0 back, U3.c_2 onSave, U3.e_2 showMessage, Context context, String keyLabel) {
         this.title = title;
         this.context = context;
         this.state = state;
@@ -45,12 +45,12 @@ public final class TopBarContent implements U3.f_2 {
             // The handler is rebuilt when any input changed or no value is remembered yet.
             // Otherwise the remembered one is reused.
             if (invalid || handler == T.k_2.a) {
-                handler = new TopBarActionHandler(this.state, this.title, (U3.a_2) this.back, this.onSave, this.showMessage, this.context, this.keyLabel);
+                handler = new TopBarActionHandler(this.state, this.title, (kotlin.jvm.functions.Function0) this.back, this.onSave, this.showMessage, this.context, this.keyLabel);
                 composer.d0(handler);
             }
             // Closes the group opened by S above. The two calls must stay paired.
             composer.p(false);
-            r1_2.e(AppHelpers.rememberLifecycleCallback(null, (U3.a_2) handler, composer, 1), null, false, null, TopBarComposables.actionContent, composer, 196608);
+            r1_2.e(AppHelpers.rememberLifecycleCallback(null, (kotlin.jvm.functions.Function0) handler, composer, 1), null, false, null, TopBarComposables.actionContent, composer, 196608);
         }
         return kotlin.Unit.INSTANCE;
     }

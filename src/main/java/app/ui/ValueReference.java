@@ -113,7 +113,7 @@ public final class ValueReference extends V3.h_2 implements U3.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                U3.a_2 callback = (U3.a_2) arg;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) arg;
                 r.D_2 pending = ((F0.z_2) this.e).w0;
                 // The callback is added only when it is not already present, so repeated calls
                 // never register it twice.

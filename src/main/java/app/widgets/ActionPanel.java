@@ -10,7 +10,7 @@ import storage.ActionKind;
  */
 public final class ActionPanel {
     @SuppressWarnings("unchecked")
-    public static void show(int titleRes, app.events.ui.BoundAction current, callbacks.ValueCallback onActionSelected, U3.a_2 onDismiss,
+    public static void show(int titleRes, app.events.ui.BoundAction current, callbacks.ValueCallback onActionSelected, kotlin.jvm.functions.Function0 onDismiss,
             Object modifier, compose.runtime.Composer composer, int changed) {
         T.o_2 c = (T.o_2) composer;
         c.text(C3.k_2.W(titleRes, c));
@@ -34,6 +34,6 @@ public final class ActionPanel {
     }
 
     private static void option(T.o_2 c, String label, boolean selected, callbacks.ValueCallback onActionSelected, SelectedAction action) {
-        c.clickable((U3.a_2) () -> onActionSelected.l(action), null, () -> c.text((selected ? "(o) " : "( ) ") + label));
+        c.clickable((kotlin.jvm.functions.Function0) () -> onActionSelected.l(action), null, () -> c.text((selected ? "(o) " : "( ) ") + label));
     }
 }

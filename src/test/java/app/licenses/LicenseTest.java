@@ -28,7 +28,7 @@ public class LicenseTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new LicenseLoadAction(context, name, text, null));
         assertEquals("", text.getValue());
 
-        new LicenseButtonClick(new ShowLicenseAction(name, text, shown, 2), 11).a();
+        new LicenseButtonClick(new ShowLicenseAction(name, text, shown, 2), 11).invoke();
         assertEquals(Boolean.TRUE, shown.getValue());
         assertEquals("licenses/opus.txt", name.getValue());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new LicenseLoadAction(context, name, text, null));

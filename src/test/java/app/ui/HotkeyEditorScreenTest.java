@@ -29,7 +29,7 @@ public class HotkeyEditorScreenTest {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             calls++;
             return kotlin.Unit.INSTANCE;
         }
@@ -77,7 +77,7 @@ public class HotkeyEditorScreenTest {
     }
 
     private void click(String label) throws Exception {
-        ((U3.a_2) composer.find("click", label).action).a();
+        ((kotlin.jvm.functions.Function0) composer.find("click", label).action).invoke();
         settle();
     }
 

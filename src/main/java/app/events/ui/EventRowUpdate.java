@@ -6,11 +6,11 @@ public final class EventRowUpdate implements U3.e_2 {
     private final String detail;
     private final Integer tooltipRes;
     private final permission.PermissionSource source;
-    private final U3.a_2 onClick;
+    private final kotlin.jvm.functions.Function0 onClick;
     private final compose.ui.ModifierCompanion modifier;
     private final int changed;
 
-    public EventRowUpdate(String title, String detail, Integer tooltipRes, permission.PermissionSource source, U3.a_2 onClick,
+    public EventRowUpdate(String title, String detail, Integer tooltipRes, permission.PermissionSource source, kotlin.jvm.functions.Function0 onClick,
             compose.ui.ModifierCompanion modifier, int changed) {
         this.title = title;
         this.detail = detail;

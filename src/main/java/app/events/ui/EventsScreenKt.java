@@ -126,7 +126,7 @@ public abstract class EventsScreenKt {
     public static final Modifier sizedPaddingModifier = PaddingKt.padding(SizeKt.heightIn(ModifierCompanion.instance,
             72), 16, 8);
 
-    public static final void EventRow(String title, String detail, Integer tooltipRes, PermissionSource permissionSource, U3.a_2 onClick, ModifierCompanion modifier, Composer composer, int changed) {
+    public static final void EventRow(String title, String detail, Integer tooltipRes, PermissionSource permissionSource, kotlin.jvm.functions.Function0 onClick, ModifierCompanion modifier, Composer composer, int changed) {
         composer.startRestartGroup(-435774857);
         // Each parameter owns three flag bits after bit 0, with 4 meaning changed and 2 meaning
         // unchanged in the lowest slot, shifted left by 3 per slot: title 4/2, detail 32/16, tooltipRes
@@ -371,7 +371,7 @@ public abstract class EventsScreenKt {
                     objRememberedValue = new EventRowClick(7, eventItem, onAction);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                U3.a_2 clickAction = (U3.a_2) objRememberedValue;
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) objRememberedValue;
                 composer.endGroup(false);
                 EventRow(title, detailText, tooltipRes, permissionSource, clickAction, null, composer, 0);
             }
@@ -413,7 +413,7 @@ public abstract class EventsScreenKt {
                 objRememberedValue = new RouteProvider(20);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            U3.a_2 showDialogInit = (U3.a_2) objRememberedValue;
+            kotlin.jvm.functions.Function0 showDialogInit = (kotlin.jvm.functions.Function0) objRememberedValue;
             composer.endGroup(false);
             MutableStateHolder showDialog = (MutableStateHolder) SettingsKt.rememberSaveable(dialogInputs, null, showDialogInit, composer, 3072, 6);
             Object[] selectionInputs = new Object[0];
@@ -423,7 +423,7 @@ public abstract class EventsScreenKt {
                 objRememberedValue2 = new RouteProvider(21);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            U3.a_2 selectedEventIdInit = (U3.a_2) objRememberedValue2;
+            kotlin.jvm.functions.Function0 selectedEventIdInit = (kotlin.jvm.functions.Function0) objRememberedValue2;
             composer.endGroup(false);
             // Read as an Integer event id when the dialog opens, and required to be non-null at
             // that point.
@@ -662,7 +662,7 @@ public abstract class EventsScreenKt {
                     objRememberedValue14 = new ToggleAction(showDialog, 17);
                     composer.updateRememberedValue(objRememberedValue14);
                 }
-                U3.a_2 onDismiss = (U3.a_2) objRememberedValue14;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) objRememberedValue14;
                 composer.endGroup(false);
                 ActionPanel.show(eventAction.label, eventActionState, onActionSelected, onDismiss, null, composer, 0);
             }

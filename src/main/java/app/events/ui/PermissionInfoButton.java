@@ -12,7 +12,7 @@ public final class PermissionInfoButton implements U3.e_2 {
 
     @Override
     public Object k(Object composer, Object changed) {
-        ((T.o_2) composer).clickable((U3.a_2) () -> g4.z_2.u(3, null, new ShowTooltipTask(state, null), scope), "Permission info", null);
+        ((T.o_2) composer).clickable((kotlin.jvm.functions.Function0) () -> g4.z_2.u(3, null, new ShowTooltipTask(state, null), scope), "Permission info", null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.item.ItemUiState;
  * Runs one of four actions chosen by kind. item and callback must have the types that kind casts
  * them to, or a ClassCastException follows.
  */
-public final class ActionRunner implements U3.a_2 {
+public final class ActionRunner implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final Object callback;
@@ -32,7 +32,7 @@ public final class ActionRunner implements U3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 Integer id = ((HotkeyUiState) item).id;

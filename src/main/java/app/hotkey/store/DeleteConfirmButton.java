@@ -5,9 +5,9 @@ import P.r1_2;
 public final class DeleteConfirmButton implements U3.e_2 {
     public final U3.c_2 onDelete;
     public final int id;
-    public final U3.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public DeleteConfirmButton(U3.c_2 onDelete, int id, U3.a_2 onDismiss) {
+    public DeleteConfirmButton(U3.c_2 onDelete, int id, kotlin.jvm.functions.Function0 onDismiss) {
         this.onDelete = onDelete;
         this.id = id;
         this.onDismiss = onDismiss;
@@ -32,7 +32,7 @@ public final class DeleteConfirmButton implements U3.e_2 {
         // Non-short-circuit | makes every g and e call run on each pass, even after one reports a
         // change.
         boolean idChanged = callbackChanged | currentComposer.e(hotkeyId);
-        U3.a_2 dismissAction = onDismiss;
+        kotlin.jvm.functions.Function0 dismissAction = onDismiss;
         boolean contentChanged = idChanged | currentComposer.g(dismissAction);
         Object callback = currentComposer.H();
 
@@ -43,7 +43,7 @@ public final class DeleteConfirmButton implements U3.e_2 {
             currentComposer.d0(callback);
         }
 
-        U3.a_2 handler = (U3.a_2) callback;
+        kotlin.jvm.functions.Function0 handler = (kotlin.jvm.functions.Function0) callback;
         // Closes the S(-1746271574) group opened above; the two calls must stay paired.
         currentComposer.p(false);
 

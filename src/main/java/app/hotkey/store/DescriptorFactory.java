@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Two unrelated jobs share these fields, and kind selects which one runs.
  */
-public final class DescriptorFactory implements U3.a_2 {
+public final class DescriptorFactory implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final int elementCount;
     public final Object elementName;
@@ -22,7 +22,7 @@ public final class DescriptorFactory implements U3.a_2 {
      * Kind 0 reuses the fields: elementName holds onDelete, elementCount holds id and delegate
      * holds onDismiss.
      */
-    public DescriptorFactory(U3.c_2 onDelete, int id, U3.a_2 onDismiss) {
+    public DescriptorFactory(U3.c_2 onDelete, int id, kotlin.jvm.functions.Function0 onDismiss) {
         this.kind = 0;
         this.elementName = onDelete;
         this.elementCount = id;
@@ -30,15 +30,15 @@ public final class DescriptorFactory implements U3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 Integer hotkeyId = elementCount;
                 U3.c_2 onDeleteFunc = (U3.c_2) elementName;
-                U3.a_2 onDismissFunc = (U3.a_2) delegate;
+                kotlin.jvm.functions.Function0 onDismissFunc = (kotlin.jvm.functions.Function0) delegate;
                 // onDelete receives the id before onDismiss runs; keep this order.
                 onDeleteFunc.l(hotkeyId);
-                onDismissFunc.a();
+                onDismissFunc.invoke();
                 return kotlin.Unit.INSTANCE;
             }
             default: {

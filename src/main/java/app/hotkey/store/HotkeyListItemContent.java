@@ -89,10 +89,10 @@ public final class HotkeyListItemContent extends kotlin.jvm.internal.Lambda<Obje
                         editCallback = new ActionRunner(0, onEdit, hotkey);
                         composer.d0(editCallback);
                     }
-                    U3.a_2 openEditor = (U3.a_2) editCallback;
+                    kotlin.jvm.functions.Function0 openEditor = (kotlin.jvm.functions.Function0) editCallback;
                     composer.p(false);
 
-                    U3.a_2 onClick = AppHelpers.rememberLifecycleCallback(null, openEditor, composer, 1);
+                    kotlin.jvm.functions.Function0 onClick = AppHelpers.rememberLifecycleCallback(null, openEditor, composer, 1);
 
                     composer.S(-1633490746);
                     Y_2 pendingDelete = selectedState;
@@ -104,7 +104,7 @@ public final class HotkeyListItemContent extends kotlin.jvm.internal.Lambda<Obje
                         composer.d0(deleteCallback);
                     }
 
-                    U3.a_2 onLongClick = (U3.a_2) deleteCallback;
+                    kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) deleteCallback;
                     composer.p(false);
 
                     ReorderableListState reorderable = (ReorderableListState) reorderState;

@@ -9,11 +9,11 @@ public final class HotkeyRowContent implements U3.e_2 {
     public final String title;
     public final String subtitle;
     public final T.c0_2 dragOffset;
-    public final U3.a_2 onClick;
-    public final U3.a_2 onSecondaryClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onSecondaryClick;
 
     public HotkeyRowContent(boolean checked, U3.c_2 onCheckedChange, ReorderableListState reorderState, int index, String title,
-            String subtitle, T.c0_2 dragOffset, U3.a_2 onClick, U3.a_2 onSecondaryClick) {
+            String subtitle, T.c0_2 dragOffset, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSecondaryClick) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.reorderState = reorderState;
@@ -30,7 +30,7 @@ public final class HotkeyRowContent implements U3.e_2 {
         T.o_2 c = (T.o_2) composer;
         c.text(title);
         c.text(subtitle);
-        c.clickable((U3.a_2) () -> onCheckedChange.l(!checked), (checked ? "Favourite: on " : "Favourite: off ") + title, null);
+        c.clickable((kotlin.jvm.functions.Function0) () -> onCheckedChange.l(!checked), (checked ? "Favourite: on " : "Favourite: off ") + title, null);
         c.clickable(onSecondaryClick, "Delete " + title, null);
         if (reorderState != null) {
             c.content(HotkeyDefaults.dragHandleIcon);

@@ -11,9 +11,9 @@ import app.item.ItemScreenKt;
  */
 public final class IconContent implements U3.e_2 {
     public final int type;
-    public final U3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public IconContent(int type, U3.a_2 onClick) {
+    public IconContent(int type, kotlin.jvm.functions.Function0 onClick) {
         this.type = type;
         this.onClick = onClick;
     }

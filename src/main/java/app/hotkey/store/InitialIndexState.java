@@ -1,7 +1,7 @@
 package app.hotkey.store;
 
 /** Initial saved index of a row: mutableIntStateOf(index). */
-public final class InitialIndexState implements U3.a_2 {
+public final class InitialIndexState implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     public InitialIndexState(int index, int kind) {
@@ -9,7 +9,7 @@ public final class InitialIndexState implements U3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new InitialStateFactory(index, 0).invoke();
     }
 }

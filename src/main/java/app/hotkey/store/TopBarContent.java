@@ -39,7 +39,7 @@ public final class TopBarContent implements U3.f_2 {
             // Closes the S(5004770) group; keep the two calls paired.
             currentComposer.p(false);
 
-            U3.a_2 onClick = AppHelpers.rememberLifecycleCallback(null, (U3.a_2) callback, currentComposer, 1);
+            kotlin.jvm.functions.Function0 onClick = AppHelpers.rememberLifecycleCallback(null, (kotlin.jvm.functions.Function0) callback, currentComposer, 1);
             r1_2.e(onClick, null, false, null, HotkeyDefaults.addHotkeyIcon, currentComposer, 196608);
         }
 

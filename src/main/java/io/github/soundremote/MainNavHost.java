@@ -76,7 +76,7 @@ public final class MainNavHost implements U3.f_2 {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             nav.popBackStack();
             return kotlin.Unit.INSTANCE;
         }

@@ -1,5 +1,5 @@
 package io.github.soundremote;
 
 /** Navigate-up callback. */
-public interface NavigateUpCallback extends U3.a_2 {
+public interface NavigateUpCallback extends kotlin.jvm.functions.Function0 {
 }

@@ -60,7 +60,7 @@ public class HotkeyScreenTest {
     }
 
     private void click(String label) {
-        ((U3.a_2) activity.composer.find("click", label).action).a();
+        ((kotlin.jvm.functions.Function0) activity.composer.find("click", label).action).invoke();
     }
 
     private HotkeyViewModel viewModel() {

@@ -179,7 +179,7 @@ public class ScreensTest {
         Composer.Entry web = screen.get(screen.indexOf(opus) + 2);
 
         // No app handles the page: nothing starts.
-        ((U3.a_2) web.action).a();
+        ((kotlin.jvm.functions.Function0) web.action).invoke();
         assertNull(shadowOf(activity).getNextStartedActivity());
         android.content.IntentFilter filter = new android.content.IntentFilter(android.content.Intent.ACTION_VIEW);
         filter.addDataScheme("https");
@@ -188,12 +188,12 @@ public class ScreensTest {
         android.content.ComponentName browser = new android.content.ComponentName("org.example.browser", "org.example.browser.Main");
         shadowOf(activity.getPackageManager()).addActivityIfNotPresent(browser);
         shadowOf(activity.getPackageManager()).addIntentFilterForActivity(browser, filter);
-        ((U3.a_2) web.action).a();
+        ((kotlin.jvm.functions.Function0) web.action).invoke();
         android.content.Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(android.content.Intent.ACTION_VIEW, started.getAction());
         assertNotNull(started.getData());
 
-        ((U3.a_2) licence.action).a();
+        ((kotlin.jvm.functions.Function0) licence.action).invoke();
         assertNotNull(await("text", "Redistribution and use in source and binary forms"));
     }
 

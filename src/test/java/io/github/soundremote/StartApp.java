@@ -127,14 +127,14 @@ public class StartApp {
             if (entry == null) {
                 return "no clickable " + line.substring(6).trim();
             }
-            ((U3.a_2) entry.action).a();
+            ((kotlin.jvm.functions.Function0) entry.action).invoke();
         } else if (line.startsWith("hold ")) {
             // A long click: a clickable's value holds it, where it has one.
             Composer.Entry entry = composer.find("click", line.substring(5).trim());
             if (entry == null || entry.value == null) {
                 return "no long clickable " + line.substring(5).trim();
             }
-            ((U3.a_2) entry.value).a();
+            ((kotlin.jvm.functions.Function0) entry.value).invoke();
         } else if (line.startsWith("type ")) {
             String rest = line.substring(5).trim();
             Composer.Entry field = null;

@@ -222,7 +222,7 @@ class MainService : Service(), AudioManager.OnAudioFocusChangeListener {
         }
     }
 
-    private fun playbackState() = app.home.DeferredFactory(13, this).a() as t_2
+    private fun playbackState() = app.home.DeferredFactory(13, this).invoke() as t_2
 
     private fun notification(): Notification = Notification.Builder(this, CHANNEL_ID)
         .setSmallIcon(android.R.drawable.ic_media_play)
