@@ -17,7 +17,7 @@ public class LazyListScope extends lazylist.LazyListContent implements c_2 {
                 info.a = visible.size();
                 info.j_2 = info.a * ITEM_SIZE;
                 info.size = ITEM_SIZE;
-                info.key = interval.key != null ? (Integer) ((U3.c_2) interval.key).l(i) : info.a;
+                info.key = interval.key != null ? (Integer) ((kotlin.jvm.functions.Function1) interval.key).invoke(i) : info.a;
                 visible.add(info);
                 composer.startGroup(i);
                 ((U3.g) interval.item).g(this, i, composer, 0);

@@ -18,7 +18,7 @@ public class r0_2 {
     public F0_2 h;
     public L_2 i;
     public KeyMapping j;
-    public U3.c_2 k;
+    public kotlin.jvm.functions.Function1 k;
 
     public void a(java.util.List<?> commands) {
     }

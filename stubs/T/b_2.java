@@ -57,8 +57,8 @@ public final class b_2 {
     }
 
     /** DisposableEffect: runs the effect once per key; its result is disposed when the key changes or the activity goes. */
-    public static void c(Object key, U3.c_2 effect, o_2 composer) {
-        composer.effect(new Object[] {key}, () -> effect.l(null));
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, o_2 composer) {
+        composer.effect(new Object[] {key}, () -> effect.invoke(null));
     }
 
     public static void g(kotlin.jvm.functions.Function0 effect, o_2 composer) {

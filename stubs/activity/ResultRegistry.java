@@ -7,7 +7,7 @@ import java.util.Map;
 
 public class ResultRegistry {
     private final android.app.Activity activity;
-    private final Map<String, U3.c_2> callbacks = new HashMap<>();
+    private final Map<String, kotlin.jvm.functions.Function1> callbacks = new HashMap<>();
     private final Map<Integer, String> pending = new HashMap<>();
     private int nextCode = 0x10000;
 
@@ -15,7 +15,7 @@ public class ResultRegistry {
         this.activity = activity;
     }
 
-    public ResultLauncher register(String key, Object contract, U3.c_2 callback) {
+    public ResultLauncher register(String key, Object contract, kotlin.jvm.functions.Function1 callback) {
         callbacks.put(key, callback);
         return new ResultLauncher(this, key);
     }
@@ -30,9 +30,9 @@ public class ResultRegistry {
     }
 
     void dispatchResult(int requestCode, int[] grantResults) {
-        U3.c_2 callback = callbacks.get(pending.remove(requestCode));
+        kotlin.jvm.functions.Function1 callback = callbacks.get(pending.remove(requestCode));
         if (callback != null) {
-            callback.l(grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+            callback.invoke(grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin's Function1 under another readable name; functions.Function1 extends it.
 package callbacks;
 
-public interface ValueCallback extends U3.c_2 {
+public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -19,8 +19,8 @@ public final class RegistrationEffect implements callbacks.ValueCallback {
     }
 
     @Override
-    public Object l(Object scope) {
-        holder.launcher = registry.register(key, contract, result -> ((U3.c_2) callback.getValue()).l(result));
+    public Object invoke(Object scope) {
+        holder.launcher = registry.register(key, contract, result -> ((kotlin.jvm.functions.Function1) callback.getValue()).invoke(result));
         return (Runnable) () -> registry.unregister(key);
     }
 }

@@ -31,16 +31,16 @@ public abstract class C_2 {
 
     protected abstract void createAllTables(SQLiteDatabase db);
 
-    public final Object useConnection(U3.c_2 block) {
-        return block.l(new database.SQLiteConnection(helper.getWritableDatabase(), this));
+    public final Object useConnection(kotlin.jvm.functions.Function1 block) {
+        return block.invoke(new database.SQLiteConnection(helper.getWritableDatabase(), this));
     }
 
-    public final Object withTransaction(U3.c_2 block) {
+    public final Object withTransaction(kotlin.jvm.functions.Function1 block) {
         SQLiteDatabase db = helper.getWritableDatabase();
         db.beginTransaction();
         written.set(new java.util.HashSet<>());
         try {
-            Object result = block.l(new database.SQLiteConnection(db, this));
+            Object result = block.invoke(new database.SQLiteConnection(db, this));
             db.setTransactionSuccessful();
             return result;
         } finally {

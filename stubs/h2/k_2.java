@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class k_2 implements j4.g {
     private final Flow<Object> inner;
 
-    public k_2(f2.C_2 database, String[] tables, U3.c_2 block) {
+    public k_2(f2.C_2 database, String[] tables, kotlin.jvm.functions.Function1 block) {
         Flow[] changes = new Flow[tables.length];
         for (int i = 0; i < tables.length; i++) {
             changes[i] = database.tableVersion(tables[i]);

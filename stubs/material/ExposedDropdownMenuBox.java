@@ -2,7 +2,7 @@
 package material;
 
 public final class ExposedDropdownMenuBox {
-    public static void box(boolean expanded, U3.c_2 onExpandedChange, Object modifier, lambda.ComposableLambda content,
+    public static void box(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, Object modifier, lambda.ComposableLambda content,
             runtime.Composer composer, int changed) {
         composer.content(content, new ExposedMenuScope(expanded, onExpandedChange));
     }

@@ -4,14 +4,14 @@ package material;
 public final class ExposedMenuScope {
     public final k0.m_2 focusRequester = null;
     public final boolean expanded;
-    public final U3.c_2 onExpandedChange;
+    public final kotlin.jvm.functions.Function1 onExpandedChange;
     public final boolean anchorEnabled = true;
     public final String expandedLabel = "Collapse";
     public final String collapsedLabel = "Expand";
     public final String toggleLabel = "Toggle";
     public final Object anchorType = null;
 
-    public ExposedMenuScope(boolean expanded, U3.c_2 onExpandedChange) {
+    public ExposedMenuScope(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange) {
         this.expanded = expanded;
         this.onExpandedChange = onExpandedChange;
     }

@@ -2,11 +2,11 @@
 package platform;
 
 public final class MenuAnchorToggle implements functions.ClickAction {
-    public final U3.c_2 onExpandedChange;
+    public final kotlin.jvm.functions.Function1 onExpandedChange;
     public final boolean enabled;
     public final boolean expanded;
 
-    public MenuAnchorToggle(U3.c_2 onExpandedChange, boolean enabled, boolean expanded) {
+    public MenuAnchorToggle(kotlin.jvm.functions.Function1 onExpandedChange, boolean enabled, boolean expanded) {
         this.onExpandedChange = onExpandedChange;
         this.enabled = enabled;
         this.expanded = expanded;
@@ -15,7 +15,7 @@ public final class MenuAnchorToggle implements functions.ClickAction {
     @Override
     public Object invoke() {
         if (enabled) {
-            onExpandedChange.l(!expanded);
+            onExpandedChange.invoke(!expanded);
         }
         return kotlin.Unit.INSTANCE;
     }

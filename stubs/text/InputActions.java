@@ -3,9 +3,9 @@ package text;
 
 public class InputActions {
     /** The action run on the IME's done/go/next/previous/search/send. */
-    public final U3.c_2 onDone;
+    public final kotlin.jvm.functions.Function1 onDone;
 
-    public InputActions(U3.c_2 done, U3.c_2 go, U3.c_2 next, U3.c_2 previous, U3.c_2 search, U3.c_2 send) {
+    public InputActions(kotlin.jvm.functions.Function1 done, kotlin.jvm.functions.Function1 go, kotlin.jvm.functions.Function1 next, kotlin.jvm.functions.Function1 previous, kotlin.jvm.functions.Function1 search, kotlin.jvm.functions.Function1 send) {
         onDone = done;
     }
 }

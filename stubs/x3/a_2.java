@@ -7,9 +7,9 @@ public final class a_2 {
     }
 
     public static void b(int changed, int defaults, Object flingBehavior, Object contentPadding, Object state, T.o_2 composer,
-            U3.c_2 content, Object horizontal, Object modifier, Object vertical, Object userScroll, boolean reverse) {
+            kotlin.jvm.functions.Function1 content, Object horizontal, Object modifier, Object vertical, Object userScroll, boolean reverse) {
         C.LazyListScope scope = new C.LazyListScope();
-        content.l(scope);
+        content.invoke(scope);
         scope.run(composer, state);
     }
 

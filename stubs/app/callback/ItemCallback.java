@@ -1,5 +1,5 @@
-// Stand-in for kotlin's Function1 under the app-package name the code uses (l = invoke); one type with U3.c_2.
+// Stand-in for kotlin's Function1 under the app-package name the code uses; one type with kotlin.jvm.functions.Function1.
 package app.callback;
 
-public interface ItemCallback extends U3.c_2 {
+public interface ItemCallback extends kotlin.jvm.functions.Function1<Object, Object> {
 }

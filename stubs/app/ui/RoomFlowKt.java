@@ -2,7 +2,7 @@
 package app.ui;
 
 public final class RoomFlowKt {
-    public static h2.k_2 createFlow(Object database, String[] tables, U3.c_2 block) {
+    public static h2.k_2 createFlow(Object database, String[] tables, kotlin.jvm.functions.Function1 block) {
         return new h2.k_2((f2.C_2) database, tables, block);
     }
 }

@@ -41,6 +41,6 @@ public final class ComposerHelpers {
 
     public static void disposableEffect(Object key1, Object key2, callbacks.ValueCallback effect, Composer composer) {
         runtime.Composer c = (runtime.Composer) composer;
-        c.effect(new Object[] {key1, key2}, () -> effect.l(new runtime.EffectScope()));
+        c.effect(new Object[] {key1, key2}, () -> effect.invoke(new runtime.EffectScope()));
     }
 }

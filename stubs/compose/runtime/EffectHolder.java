@@ -5,7 +5,7 @@ public final class EffectHolder {
     public EffectHolder(callbacks.ValueCallback effect) {
         runtime.Composer composer = runtime.Composer.current;
         if (composer != null) {
-            composer.effect(new Object[] {effect.getClass()}, () -> effect.l(new runtime.EffectScope()));
+            composer.effect(new Object[] {effect.getClass()}, () -> effect.invoke(new runtime.EffectScope()));
         }
     }
 }

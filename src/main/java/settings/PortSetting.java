@@ -13,7 +13,7 @@ import app.ui.ActionRunnable;
  * hands it on and closes; Cancel closes.
  */
 public final class PortSetting {
-    public static void portSetting(String title, String summary, int value, U3.c_2 onChange, f0.q_2 modifier, a4.d_2 range,
+    public static void portSetting(String title, String summary, int value, kotlin.jvm.functions.Function1 onChange, f0.q_2 modifier, a4.d_2 range,
             int defaultPort, T.o_2 composer, int changed) {
         composer.U(-1393717391);
         T.Y_2 showDialog = settings.SelectionField.rememberClosed(composer);

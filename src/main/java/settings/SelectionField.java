@@ -9,7 +9,7 @@ import app.ui.DispatchLambda;
  * option's id to onSelect and closes the list.
  */
 public final class SelectionField {
-    public static void selectionField(String title, String summary, java.util.List<?> options, Integer selected, U3.c_2 onSelect,
+    public static void selectionField(String title, String summary, java.util.List<?> options, Integer selected, kotlin.jvm.functions.Function1 onSelect,
             f0.q_2 modifier, T.o_2 composer, int changed) {
         composer.U(1488453542);
         T.Y_2 expanded = rememberClosed(composer);

@@ -11,14 +11,14 @@ public final class SettingsScreenContent implements U3.e_2 {
 
    public final int changed;
    public final kotlin.jvm.functions.Function0 onBack;
-   public final U3.c_2 onAudioCompressionChange;
-   public final U3.c_2 onClientPortChange;
-   public final U3.c_2 onIgnoreAudioFocusChange;
-   public final U3.c_2 onServerPortChange;
+   public final kotlin.jvm.functions.Function1 onAudioCompressionChange;
+   public final kotlin.jvm.functions.Function1 onClientPortChange;
+   public final kotlin.jvm.functions.Function1 onIgnoreAudioFocusChange;
+   public final kotlin.jvm.functions.Function1 onServerPortChange;
    public final f0.q_2 modifier;
    public final SettingsUIState state;
 
-   public SettingsScreenContent(SettingsUIState state, U3.c_2 onServerPortChange, U3.c_2 onClientPortChange, U3.c_2 onAudioCompressionChange, U3.c_2 onIgnoreAudioFocusChange, kotlin.jvm.functions.Function0 onBack, f0.q_2 modifier, int changed) {
+   public SettingsScreenContent(SettingsUIState state, kotlin.jvm.functions.Function1 onServerPortChange, kotlin.jvm.functions.Function1 onClientPortChange, kotlin.jvm.functions.Function1 onAudioCompressionChange, kotlin.jvm.functions.Function1 onIgnoreAudioFocusChange, kotlin.jvm.functions.Function0 onBack, f0.q_2 modifier, int changed) {
       this.state = state;
       this.onServerPortChange = onServerPortChange;
       this.onClientPortChange = onClientPortChange;

@@ -75,7 +75,7 @@ public final class SettingsScreenLambda implements U3.g {
             composer.d0(handler);
             serverRemembered = handler;
          }
-         U3.c_2 onServerPortChange = (U3.c_2) serverRemembered;
+         kotlin.jvm.functions.Function1 onServerPortChange = (kotlin.jvm.functions.Function1) serverRemembered;
          composer.p(false);
 
          composer.S(5004770);
@@ -86,7 +86,7 @@ public final class SettingsScreenLambda implements U3.g {
             composer.d0(handler);
             clientRemembered = handler;
          }
-         U3.c_2 onClientPortChange = (U3.c_2) clientRemembered;
+         kotlin.jvm.functions.Function1 onClientPortChange = (kotlin.jvm.functions.Function1) clientRemembered;
          composer.p(false);
 
          composer.S(5004770);
@@ -97,7 +97,7 @@ public final class SettingsScreenLambda implements U3.g {
             composer.d0(handler);
             compressionRemembered = handler;
          }
-         U3.c_2 onAudioCompressionChange = (U3.c_2) compressionRemembered;
+         kotlin.jvm.functions.Function1 onAudioCompressionChange = (kotlin.jvm.functions.Function1) compressionRemembered;
          composer.p(false);
 
          composer.S(5004770);
@@ -108,7 +108,7 @@ public final class SettingsScreenLambda implements U3.g {
             composer.d0(handler);
             focusRemembered = handler;
          }
-         U3.c_2 onIgnoreAudioFocusChange = (U3.c_2) focusRemembered;
+         kotlin.jvm.functions.Function1 onIgnoreAudioFocusChange = (kotlin.jvm.functions.Function1) focusRemembered;
          composer.p(false);
 
          // A null modifier and changed flags of 0 are passed, so SettingsScreen applies its own

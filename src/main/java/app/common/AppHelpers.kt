@@ -617,7 +617,7 @@ abstract class AppHelpers(unused: Int) {
             title: String?,
             subtitle: String?,
             checked: Boolean,
-            onCheckedChange: U3.c_2?,
+            onCheckedChange: ((Any?) -> Any?)?,
             onClick: (() -> Any?)?,
             onSecondaryClick: (() -> Any?)?,
             index: Int,
@@ -746,7 +746,7 @@ abstract class AppHelpers(unused: Int) {
                     rememberedOffsetBlock = app.hotkey.store.RowQuery(displayOffset, 0)
                     composer.d0(rememberedOffsetBlock)
                 }
-                val offsetBlock = rememberedOffsetBlock as U3.c_2
+                val offsetBlock = rememberedOffsetBlock as (Any?) -> Any?
                 composer.p(false)
                 val itemModifier = androidx.compose.foundation.layout.a_2.d(layered, offsetBlock)
                 usedModifier = defaultModifier
@@ -777,7 +777,7 @@ abstract class AppHelpers(unused: Int) {
             onChangeFavoured: U3.e_2?,
             config: app.hotkey.store.EditHotkeyCallback?,
             onMove: U3.e_2?,
-            onDelete: U3.c_2?,
+            onDelete: ((Any?) -> Any?)?,
             modifier: f0.q_2,
             composer: o_2,
             changed: Int
@@ -828,7 +828,7 @@ abstract class AppHelpers(unused: Int) {
                     rememberedCallback = app.home.DigitFilterAction(firstVisible, 2)
                     composer.d0(rememberedCallback)
                 }
-                val onFirstVisibleItemChange = rememberedCallback as U3.c_2
+                val onFirstVisibleItemChange = rememberedCallback as (Any?) -> Any?
                 composer.p(false)
                 composer.S(1875836324)
                 composer.S(5004770)
@@ -873,7 +873,7 @@ abstract class AppHelpers(unused: Int) {
                     )
                     composer.d0(rememberedContent)
                 }
-                val content = rememberedContent as U3.c_2
+                val content = rememberedContent as (Any?) -> Any?
                 composer.p(false)
                 x3.a_2.b(0, 504, null, contentPadding, listState, composer, content, null, listModifier, null, null, false)
                 // Shows the confirmation dialog while an item is pending deletion.
@@ -910,7 +910,7 @@ abstract class AppHelpers(unused: Int) {
             state: app.hotkey.store.HotkeyListUiState,
             onAddHotkey: app.home.ActionReference?,
             config: app.hotkey.store.EditHotkeyCallback?,
-            onDelete: U3.c_2,
+            onDelete: (Any?) -> Any?,
             onChangeFavoured: U3.e_2,
             onMove: U3.e_2,
             onNavigateUp: io.github.soundremote.NavigateUpCallback?,
@@ -983,7 +983,7 @@ abstract class AppHelpers(unused: Int) {
         }
 
         @JvmStatic
-        fun keyRow(onKeyPress: U3.c_2, composer: o_2, changed: Int) {
+        fun keyRow(onKeyPress: (Any?) -> Any?, composer: o_2, changed: Int) {
             composer.U(-1533971238)
             val dirty = (if (composer.i(onKeyPress)) 4 else 2) or changed
             if ((dirty and 3) == 2 && composer.x()) {
@@ -1124,7 +1124,7 @@ abstract class AppHelpers(unused: Int) {
                         observer = a2.n_2(entry, entries, inspectionMode)
                         composer.d0(observer)
                     }
-                    T.b_2.c(lifecycle, observer as U3.c_2, composer)
+                    T.b_2.c(lifecycle, observer as (Any?) -> Any?, composer)
                 }
             }
             val scope = composer.r()
@@ -1136,10 +1136,10 @@ abstract class AppHelpers(unused: Int) {
         @JvmStatic
         fun settingsScreen(
             settings: settings.SettingsUIState,
-            onSetServerPort: U3.c_2,
-            onSetClientPort: U3.c_2,
-            onSetAudioCompression: U3.c_2,
-            onSetIgnoreAudioFocus: U3.c_2,
+            onSetServerPort: (Any?) -> Any?,
+            onSetClientPort: (Any?) -> Any?,
+            onSetAudioCompression: (Any?) -> Any?,
+            onSetIgnoreAudioFocus: (Any?) -> Any?,
             onNavigateUp: () -> Any?,
             modifier: f0.q_2?,
             composer: o_2,
@@ -1446,7 +1446,7 @@ abstract class AppHelpers(unused: Int) {
                     rememberedObserver = app.home.ServiceBindingEffect(lifecycleOwner, viewModel, context, 1)
                     composer.d0(rememberedObserver)
                 }
-                val observer = rememberedObserver as U3.c_2
+                val observer = rememberedObserver as (Any?) -> Any?
                 composer.p(false)
                 T.b_2.c(lifecycleOwner, observer, composer)
                 val message = messageState.value as Int?
@@ -1503,11 +1503,11 @@ abstract class AppHelpers(unused: Int) {
 
         @JvmStatic
         @Throws(IOException::class)
-        fun appendElement(builder: StringBuilder, element: Any?, transform: U3.c_2?) {
+        fun appendElement(builder: StringBuilder, element: Any?, transform: ((Any?) -> Any?)?) {
             val appendable: Appendable = builder
             // A non-null transform takes precedence over the element's own type.
             if (transform != null) {
-                appendable.append(transform.l(element) as CharSequence?)
+                appendable.append(transform.invoke(element) as CharSequence?)
                 return
             }
             if (element == null || element is CharSequence) {

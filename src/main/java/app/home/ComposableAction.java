@@ -54,7 +54,7 @@ public final class ComposableAction implements U3.e_2 {
                     T.o_2 composer = (T.o_2) obj;
                     ((Integer) obj2).getClass();
                     int changedFlags = T.b_2.w(1);
-                    U3.c_2 factory = (U3.c_2) this.third;
+                    kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) this.third;
                     // Mode 1 and the default mode require modifier to be an f0.n_2, not just any
                     // f0.q_2; anything else throws ClassCastException.
                     f0.n_2 mod = (f0.n_2) this.modifier;
@@ -66,7 +66,7 @@ public final class ComposableAction implements U3.e_2 {
                     T.o_2 composer = (T.o_2) obj;
                     ((Integer) obj2).getClass();
                     int changedFlags = T.b_2.w(1);
-                    U3.c_2 factory = (U3.c_2) this.third;
+                    kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) this.third;
                     f0.q_2 mod = this.modifier;
                     UiComponents.keyCodeSelector((List) this.first, (KeyCode) this.second, factory, mod, composer, changedFlags);
                     return kotlin.Unit.INSTANCE;
@@ -88,7 +88,7 @@ public final class ComposableAction implements U3.e_2 {
                     T.o_2 composer = (T.o_2) obj;
                     ((Integer) obj2).getClass();
                     int changedFlags = T.b_2.w(1);
-                    U3.c_2 factory = (U3.c_2) this.third;
+                    kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) this.third;
                     f0.q_2 mod = this.modifier;
                     SelectionLists.singleSelectList((List) this.first, (Integer) this.second, factory, mod, composer, changedFlags);
                     return kotlin.Unit.INSTANCE;

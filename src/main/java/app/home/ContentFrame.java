@@ -7,12 +7,12 @@ package app.home;
 public final class ContentFrame implements U3.e_2 {
     public final HomeUiState uiState;
     public final Integer messageId;
-    public final U3.c_2 onSendHotkey;
-    public final U3.c_2 onSendKey;
-    public final U3.c_2 onNavigateToEditHotkey;
-    public final U3.c_2 onConnect;
+    public final kotlin.jvm.functions.Function1 onSendHotkey;
+    public final kotlin.jvm.functions.Function1 onSendKey;
+    public final kotlin.jvm.functions.Function1 onNavigateToEditHotkey;
+    public final kotlin.jvm.functions.Function1 onConnect;
     public final kotlin.jvm.functions.Function0 onDisconnect;
-    public final U3.c_2 onSetMuted;
+    public final kotlin.jvm.functions.Function1 onSetMuted;
     public final kotlin.jvm.functions.Function0 onMessageShown;
     public final ActionReference onNavigateToHotkeyList;
     public final ActionReference onNavigateToEvents;
@@ -24,7 +24,7 @@ public final class ContentFrame implements U3.e_2 {
     /**
      * The trailing int i is not stored and has no effect.
      */
-    public ContentFrame(HomeUiState uiState, Integer messageId, U3.c_2 onSendHotkey, U3.c_2 onSendKey, U3.c_2 onNavigateToEditHotkey, U3.c_2 onConnect, kotlin.jvm.functions.Function0 onDisconnect, U3.c_2 onSetMuted, kotlin.jvm.functions.Function0 onMessageShown, ActionReference onNavigateToHotkeyList, ActionReference onNavigateToEvents, ActionReference onNavigateToSettings, ActionReference onNavigateToAbout, U3.e_2 showSnackbar, f0.q_2 modifier, int i) {
+    public ContentFrame(HomeUiState uiState, Integer messageId, kotlin.jvm.functions.Function1 onSendHotkey, kotlin.jvm.functions.Function1 onSendKey, kotlin.jvm.functions.Function1 onNavigateToEditHotkey, kotlin.jvm.functions.Function1 onConnect, kotlin.jvm.functions.Function0 onDisconnect, kotlin.jvm.functions.Function1 onSetMuted, kotlin.jvm.functions.Function0 onMessageShown, ActionReference onNavigateToHotkeyList, ActionReference onNavigateToEvents, ActionReference onNavigateToSettings, ActionReference onNavigateToAbout, U3.e_2 showSnackbar, f0.q_2 modifier, int i) {
         this.uiState = uiState;
         this.messageId = messageId;
         this.onSendHotkey = onSendHotkey;

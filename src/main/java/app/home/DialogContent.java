@@ -23,7 +23,7 @@ public final class DialogContent implements U3.e_2 {
     /**
      * pad is ignored. thirdFactory is kept in third, and k casts it back per mode.
      */
-    public DialogContent(Object first, Object second, U3.c_2 thirdFactory, kotlin.jvm.functions.Function0 click, Object extra, int pad, int mode) {
+    public DialogContent(Object first, Object second, kotlin.jvm.functions.Function1 thirdFactory, kotlin.jvm.functions.Function0 click, Object extra, int pad, int mode) {
         this.mode = mode;
         this.first = first;
         this.second = second;
@@ -56,7 +56,7 @@ public final class DialogContent implements U3.e_2 {
                     int changedFlags = T.b_2.w(24577);
                     kotlin.jvm.functions.Function0 clickAction = this.click;
                     f0.q_2 modifier = (f0.q_2) this.extra;
-                    HomeComposables.addressField((U0.y_2) this.first, (List) this.second, (U3.c_2) this.third, clickAction, modifier, composer, changedFlags);
+                    HomeComposables.addressField((U0.y_2) this.first, (List) this.second, (kotlin.jvm.functions.Function1) this.third, clickAction, modifier, composer, changedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
@@ -73,7 +73,7 @@ public final class DialogContent implements U3.e_2 {
                     Set set = (Set) this.first;
                     kotlin.jvm.functions.Function0 clickAction = this.click;
                     SelectionListState listState = (SelectionListState) this.extra;
-                    SelectionLists.multiSelectList(set, (OptionSource) this.second, (U3.c_2) this.third, clickAction, listState, composer, changedFlags);
+                    SelectionLists.multiSelectList(set, (OptionSource) this.second, (kotlin.jvm.functions.Function1) this.third, clickAction, listState, composer, changedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
         }

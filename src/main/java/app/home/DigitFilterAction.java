@@ -9,7 +9,7 @@ import T.Y_2;
  * 1 stores a Boolean, mode 2 stores a VisibleItemInfo, and every other mode filters to digits
  * only. Every mode returns kotlin.Unit.INSTANCE.
  */
-public final class DigitFilterAction implements U3.c_2 {
+public final class DigitFilterAction implements kotlin.jvm.functions.Function1 {
     public final Y_2 valueState;
     public final int mode;
 
@@ -19,7 +19,7 @@ public final class DigitFilterAction implements U3.c_2 {
     }
 
     @Override
-    public final java.lang.Object l(java.lang.Object obj) {
+    public final java.lang.Object invoke(java.lang.Object obj) {
         try {
             switch (mode) {
                 case 0:

@@ -1,7 +1,7 @@
 package app.home;
 
 /** Kind 0: opens the hotkey editor for the hotkey id. */
-public final class EditHotkeyNavigation implements U3.c_2 {
+public final class EditHotkeyNavigation implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -11,7 +11,7 @@ public final class EditHotkeyNavigation implements U3.c_2 {
     }
 
     @Override
-    public Object l(Object id) {
+    public Object invoke(Object id) {
         ((navigation.Navigator) target).navigate(new app.ui.HotkeyEditRoute((Integer) id));
         return kotlin.Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class EditorContent implements U3.e_2 {
      * source must be a List of String. Clicking a row hands its item to onEdit, then sets state to
      * false through SelectAddressAction.
      */
-    public EditorContent(List source, U3.c_2 onEdit, Y_2 state) {
+    public EditorContent(List source, kotlin.jvm.functions.Function1 onEdit, Y_2 state) {
         this.mode = 0;
         this.source = source;
         this.onEdit = onEdit;
@@ -92,7 +92,7 @@ public final class EditorContent implements U3.e_2 {
                                 int nextIndex = index - 1;
                                 String item = (String) items.get(index);
                                 composer.S(-1224400529);
-                                U3.c_2 onAddressChange = (U3.c_2) this.onEdit;
+                                kotlin.jvm.functions.Function1 onAddressChange = (kotlin.jvm.functions.Function1) this.onEdit;
                                 // A row's SelectAddressAction is rebuilt when the edit callback, the
                                 // list, this row's index or the state changes. Each instance
                                 // captures its own index.
@@ -163,7 +163,7 @@ public final class EditorContent implements U3.e_2 {
                             onValueChangeRaw = new DigitFilterAction(editState, 3);
                             composer.d0(onValueChangeRaw);
                         }
-                        U3.c_2 onValueChange = (U3.c_2) onValueChangeRaw;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onValueChangeRaw;
                         composer.p(false);
                         E2.a(value, onValueChange, fieldModifier, false, null, b0.j.e(-390579714, new ContentRenderer(7, (a4.d_2) this.onEdit), composer), isError, null, keyboardOptions, null, true, 0, 0, null, null, composer, 0);
                     }

@@ -4,11 +4,11 @@ package app.home;
 public final class HomeBody implements U3.f_2 {
     public final saver.StateSaver bar;
     public final HomeUiState uiState;
-    public final U3.c_2 onSendHotkey;
-    public final U3.c_2 onNavigateToEditHotkey;
-    public final U3.c_2 onSendKey;
+    public final kotlin.jvm.functions.Function1 onSendHotkey;
+    public final kotlin.jvm.functions.Function1 onNavigateToEditHotkey;
+    public final kotlin.jvm.functions.Function1 onSendKey;
 
-    public HomeBody(saver.StateSaver bar, HomeUiState uiState, U3.c_2 onSendHotkey, U3.c_2 onNavigateToEditHotkey, U3.c_2 onSendKey, int kind) {
+    public HomeBody(saver.StateSaver bar, HomeUiState uiState, kotlin.jvm.functions.Function1 onSendHotkey, kotlin.jvm.functions.Function1 onNavigateToEditHotkey, kotlin.jvm.functions.Function1 onSendKey, int kind) {
         this.bar = bar;
         this.uiState = uiState;
         this.onSendHotkey = onSendHotkey;
@@ -22,7 +22,7 @@ public final class HomeBody implements U3.f_2 {
         for (Object item : uiState.hotkeys) {
             data.HotkeySummary hotkey = (data.HotkeySummary) item;
             HomeComposables.hotkeyItem(hotkey.name, app.common.AppHelpers.describeKey(hotkey.keyCode, hotkey.mods).resolve(composer),
-                    () -> onNavigateToEditHotkey.l(hotkey.id), () -> onSendHotkey.l(hotkey.id), null, composer, 0);
+                    () -> onNavigateToEditHotkey.invoke(hotkey.id), () -> onSendHotkey.invoke(hotkey.id), null, composer, 0);
         }
         app.common.AppHelpers.keyRow(onSendKey, composer, 0);
         return kotlin.Unit.INSTANCE;

@@ -130,7 +130,7 @@ public abstract class HomeComposables {
         }
     }
 
-    public static final void addressField(U0.y_2 address, List recentAddresses, U3.c_2 onAddressChange, kotlin.jvm.functions.Function0 onConnect, f0.q_2 modifier, T.o_2 composer, int changed) {
+    public static final void addressField(U0.y_2 address, List recentAddresses, kotlin.jvm.functions.Function1 onAddressChange, kotlin.jvm.functions.Function0 onConnect, f0.q_2 modifier, T.o_2 composer, int changed) {
         composer.startRestartGroup(2032374956);
         int dirty = changed | (composer.changed(address) ? 4 : 2) | (composer.changedInstance(recentAddresses) ? 32 : 16) | (composer.changedInstance(onAddressChange) ? 256 : 128) | (composer.changedInstance(onConnect) ? 2048 : 1024);
         // Four parameter slots must read unchanged before the body is skipped. Modifier is not
@@ -162,7 +162,7 @@ public abstract class HomeComposables {
                 rememberedAction = new KeyboardActionAdapter(1, onConnect);
                 composer.updateRememberedValue(rememberedAction);
             }
-            U3.c_2 keyboardAction = (U3.c_2) rememberedAction;
+            kotlin.jvm.functions.Function1 keyboardAction = (kotlin.jvm.functions.Function1) rememberedAction;
             composer.end(false);
             // Every keyboard action runs the same adapter.
             InputActions inputActions = new InputActions(keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction);
@@ -192,7 +192,7 @@ public abstract class HomeComposables {
         }
     }
 
-    public static final void homeScreen(HomeUiState uiState, Integer messageId, U3.c_2 onSendHotkey, U3.c_2 onSendKey, U3.c_2 onNavigateToEditHotkey, U3.c_2 onConnect, kotlin.jvm.functions.Function0 onDisconnect, U3.c_2 onSetMuted, kotlin.jvm.functions.Function0 onMessageShown, ActionReference onNavigateToHotkeyList, ActionReference onNavigateToEvents, ActionReference onNavigateToSettings, ActionReference onNavigateToAbout, U3.e_2 showSnackbar, f0.q_2 modifier, T.o_2 composer, int changed) {
+    public static final void homeScreen(HomeUiState uiState, Integer messageId, kotlin.jvm.functions.Function1 onSendHotkey, kotlin.jvm.functions.Function1 onSendKey, kotlin.jvm.functions.Function1 onNavigateToEditHotkey, kotlin.jvm.functions.Function1 onConnect, kotlin.jvm.functions.Function0 onDisconnect, kotlin.jvm.functions.Function1 onSetMuted, kotlin.jvm.functions.Function0 onMessageShown, ActionReference onNavigateToHotkeyList, ActionReference onNavigateToEvents, ActionReference onNavigateToSettings, ActionReference onNavigateToAbout, U3.e_2 showSnackbar, f0.q_2 modifier, T.o_2 composer, int changed) {
         // messageId, the four action references and modifier may be null. The other arguments must
         // not be.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "uiState");
@@ -257,7 +257,7 @@ public abstract class HomeComposables {
                 rememberedWriter = new DigitFilterAction(addressState, 0);
                 composer.updateRememberedValue(rememberedWriter);
             }
-            U3.c_2 onAddressChange = (U3.c_2) rememberedWriter;
+            kotlin.jvm.functions.Function1 onAddressChange = (kotlin.jvm.functions.Function1) rememberedWriter;
             composer.end(false);
             saver.StateSaver barState = ScrollBehaviors.remember(composer);
             WeakHashMap holders = ScrollStateHolder.HOLDERS;

@@ -7,15 +7,15 @@ package app.home;
 public final class HomeTopBar implements U3.e_2 {
     public final saver.StateSaver bar;
     public final HomeUiState uiState;
-    public final U3.c_2 onAddressChange;
-    public final U3.c_2 onConnect;
+    public final kotlin.jvm.functions.Function1 onAddressChange;
+    public final kotlin.jvm.functions.Function1 onConnect;
     public final T.Y_2 addressState;
     public final kotlin.jvm.functions.Function0 onDisconnect;
-    public final U3.c_2 onSetMuted;
+    public final kotlin.jvm.functions.Function1 onSetMuted;
     public final ActionReference[] menu;
 
-    public HomeTopBar(saver.StateSaver bar, HomeUiState uiState, U3.c_2 onAddressChange, U3.c_2 onConnect, T.Y_2 addressState,
-            kotlin.jvm.functions.Function0 onDisconnect, U3.c_2 onSetMuted, ActionReference events, ActionReference settings, ActionReference about) {
+    public HomeTopBar(saver.StateSaver bar, HomeUiState uiState, kotlin.jvm.functions.Function1 onAddressChange, kotlin.jvm.functions.Function1 onConnect, T.Y_2 addressState,
+            kotlin.jvm.functions.Function0 onDisconnect, kotlin.jvm.functions.Function1 onSetMuted, ActionReference events, ActionReference settings, ActionReference about) {
         this.bar = bar;
         this.uiState = uiState;
         this.onAddressChange = onAddressChange;
@@ -29,7 +29,7 @@ public final class HomeTopBar implements U3.e_2 {
     @Override
     public Object k(Object composerArg, Object changed) {
         T.o_2 composer = (T.o_2) composerArg;
-        kotlin.jvm.functions.Function0 connect = () -> onConnect.l(((U0.y_2) addressState.getValue()).a.e);
+        kotlin.jvm.functions.Function0 connect = () -> onConnect.invoke(((U0.y_2) addressState.getValue()).a.e);
         b0.d_2 title = new b0.d_2((U3.e_2) (c, ch) -> {
             HomeComposables.addressField((U0.y_2) addressState.getValue(), uiState.recentServersAddresses, onAddressChange, connect, null,
                     (T.o_2) c, 0);
@@ -39,7 +39,7 @@ public final class HomeTopBar implements U3.e_2 {
             T.o_2 cc = (T.o_2) c;
             // connectionIndicator clicks its first action while disconnected and its second otherwise.
             HomeComposables.connectionIndicator(uiState.connectionStatus, connect, onDisconnect, null, cc, 0);
-            P.r1_2.e(() -> onSetMuted.l(!uiState.isMuted), null, true, null, new b0.d_2((U3.e_2) (c2, ch2) -> {
+            P.r1_2.e(() -> onSetMuted.invoke(!uiState.isMuted), null, true, null, new b0.d_2((U3.e_2) (c2, ch2) -> {
                 P.J0_2.b(null, uiState.isMuted ? "Unmute" : "Mute", null, 0L, (T.o_2) c2, 0, 4);
                 return kotlin.Unit.INSTANCE;
             }, false, 0), cc, 0);

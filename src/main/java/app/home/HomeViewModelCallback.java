@@ -1,7 +1,7 @@
 package app.home;
 
 /** Home callbacks into the view model: 0 send hotkey (id), 1 send key, 2 connect (address), 3 set muted. */
-public final class HomeViewModelCallback implements U3.c_2 {
+public final class HomeViewModelCallback implements kotlin.jvm.functions.Function1 {
     public final HomeViewModel model;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class HomeViewModelCallback implements U3.c_2 {
     }
 
     @Override
-    public Object l(Object arg) {
+    public Object invoke(Object arg) {
         switch (kind) {
             case 0:
                 model.sendHotkey((Integer) arg);

@@ -1,7 +1,7 @@
 package app.home;
 
 /** A keyboard action that runs the action (kind 1: connect). */
-public final class KeyboardActionAdapter implements U3.c_2 {
+public final class KeyboardActionAdapter implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 action;
 
@@ -11,7 +11,7 @@ public final class KeyboardActionAdapter implements U3.c_2 {
     }
 
     @Override
-    public Object l(Object scope) {
+    public Object invoke(Object scope) {
         action.invoke();
         return kotlin.Unit.INSTANCE;
     }

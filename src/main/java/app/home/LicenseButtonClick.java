@@ -6,17 +6,17 @@ package app.home;
  */
 public final class LicenseButtonClick implements kotlin.jvm.functions.Function0 {
     private static final String[] ASSETS = {"accompanist", "guava", "hilt", "opus", "seismic", "timber"};
-    public final U3.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int kind;
 
-    public LicenseButtonClick(U3.c_2 callback, int kind) {
+    public LicenseButtonClick(kotlin.jvm.functions.Function1 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        callback.l("licenses/" + ASSETS[kind - 8] + ".txt");
+        callback.invoke("licenses/" + ASSETS[kind - 8] + ".txt");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,17 +5,17 @@ public final class MediaKeyClick implements kotlin.jvm.functions.Function0 {
     /** Previous, play/pause, next, stop, volume down, mute, volume up. */
     static final int[] KEYS = {0xB1, 0xB3, 0xB0, 0xB2, 0xAE, 0xAD, 0xAF};
 
-    public final U3.c_2 onKeyPress;
+    public final kotlin.jvm.functions.Function1 onKeyPress;
     public final int n;
 
-    public MediaKeyClick(U3.c_2 onKeyPress, int n) {
+    public MediaKeyClick(kotlin.jvm.functions.Function1 onKeyPress, int n) {
         this.onKeyPress = onKeyPress;
         this.n = n;
     }
 
     @Override
     public Object invoke() {
-        onKeyPress.l(new connection.KeyCode(KEYS[n]));
+        onKeyPress.invoke(new connection.KeyCode(KEYS[n]));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class RecomposeBlock implements U3.e_2 {
     public Object k(Object composer, Object ignored) {
         int flags = T.b_2.w(changed | 1);
         if (kind == 0) {
-            app.common.AppHelpers.keyRow((U3.c_2) arg, (T.o_2) composer, flags);
+            app.common.AppHelpers.keyRow((kotlin.jvm.functions.Function1) arg, (T.o_2) composer, flags);
         } else {
             app.common.AppHelpers.mainScreen((io.github.soundremote.MainViewModel) arg, (T.o_2) composer, flags);
         }

@@ -4,7 +4,7 @@ package app.home;
  * Kind 2, the about screen's licence callback: takes the asset name, clears the text of an
  * earlier licence, and shows the dialog.
  */
-public final class ShowLicenseAction implements U3.c_2 {
+public final class ShowLicenseAction implements kotlin.jvm.functions.Function1 {
     public final T.Y_2 name;
     public final T.Y_2 text;
     public final T.Y_2 shown;
@@ -18,7 +18,7 @@ public final class ShowLicenseAction implements U3.c_2 {
     }
 
     @Override
-    public Object l(Object asset) {
+    public Object invoke(Object asset) {
         if (!asset.equals(name.getValue())) {
             text.setValue("");
             name.setValue(asset);

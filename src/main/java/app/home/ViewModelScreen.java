@@ -86,7 +86,7 @@ public final class ViewModelScreen implements U3.g {
             sendHotkeyCached = new HomeViewModelCallback(model, 0);
             composer.d0(sendHotkeyCached);
         }
-        U3.c_2 onSendHotkey = (U3.c_2) sendHotkeyCached;
+        kotlin.jvm.functions.Function1 onSendHotkey = (kotlin.jvm.functions.Function1) sendHotkeyCached;
         composer.p(false);
         composer.S(5004770);
         boolean sendKeyChanged = composer.i(model);
@@ -95,7 +95,7 @@ public final class ViewModelScreen implements U3.g {
             sendKeyCached = new HomeViewModelCallback(model, 1);
             composer.d0(sendKeyCached);
         }
-        U3.c_2 onSendKey = (U3.c_2) sendKeyCached;
+        kotlin.jvm.functions.Function1 onSendKey = (kotlin.jvm.functions.Function1) sendKeyCached;
         composer.p(false);
         composer.S(5004770);
         // This callback is keyed on the navigator rather than the model.
@@ -105,7 +105,7 @@ public final class ViewModelScreen implements U3.g {
             editHotkeyCached = new EditHotkeyNavigation(0, this.navigator);
             composer.d0(editHotkeyCached);
         }
-        U3.c_2 onNavigateToEditHotkey = (U3.c_2) editHotkeyCached;
+        kotlin.jvm.functions.Function1 onNavigateToEditHotkey = (kotlin.jvm.functions.Function1) editHotkeyCached;
         composer.p(false);
         composer.S(5004770);
         boolean connectChanged = composer.i(model);
@@ -114,7 +114,7 @@ public final class ViewModelScreen implements U3.g {
             connectCached = new HomeViewModelCallback(model, 2);
             composer.d0(connectCached);
         }
-        U3.c_2 onConnect = (U3.c_2) connectCached;
+        kotlin.jvm.functions.Function1 onConnect = (kotlin.jvm.functions.Function1) connectCached;
         composer.p(false);
         // The disconnect reference (kind 0) serves as onDisconnect.
         kotlin.jvm.functions.Function0 onDisconnect = (kotlin.jvm.functions.Function0) disconnectAction;
@@ -125,7 +125,7 @@ public final class ViewModelScreen implements U3.g {
             setMutedCached = new HomeViewModelCallback(model, 3);
             composer.d0(setMutedCached);
         }
-        U3.c_2 onSetMuted = (U3.c_2) setMutedCached;
+        kotlin.jvm.functions.Function1 onSetMuted = (kotlin.jvm.functions.Function1) setMutedCached;
         composer.p(false);
         // Arguments are positional; their order must match display's parameters.
         HomeComposables.homeScreen(uiState, message, onSendHotkey, onSendKey, onNavigateToEditHotkey, onConnect, onDisconnect, onSetMuted, (kotlin.jvm.functions.Function0) messageShownAction, this.onNavigateToHotkeyList, this.onNavigateToEvents, this.onNavigateToSettings, this.onNavigateToAbout, this.showSnackbar, null, composer, 0);

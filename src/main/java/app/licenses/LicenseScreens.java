@@ -230,7 +230,7 @@ public abstract class LicenseScreens {
                 viewAction = new ShowLicenseAction(assetName, licenseText, dialogShown, 2);
                 composer.d0(viewAction);
             }
-            U3.c_2 showLicense = (U3.c_2) viewAction;
+            kotlin.jvm.functions.Function1 showLicense = (kotlin.jvm.functions.Function1) viewAction;
             composer.p(false);
 
             // Rows pair LicenseButtonClick indices 8 to 13 with OpenUrlAction indices 2 to 7, in

@@ -42,12 +42,12 @@ public final class ActionRunnable implements functions.ClickAction {
                 Object keys = ((Map) second).get(Integer.valueOf(((KeyGroup) third).ordinal()));
                 kotlin.jvm.internal.Intrinsics.checkNotNull(keys);
                 KeyCode keyCode = new KeyCode(((Key) ((List) keys).get(0)).code);
-                ((U3.c_2) first).l(keyCode);
+                ((kotlin.jvm.functions.Function1) first).invoke(keyCode);
                 break;
             }
             case 1: {
                 KeyCode keyCode = new KeyCode(((Key) second).code);
-                ((U3.c_2) first).l(keyCode);
+                ((kotlin.jvm.functions.Function1) first).invoke(keyCode);
                 f0.q_2 modifier = HotkeyScreens.defaultModifier;
                 ((Y_2) third).setValue(Boolean.FALSE);
                 break;
@@ -56,7 +56,7 @@ public final class ActionRunnable implements functions.ClickAction {
                 // parseInt throws on non-numeric text, before the callback runs and before third
                 // is reset.
                 Integer code = Integer.parseInt(((U0.y_2) ((Y_2) second).getValue()).a.e);
-                ((U3.c_2) first).l(code);
+                ((kotlin.jvm.functions.Function1) first).invoke(code);
                 ((Y_2) third).setValue(Boolean.FALSE);
                 break;
             }

@@ -121,7 +121,7 @@ public final class DispatchLambda implements ConstructorFactory {
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(object, "it");
-                ((U3.c_2)target).invoke(object);
+                ((kotlin.jvm.functions.Function1)target).invoke(object);
                 ((ClickAction)value).invoke();
                 return unit;
             }

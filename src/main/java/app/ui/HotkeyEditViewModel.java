@@ -67,6 +67,6 @@ public final class HotkeyEditViewModel extends androidx.lifecycle.T_2 {
 
     /** The editor's save: a bound reference to this (ValueReference kind 0) with the key's label. */
     public void save(String keyLabel) {
-        new ValueReference(1, this, HotkeyEditViewModel.class, "save", "save(Ljava/lang/String;)V", 0, 0).l(keyLabel);
+        new ValueReference(1, this, HotkeyEditViewModel.class, "save", "save(Ljava/lang/String;)V", 0, 0).invoke(keyLabel);
     }
 }

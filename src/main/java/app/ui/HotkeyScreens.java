@@ -20,8 +20,8 @@ public final class HotkeyScreens {
         }
     }
 
-    public static void EditContent(HotkeyEditState state, U3.c_2 onKeyCode, U3.c_2 onName, U3.c_2 onCtrl, U3.c_2 onShift,
-            U3.c_2 onAlt, U3.c_2 onMeta, kotlin.jvm.functions.Function0 title, U3.c_2 onSave, kotlin.jvm.functions.Function0 back, U3.e_2 showMessage, boolean animated,
+    public static void EditContent(HotkeyEditState state, kotlin.jvm.functions.Function1 onKeyCode, kotlin.jvm.functions.Function1 onName, kotlin.jvm.functions.Function1 onCtrl, kotlin.jvm.functions.Function1 onShift,
+            kotlin.jvm.functions.Function1 onAlt, kotlin.jvm.functions.Function1 onMeta, kotlin.jvm.functions.Function0 title, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 back, U3.e_2 showMessage, boolean animated,
             f0.q_2 modifier, T.o_2 composer, int changed, int changed1) {
         composer.U(-1);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -40,9 +40,9 @@ public final class HotkeyScreens {
     }
 
     /** The name field: an empty name takes the automatic name on save. */
-    public static void NameField(String name, U3.c_2 onName, f0.q_2 modifier, T.o_2 composer, int changed) {
+    public static void NameField(String name, kotlin.jvm.functions.Function1 onName, f0.q_2 modifier, T.o_2 composer, int changed) {
         composer.U(-5);
-        material.TextFields.outlinedTextField(new U0.y_2(name, 0L, 2), (U3.c_2) value -> onName.l(
+        material.TextFields.outlinedTextField(new U0.y_2(name, 0L, 2), (kotlin.jvm.functions.Function1) value -> onName.invoke(
                 value instanceof U0.y_2 ? ((U0.y_2) value).a.e : String.valueOf(value)), modifier, false, null,
                 label("Name"), null, null, null, null, true, 1, 1, null, null, composer, 0);
         T.p0_2 scope = composer.r();
@@ -55,7 +55,7 @@ public final class HotkeyScreens {
      * The key field under the key groups' tabs (index = the shown tab): the keyboard tab's one-letter field, whose
      * typed letter or digit the keyboard tab gives back, or the group's key dropdown.
      */
-    public static void KeyCodeItem(KeyCode keyCode, int index, U3.c_2 onKeyCode, f0.q_2 modifier, T.o_2 composer, int changed) {
+    public static void KeyCodeItem(KeyCode keyCode, int index, kotlin.jvm.functions.Function1 onKeyCode, f0.q_2 modifier, T.o_2 composer, int changed) {
         composer.U(-2);
         Object held = composer.H();
         if (held == T.k_2.a) {
@@ -63,7 +63,7 @@ public final class HotkeyScreens {
             composer.d0(held);
         }
         T.g0_2 typed = (T.g0_2) held;
-        functions.ConstructorFactory onKey = onKeyCode::l;
+        functions.ConstructorFactory onKey = onKeyCode::invoke;
         composer.content(new TabContent(onKey, typed, GROUP_KEYS, index));
         animation.AnimatedContentKt.AnimatedContent(index, new AnimatedLetterContent(keyCode, typed, onKey, GROUP_KEYS.get(index)), composer);
         T.p0_2 scope = composer.r();
@@ -94,9 +94,9 @@ public final class HotkeyScreens {
     }
 
     /** A modifier's checkbox: ModifierFlagGetter kind 0-3 (ctrl, shift, alt, meta) shows it, kind + 4 is read to flip it. */
-    private static void toggle(String name, HotkeyEditState state, int kind, U3.c_2 onChange, T.o_2 composer) {
+    private static void toggle(String name, HotkeyEditState state, int kind, kotlin.jvm.functions.Function1 onChange, T.o_2 composer) {
         boolean on = (Boolean) new ModifierFlagGetter(state, kind).invoke();
-        P.r1_2.i(() -> onChange.l(!(Boolean) new ModifierFlagGetter(state, kind + 4).invoke()), null, true, null, null, null, b0.j.e(4, (U3.f_2) (scope, c, ch) -> text((on ? "[x] " : "[ ] ") + name, c), composer),
+        P.r1_2.i(() -> onChange.invoke(!(Boolean) new ModifierFlagGetter(state, kind + 4).invoke()), null, true, null, null, null, b0.j.e(4, (U3.f_2) (scope, c, ch) -> text((on ? "[x] " : "[ ] ") + name, c), composer),
                 composer, 0, 0);
     }
 

@@ -9,10 +9,10 @@ import connection.KeyCode;
 public final class KeyCodeItemRestart implements U3.e_2 {
     public final KeyCode keyCode;
     public final int index;
-    public final U3.c_2 onKeyCode;
+    public final kotlin.jvm.functions.Function1 onKeyCode;
     public final f0.q_2 modifier;
 
-    public KeyCodeItemRestart(KeyCode keyCode, int index, U3.c_2 onKeyCode, f0.q_2 modifier, int changed) {
+    public KeyCodeItemRestart(KeyCode keyCode, int index, kotlin.jvm.functions.Function1 onKeyCode, f0.q_2 modifier, int changed) {
         this.keyCode = keyCode;
         this.index = index;
         this.onKeyCode = onKeyCode;

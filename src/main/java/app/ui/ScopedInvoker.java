@@ -29,7 +29,7 @@ public final class ScopedInvoker implements callbacks.PairCallback {
         this.second = content;
     }
 
-    public ScopedInvoker(String text, U3.c_2 onChange, f0.q_2 modifier, int changed) {
+    public ScopedInvoker(String text, kotlin.jvm.functions.Function1 onChange, f0.q_2 modifier, int changed) {
         this.kind = 0;
         this.first = text;
         this.second = onChange;
@@ -45,7 +45,7 @@ public final class ScopedInvoker implements callbacks.PairCallback {
                 // T.b_2.w(1) is passed in place of the incoming int and the constructor's changed
                 // value.
                 int changed = T.b_2.w(1);
-                HotkeyScreens.NameField((String) this.first, (U3.c_2) this.second, (f0.q_2) this.third, composer, changed);
+                HotkeyScreens.NameField((String) this.first, (kotlin.jvm.functions.Function1) this.second, (f0.q_2) this.third, composer, changed);
                 break;
             }
             case 1: {

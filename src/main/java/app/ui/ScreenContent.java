@@ -5,14 +5,14 @@ package app.ui;
  */
 public final class ScreenContent implements U3.e_2 {
     public final HotkeyEditState state;
-    public final U3.c_2 onKeyCode;
-    public final U3.c_2 onName;
-    public final U3.c_2 onCtrl;
-    public final U3.c_2 onShift;
-    public final U3.c_2 onAlt;
-    public final U3.c_2 onMeta;
+    public final kotlin.jvm.functions.Function1 onKeyCode;
+    public final kotlin.jvm.functions.Function1 onName;
+    public final kotlin.jvm.functions.Function1 onCtrl;
+    public final kotlin.jvm.functions.Function1 onShift;
+    public final kotlin.jvm.functions.Function1 onAlt;
+    public final kotlin.jvm.functions.Function1 onMeta;
     public final kotlin.jvm.functions.Function0 title;
-    public final U3.c_2 onSave;
+    public final kotlin.jvm.functions.Function1 onSave;
     public final V3.a_2 back;
     public final U3.e_2 showMessage;
     public final boolean animated;
@@ -20,7 +20,7 @@ public final class ScreenContent implements U3.e_2 {
     public final int changedFlags;
     public final int changedFlagsTwo;
 
-    public ScreenContent(HotkeyEditState state, U3.c_2 onKeyCode, U3.c_2 onName, U3.c_2 onCtrl, U3.c_2 onShift, U3.c_2 onAlt, U3.c_2 onMeta, kotlin.jvm.functions.Function0 title, U3.c_2 onSave, kotlin.jvm.functions.Function0 back, U3.e_2 showMessage, boolean animated, f0.q_2 modifier, int changedFlags, int changedFlagsTwo) {
+    public ScreenContent(HotkeyEditState state, kotlin.jvm.functions.Function1 onKeyCode, kotlin.jvm.functions.Function1 onName, kotlin.jvm.functions.Function1 onCtrl, kotlin.jvm.functions.Function1 onShift, kotlin.jvm.functions.Function1 onAlt, kotlin.jvm.functions.Function1 onMeta, kotlin.jvm.functions.Function0 title, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 back, U3.e_2 showMessage, boolean animated, f0.q_2 modifier, int changedFlags, int changedFlagsTwo) {
         this.state = state;
         this.onKeyCode = onKeyCode;
         this.onName = onName;

@@ -10,12 +10,12 @@ public final class TopBarActionHandler implements kotlin.jvm.functions.Function0
     public final HotkeyEditState state;
     public final kotlin.jvm.functions.Function0 title;
     public final kotlin.jvm.functions.Function0 back;
-    public final U3.c_2 onSave;
+    public final kotlin.jvm.functions.Function1 onSave;
     public final U3.e_2 showMessage;
     public final Context context;
     public final String keyLabel;
 
-    public TopBarActionHandler(HotkeyEditState state, kotlin.jvm.functions.Function0 title, kotlin.jvm.functions.Function0 back, U3.c_2 onSave, U3.e_2 showMessage,
+    public TopBarActionHandler(HotkeyEditState state, kotlin.jvm.functions.Function0 title, kotlin.jvm.functions.Function0 back, kotlin.jvm.functions.Function1 onSave, U3.e_2 showMessage,
             Context context, String keyLabel) {
         this.state = state;
         this.title = title;
@@ -31,7 +31,7 @@ public final class TopBarActionHandler implements kotlin.jvm.functions.Function0
         if (state.keyCode == null) {
             showMessage.k("Choose a key first", material.SnackbarDuration.Short);
         } else {
-            onSave.l(keyLabel);
+            onSave.invoke(keyLabel);
             back.invoke();
         }
         return kotlin.Unit.INSTANCE;

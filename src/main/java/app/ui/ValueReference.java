@@ -38,7 +38,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * Each kind selects one branch, and each branch casts the inherited field e and the argument to
  * its own types. A kind paired with the wrong receiver or argument fails with ClassCastException.
  */
-public final class ValueReference extends V3.h_2 implements U3.c_2 {
+public final class ValueReference extends V3.h_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ValueReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -47,7 +47,7 @@ public final class ValueReference extends V3.h_2 implements U3.c_2 {
     }
 
     @Override
-    public final Object l(Object arg) {
+    public final Object invoke(Object arg) {
         // Kinds 0 to 8 have their own branches. Any other kind falls to default, which expects a
         // Boolean argument.
         switch (this.kind) {
@@ -207,11 +207,11 @@ public final class ValueReference extends V3.h_2 implements U3.c_2 {
                 E0_2 layoutResult = keyInput.a.d();
                 U0.y_2 value = keyInput.c;
                 M selection = new M(value, keyInput.g, layoutResult, selectionState);
-                action.l(selection);
+                action.invoke(selection);
                 // The new value goes to k only when the selection or the text changed, which
                 // avoids redundant updates.
                 if (!P0.M.a(selection.f, value.b) || !kotlin.jvm.internal.Intrinsics.areEqual(selection.g, value.a)) {
-                    keyInput.k.l(U0.y_2.a(value, selection.g, selection.f, 4));
+                    keyInput.k.invoke(U0.y_2.a(value, selection.g, selection.f, 4));
                 }
                 // The flag is set after every applied command, including ones that changed
                 // nothing.

@@ -34,6 +34,6 @@ public final class ActionPanel {
     }
 
     private static void option(T.o_2 c, String label, boolean selected, callbacks.ValueCallback onActionSelected, SelectedAction action) {
-        c.clickable((kotlin.jvm.functions.Function0) () -> onActionSelected.l(action), null, () -> c.text((selected ? "(o) " : "( ) ") + label));
+        c.clickable((kotlin.jvm.functions.Function0) () -> onActionSelected.invoke(action), null, () -> c.text((selected ? "(o) " : "( ) ") + label));
     }
 }

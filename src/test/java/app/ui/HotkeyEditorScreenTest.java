@@ -72,7 +72,7 @@ public class HotkeyEditorScreenTest {
     }
 
     private void type(String label, String text) throws Exception {
-        ((U3.c_2) composer.find("field", label).action).l(text);
+        ((kotlin.jvm.functions.Function1) composer.find("field", label).action).invoke(text);
         settle();
     }
 

@@ -6,8 +6,8 @@ public final class a_2 {
         return null;
     }
 
-    public static f0.q_2 d(f0.q_2 modifier, U3.c_2 offset) {
-        offset.l(graphics.draw.DrawDefaults.DENSITY);
+    public static f0.q_2 d(f0.q_2 modifier, kotlin.jvm.functions.Function1 offset) {
+        offset.invoke(graphics.draw.DrawDefaults.DENSITY);
         return modifier;
     }
 

@@ -15,7 +15,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
     public final Object callback;
     public final Object item;
 
-    public ActionRunner(int kind, U3.c_2 callback, Object item) {
+    public ActionRunner(int kind, kotlin.jvm.functions.Function1 callback, Object item) {
         this.kind = kind;
         this.callback = callback;
         this.item = item;
@@ -37,7 +37,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
             case 0: {
                 Integer id = ((HotkeyUiState) item).id;
                 ItemCallback itemAction = (ItemCallback) callback;
-                itemAction.l(id);
+                itemAction.invoke(id);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -50,13 +50,13 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
             }
             case 2: {
                 Integer id = ((EntryUiState) item).id;
-                ((U3.c_2) callback).l(id);
+                ((kotlin.jvm.functions.Function1) callback).invoke(id);
                 return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0, 1 or 2 lands here and expects an ItemUiState.
             default: {
                 Integer id = ((ItemUiState) item).getId();
-                ((U3.c_2) callback).l(id);
+                ((kotlin.jvm.functions.Function1) callback).invoke(id);
                 return kotlin.Unit.INSTANCE;
             }
         }

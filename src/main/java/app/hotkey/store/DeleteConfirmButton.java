@@ -3,11 +3,11 @@ package app.hotkey.store;
 import P.r1_2;
 
 public final class DeleteConfirmButton implements U3.e_2 {
-    public final U3.c_2 onDelete;
+    public final kotlin.jvm.functions.Function1 onDelete;
     public final int id;
     public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public DeleteConfirmButton(U3.c_2 onDelete, int id, kotlin.jvm.functions.Function0 onDismiss) {
+    public DeleteConfirmButton(kotlin.jvm.functions.Function1 onDelete, int id, kotlin.jvm.functions.Function0 onDismiss) {
         this.onDelete = onDelete;
         this.id = id;
         this.onDismiss = onDismiss;
@@ -26,7 +26,7 @@ public final class DeleteConfirmButton implements U3.e_2 {
         }
 
         currentComposer.S(-1746271574);
-        U3.c_2 onDeleteFunc = onDelete;
+        kotlin.jvm.functions.Function1 onDeleteFunc = onDelete;
         boolean callbackChanged = currentComposer.g(onDeleteFunc);
         int hotkeyId = id;
         // Non-short-circuit | makes every g and e call run on each pass, even after one reports a

@@ -22,7 +22,7 @@ public final class DescriptorFactory implements kotlin.jvm.functions.Function0 {
      * Kind 0 reuses the fields: elementName holds onDelete, elementCount holds id and delegate
      * holds onDismiss.
      */
-    public DescriptorFactory(U3.c_2 onDelete, int id, kotlin.jvm.functions.Function0 onDismiss) {
+    public DescriptorFactory(kotlin.jvm.functions.Function1 onDelete, int id, kotlin.jvm.functions.Function0 onDismiss) {
         this.kind = 0;
         this.elementName = onDelete;
         this.elementCount = id;
@@ -34,10 +34,10 @@ public final class DescriptorFactory implements kotlin.jvm.functions.Function0 {
         switch (kind) {
             case 0: {
                 Integer hotkeyId = elementCount;
-                U3.c_2 onDeleteFunc = (U3.c_2) elementName;
+                kotlin.jvm.functions.Function1 onDeleteFunc = (kotlin.jvm.functions.Function1) elementName;
                 kotlin.jvm.functions.Function0 onDismissFunc = (kotlin.jvm.functions.Function0) delegate;
                 // onDelete receives the id before onDismiss runs; keep this order.
-                onDeleteFunc.l(hotkeyId);
+                onDeleteFunc.invoke(hotkeyId);
                 onDismissFunc.invoke();
                 return kotlin.Unit.INSTANCE;
             }

@@ -3,7 +3,7 @@ package app.hotkey.store;
 /**
  * Forwards a toggle to onToggle together with this row's hotkey id.
  */
-public final class FavouriteToggleHandler implements U3.c_2 {
+public final class FavouriteToggleHandler implements kotlin.jvm.functions.Function1 {
     public final U3.e_2 onToggle;
     public final HotkeyUiState hotkey;
 
@@ -13,7 +13,7 @@ public final class FavouriteToggleHandler implements U3.c_2 {
     }
 
     @Override
-    public final Object l(Object newState) {
+    public final Object invoke(Object newState) {
         boolean state = (Boolean) newState;
         Integer id = hotkey.id;
         onToggle.k(id, state);

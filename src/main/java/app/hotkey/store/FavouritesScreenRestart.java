@@ -2,7 +2,7 @@ package app.hotkey.store;
 
 /** Restart block of AppHelpers.favouritesScreen (a one-pass composer never runs it). */
 public final class FavouritesScreenRestart implements U3.e_2 {
-    public FavouritesScreenRestart(HotkeyListUiState state, app.home.ActionReference menu, app.hotkey.store.EditHotkeyCallback config, U3.c_2 onDelete, U3.e_2 onChangeFavoured, U3.e_2 onMove, io.github.soundremote.NavigateUpCallback navigation, f0.q_2 modifier, int changed) {
+    public FavouritesScreenRestart(HotkeyListUiState state, app.home.ActionReference menu, app.hotkey.store.EditHotkeyCallback config, kotlin.jvm.functions.Function1 onDelete, U3.e_2 onChangeFavoured, U3.e_2 onMove, io.github.soundremote.NavigateUpCallback navigation, f0.q_2 modifier, int changed) {
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class HotkeyListItemContent extends kotlin.jvm.internal.Lambda<Obje
                         callback = new FavouriteToggleHandler(onChangeFavoured, hotkey);
                         composer.d0(callback);
                     }
-                    U3.c_2 onFavouriteToggle = (U3.c_2) callback;
+                    kotlin.jvm.functions.Function1 onFavouriteToggle = (kotlin.jvm.functions.Function1) callback;
                     composer.p(false);
 
                     composer.S(-1633490746);

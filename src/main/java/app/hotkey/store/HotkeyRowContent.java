@@ -3,7 +3,7 @@ package app.hotkey.store;
 /** A hotkey row: title, subtitle, the favourite switch, the delete action and the drag handle (its reorder callbacks). */
 public final class HotkeyRowContent implements U3.e_2 {
     public final boolean checked;
-    public final U3.c_2 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final ReorderableListState reorderState;
     public final int index;
     public final String title;
@@ -12,7 +12,7 @@ public final class HotkeyRowContent implements U3.e_2 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final kotlin.jvm.functions.Function0 onSecondaryClick;
 
-    public HotkeyRowContent(boolean checked, U3.c_2 onCheckedChange, ReorderableListState reorderState, int index, String title,
+    public HotkeyRowContent(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, ReorderableListState reorderState, int index, String title,
             String subtitle, T.c0_2 dragOffset, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSecondaryClick) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
@@ -30,7 +30,7 @@ public final class HotkeyRowContent implements U3.e_2 {
         T.o_2 c = (T.o_2) composer;
         c.text(title);
         c.text(subtitle);
-        c.clickable((kotlin.jvm.functions.Function0) () -> onCheckedChange.l(!checked), (checked ? "Favourite: on " : "Favourite: off ") + title, null);
+        c.clickable((kotlin.jvm.functions.Function0) () -> onCheckedChange.invoke(!checked), (checked ? "Favourite: on " : "Favourite: off ") + title, null);
         c.clickable(onSecondaryClick, "Delete " + title, null);
         if (reorderState != null) {
             c.content(HotkeyDefaults.dragHandleIcon);
@@ -53,10 +53,10 @@ public final class HotkeyRowContent implements U3.e_2 {
             }
         };
         public final kotlin.jvm.functions.Function3 onDragStarted;
-        public final U3.c_2 onDelta;
+        public final kotlin.jvm.functions.Function1 onDelta;
         public final kotlin.jvm.functions.Function3 onDragStopped;
 
-        Drag(kotlin.jvm.functions.Function3 onDragStarted, U3.c_2 onDelta, kotlin.jvm.functions.Function3 onDragStopped) {
+        Drag(kotlin.jvm.functions.Function3 onDragStarted, kotlin.jvm.functions.Function1 onDelta, kotlin.jvm.functions.Function3 onDragStopped) {
             this.onDragStarted = onDragStarted;
             this.onDelta = onDelta;
             this.onDragStopped = onDragStopped;
@@ -64,7 +64,7 @@ public final class HotkeyRowContent implements U3.e_2 {
 
         public void drag(float distance) {
             onDragStarted.invoke(null, 0L, DONE);
-            onDelta.l(distance);
+            onDelta.invoke(distance);
             onDragStopped.invoke(null, 0f, DONE);
         }
     }

@@ -11,7 +11,7 @@ public final class ReorderableListState {
 
     public final U3.e_2 onMove;
 
-    public final U3.c_2 onDragEnd;
+    public final kotlin.jvm.functions.Function1 onDragEnd;
 
     public final g0_2 draggedItem = T.b_2.q(null);
 
@@ -30,7 +30,7 @@ public final class ReorderableListState {
      */
     public final C_2 draggedOverRange = T.b_2.n(new DeferredFactory(4, this));
 
-    public ReorderableListState(C.z_2 listState, U3.e_2 onMove, U3.c_2 onDragEnd) {
+    public ReorderableListState(C.z_2 listState, U3.e_2 onMove, kotlin.jvm.functions.Function1 onDragEnd) {
         super();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listState, "listState");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMove, "onMove");

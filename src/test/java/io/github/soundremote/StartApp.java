@@ -147,7 +147,7 @@ public class StartApp {
                 return "no text field for " + rest;
             }
             String text = rest.substring(field.label.length()).trim();
-            ((U3.c_2) field.action).l(field.value instanceof U0.y_2 ? U0.y_2.b((U0.y_2) field.value, text) : text);
+            ((kotlin.jvm.functions.Function1) field.action).invoke(field.value instanceof U0.y_2 ? U0.y_2.b((U0.y_2) field.value, text) : text);
         } else if (line.matches("drag .+ -?[0-9]+(\\.[0-9]+)?")) {
             // drag LABEL ROWS: moves that row's drag handle by ROWS rows (negative: up).
             String rest = line.substring(5).trim();
