@@ -1,12 +1,12 @@
 // Stand-in for a merged Compose restart lambda (kind 13: dialog host); a one-pass composer never restarts.
 package A;
 
-public final class o_2 implements U3.e_2 {
+public final class o_2 implements kotlin.jvm.functions.Function2 {
     public o_2(int changed, int kind, Object arg) {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

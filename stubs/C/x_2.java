@@ -1,7 +1,7 @@
 // Stand-in for Compose's scrollToItem block: moves the list state to an index and offset.
 package C;
 
-public final class x_2 implements U3.e_2 {
+public final class x_2 implements kotlin.jvm.functions.Function2 {
     public final z_2 state;
     public final int index;
     public final int offset;
@@ -13,7 +13,7 @@ public final class x_2 implements U3.e_2 {
     }
 
     @Override
-    public Object k(Object scrollScope, Object continuation) {
+    public Object invoke(Object scrollScope, Object continuation) {
         state.firstIndex = index;
         state.firstOffset = offset;
         state.scrollPosition.index.h(index);

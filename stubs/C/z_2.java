@@ -23,6 +23,6 @@ public final class z_2 extends lazylist.LazyListState {
     }
 
     public Object a(androidx.compose.foundation.MutatePriority priority, Object block, Object continuation) {
-        return ((U3.e_2) block).k(this, continuation);
+        return ((kotlin.jvm.functions.Function2) block).invoke(this, continuation);
     }
 }

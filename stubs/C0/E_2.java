@@ -1,7 +1,7 @@
 // Stand-in for a merged Compose restart lambda; a one-pass composer never restarts.
 package C0;
 
-public final class E_2 implements U3.e_2 {
+public final class E_2 implements kotlin.jvm.functions.Function2 {
     public E_2(int changed, int kind, Object a, Object b) {
     }
 
@@ -10,7 +10,7 @@ public final class E_2 implements U3.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,16 +43,16 @@ public final class b_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static Object launch(o_2 composer, U3.e_2 block) {
+    private static Object launch(o_2 composer, kotlin.jvm.functions.Function2 block) {
         return BuildersKt.launch(composer.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
     }
 
-    public static void e(o_2 composer, U3.e_2 block, Object key) {
+    public static void e(o_2 composer, kotlin.jvm.functions.Function2 block, Object key) {
         composer.effect(new Object[] {key}, () -> launch(composer, block));
     }
 
-    public static void f(Object key1, Object key2, U3.e_2 block, o_2 composer) {
+    public static void f(Object key1, Object key2, kotlin.jvm.functions.Function2 block, o_2 composer) {
         composer.effect(new Object[] {key1, key2}, () -> launch(composer, block));
     }
 

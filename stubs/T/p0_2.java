@@ -2,5 +2,5 @@
 package T;
 
 public class p0_2 extends runtime.RecomposeScope {
-    public U3.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambda: wraps a composable block and invokes it with 2, 3 or 4 arguments.
 package b0;
 
-public class d_2 implements U3.e_2, U3.f_2, U3.g {
+public class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, U3.f_2, U3.g {
     public final Object block;
 
     public d_2(Object block, boolean tracked, int key) {
@@ -9,7 +9,7 @@ public class d_2 implements U3.e_2, U3.f_2, U3.g {
     }
 
     @Override
-    public Object k(Object a, Object b) {
+    public Object invoke(Object a, Object b) {
         return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(a, b);
     }
 

@@ -7,7 +7,7 @@ public final class ComposeHelpers {
     }
 
     /** A host composable: runs its content. */
-    public static void NavigationHost(f0.q_2 modifier, Z1.D_2 navController, U3.e_2 content, T.o_2 composer, int changed) {
+    public static void NavigationHost(f0.q_2 modifier, Z1.D_2 navController, kotlin.jvm.functions.Function2 content, T.o_2 composer, int changed) {
         composer.content(content);
     }
 }

@@ -1,10 +1,6 @@
-// Stand-in for kotlin's Function2 under a readable name (method invoke); extends the obfuscated name.
+// Stand-in for kotlin's Function2 under a readable name (method invoke); one type with kotlin.jvm.functions.Function2.
 package functions;
 
-public interface Function2 extends U3.e_2 {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object invoke(Object p1, Object p2);
-
-    default Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
 }

@@ -2,12 +2,12 @@
 // into view; the responder here has nothing to scroll.
 package layout;
 
-public final class ClipBoundsBlock implements U3.e_2 {
+public final class ClipBoundsBlock implements kotlin.jvm.functions.Function2 {
     public ClipBoundsBlock(BringIntoViewResponderNode node, E0.h0_2 coordinates, D.S_2 boundsProvider, kotlin.coroutines.Continuation completion) {
     }
 
     @Override
-    public Object k(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@
 // node tree here has no parent.
 package layout;
 
-public final class HandleIncomingContinuation implements U3.e_2 {
+public final class HandleIncomingContinuation implements kotlin.jvm.functions.Function2 {
     public HandleIncomingContinuation(BringIntoViewResponderNode node, C.l_2 parentRect, kotlin.coroutines.Continuation completion) {
     }
 
     @Override
-    public Object k(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package home;
 
 /** Shows a message in the snackbar host for its duration (launched by FunctionAdapter's snackbar kind). */
-public final class ShowSnackbarTask implements U3.e_2 {
+public final class ShowSnackbarTask implements kotlin.jvm.functions.Function2 {
     private final P.N1_2 host;
     private final String message;
     private final P.F1_2 duration;
@@ -13,7 +13,7 @@ public final class ShowSnackbarTask implements U3.e_2 {
     }
 
     @Override
-    public Object k(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         host.showSnackbar(message, duration);
         return kotlin.Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Suspend block with two arguments. scope holds the coroutine scope that d binds to each copy.
  */
-public final class LayoutSuspendBlock extends M3.i_2 implements U3.e_2 {
+public final class LayoutSuspendBlock extends M3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public Object scope;
    public final D.S_2 $boundsProvider;
    public final E0.h0_2 $childCoordinates;
@@ -32,7 +32,7 @@ public final class LayoutSuspendBlock extends M3.i_2 implements U3.e_2 {
    }
 
    @Override
-   public final Object k(Object scopeArg, Object completionArg) {
+   public final Object invoke(Object scopeArg, Object completionArg) {
       kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
       // Every call runs on a fresh copy, so separate invocations never share scope.
       return ((LayoutSuspendBlock) this.d((Continuation) completionArg, scope)).m(Unit.INSTANCE);

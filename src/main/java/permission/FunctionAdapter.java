@@ -8,7 +8,7 @@ import P.N1_2;
 import T.b_2;
 import T.o_2;
 
-import U3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +28,7 @@ import app.licenses.LicenseScreens;
  * A two-argument function whose body is chosen by kind. subject and target must be the types cast
  * in that branch, and every branch returns Unit.INSTANCE.
  */
-public final class FunctionAdapter implements e_2 {
+public final class FunctionAdapter implements Function2 {
     public final int kind;
     public final Object subject;
     public final Object target;
@@ -49,7 +49,7 @@ public final class FunctionAdapter implements e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {

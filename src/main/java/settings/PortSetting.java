@@ -26,17 +26,17 @@ public final class PortSetting {
                 return digits.length() > 0 && digits.length() < 10 && range.contains(Integer.parseInt(digits));
             });
             ActionRunnable onOk = new ActionRunnable(onChange, text, showDialog, 2);
-            P.r1_2.a(new ToggleAction(showDialog, 13), b0.j.e(-1156237305, (U3.e_2) (c, ch) -> {
+            P.r1_2.a(new ToggleAction(showDialog, 13), b0.j.e(-1156237305, (kotlin.jvm.functions.Function2) (c, ch) -> {
                 // TextButton with enabled given (defaults mask without its bit).
                 P.r1_2.i(onOk, null, (Boolean) valid.getValue(), null, null, null, ComposableLambdas.okLambda, (T.o_2) c, 805306368, 506);
                 return kotlin.Unit.INSTANCE;
             }, composer), null, b0.j.e(-1739306731, new IconButtonContent(showDialog, 3), composer), null,
-                    b0.j.e(1032331506, (U3.e_2) (c, ch) -> {
+                    b0.j.e(1032331506, (kotlin.jvm.functions.Function2) (c, ch) -> {
                         y3.t_2.a(title, null, (T.o_2) c, 0, 2);
                         return kotlin.Unit.INSTANCE;
-                    }, composer), b0.j.e(-390218034, (U3.e_2) (c, ch) -> {
+                    }, composer), b0.j.e(-390218034, (kotlin.jvm.functions.Function2) (c, ch) -> {
                         P.I2_2.b(summary, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (T.o_2) c, 0, 0, 131070);
-                        return new EditorContent(text, valid, range).k(c, ch);
+                        return new EditorContent(text, valid, range).invoke(c, ch);
                     }, composer), 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
             composer.p(false);
         }

@@ -18,10 +18,10 @@ public final class SelectionField {
             composer.S(-1510236513);
             ToggleAction dismiss = new ToggleAction(expanded, 10);
             DispatchLambda pick = new DispatchLambda(2, onSelect, dismiss);
-            P.r1_2.a(dismiss, null, null, null, null, b0.j.e(-1425016347, (U3.e_2) (c, ch) -> {
+            P.r1_2.a(dismiss, null, null, null, null, b0.j.e(-1425016347, (kotlin.jvm.functions.Function2) (c, ch) -> {
                 y3.t_2.a(title, null, (T.o_2) c, 0, 2);
                 return kotlin.Unit.INSTANCE;
-            }, composer), b0.j.e(1966238780, (U3.e_2) (c, ch) -> {
+            }, composer), b0.j.e(1966238780, (kotlin.jvm.functions.Function2) (c, ch) -> {
                 T.o_2 list = (T.o_2) c;
                 for (Object item : options) {
                     CompressionOption option = (CompressionOption) item;

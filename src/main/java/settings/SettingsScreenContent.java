@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Holds the arguments of one SettingsScreen call so it can run again with the same values.
  */
-public final class SettingsScreenContent implements U3.e_2 {
+public final class SettingsScreenContent implements kotlin.jvm.functions.Function2 {
 
    public final int changed;
    public final kotlin.jvm.functions.Function0 onBack;
@@ -30,7 +30,7 @@ public final class SettingsScreenContent implements U3.e_2 {
    }
 
    @Override
-   public final Object k(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       T.o_2 composer = (T.o_2) composerArg;
       // Sets the lowest bit of the stored flags before they pass through T.b_2.w. The changedArg
       // given to k is ignored, so the flags captured at construction are always used.

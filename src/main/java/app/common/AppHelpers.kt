@@ -600,7 +600,7 @@ abstract class AppHelpers(unused: Int) {
                     rememberedEffect = a2.l_2(transitionsState, navigator, transitioning, null)
                     composer.d0(rememberedEffect)
                 }
-                T.b_2.f(transitions, transitioning, rememberedEffect as U3.e_2, composer)
+                T.b_2.f(transitions, transitioning, rememberedEffect as (Any?, Any?) -> Any?, composer)
             } else {
                 composer.N()
             }
@@ -698,7 +698,7 @@ abstract class AppHelpers(unused: Int) {
                     rememberedIndexEffect = app.hotkey.store.IndexChangeEffect(offset, index, savedIndex, null)
                     composer.d0(rememberedIndexEffect)
                 }
-                val indexEffect = rememberedIndexEffect as U3.e_2
+                val indexEffect = rememberedIndexEffect as (Any?, Any?) -> Any?
                 composer.p(false)
                 T.b_2.e(composer, indexEffect, index)
                 composer.S(-1633490746)
@@ -709,7 +709,7 @@ abstract class AppHelpers(unused: Int) {
                     rememberedDragEffect = PlacementEffect(dragState, offset, null)
                     composer.d0(rememberedDragEffect)
                 }
-                val dragEffect = rememberedDragEffect as U3.e_2
+                val dragEffect = rememberedDragEffect as (Any?, Any?) -> Any?
                 composer.p(false)
                 T.b_2.e(composer, dragEffect, dragState)
                 composer.S(1849434622)
@@ -774,9 +774,9 @@ abstract class AppHelpers(unused: Int) {
         @JvmStatic
         fun favouriteList(
             items: List<*>?,
-            onChangeFavoured: U3.e_2?,
+            onChangeFavoured: ((Any?, Any?) -> Any?)?,
             config: app.hotkey.store.EditHotkeyCallback?,
-            onMove: U3.e_2?,
+            onMove: ((Any?, Any?) -> Any?)?,
             onDelete: ((Any?) -> Any?)?,
             modifier: f0.q_2,
             composer: o_2,
@@ -850,7 +850,7 @@ abstract class AppHelpers(unused: Int) {
                     rememberedScroll = app.hotkey.store.ScrollRestoreEffect(firstVisible, listState, null)
                     composer.d0(rememberedScroll)
                 }
-                val scrollEffect = rememberedScroll as U3.e_2
+                val scrollEffect = rememberedScroll as (Any?, Any?) -> Any?
                 composer.p(false)
                 T.b_2.e(composer, scrollEffect, items)
                 l0_2.v
@@ -911,8 +911,8 @@ abstract class AppHelpers(unused: Int) {
             onAddHotkey: app.home.ActionReference?,
             config: app.hotkey.store.EditHotkeyCallback?,
             onDelete: (Any?) -> Any?,
-            onChangeFavoured: U3.e_2,
-            onMove: U3.e_2,
+            onChangeFavoured: (Any?, Any?) -> Any?,
+            onMove: (Any?, Any?) -> Any?,
             onNavigateUp: io.github.soundremote.NavigateUpCallback?,
             modifier: f0.q_2?,
             composer: o_2,
@@ -1463,7 +1463,7 @@ abstract class AppHelpers(unused: Int) {
                         rememberedShow = io.github.soundremote.ShowMessageEffect(messageHost, text, viewModel, null)
                         composer.d0(rememberedShow)
                     }
-                    val showMessage = rememberedShow as U3.e_2
+                    val showMessage = rememberedShow as (Any?, Any?) -> Any?
                     composer.p(false)
                     T.b_2.e(composer, showMessage, messageRes)
                 }

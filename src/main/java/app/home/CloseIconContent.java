@@ -8,7 +8,7 @@ import app.licenses.IconCache;
 /**
  * Draws the shared close icon with this.tint, using a string resource as its description.
  */
-public final class CloseIconContent implements U3.e_2 {
+public final class CloseIconContent implements kotlin.jvm.functions.Function2 {
     public final long tint;
 
     public CloseIconContent(long tint) {
@@ -16,7 +16,7 @@ public final class CloseIconContent implements U3.e_2 {
     }
 
     @Override
-    public final java.lang.Object k(java.lang.Object obj, java.lang.Object obj2) {
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         T.o_2 composer = (T.o_2) obj;
         // When the low two bits of obj2 equal 2 and composer.x() is true, only composer.N() runs.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {

@@ -18,7 +18,7 @@ import app.permissions.PermissionCallback;
  * second and third are cast to the types each call takes, so a wrong type throws
  * ClassCastException only when k runs.
  */
-public final class ComposableAction implements U3.e_2 {
+public final class ComposableAction implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final kotlin.Function third;
@@ -37,7 +37,7 @@ public final class ComposableAction implements U3.e_2 {
     }
 
     @Override
-    public final java.lang.Object k(java.lang.Object obj, java.lang.Object obj2) {
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         switch (mode) {
             case 0:
                 {

@@ -4,7 +4,7 @@ package app.home;
  * Holds every argument for HomeComposables.homeScreen and forwards them, with the composer, each
  * time k is called.
  */
-public final class ContentFrame implements U3.e_2 {
+public final class ContentFrame implements kotlin.jvm.functions.Function2 {
     public final HomeUiState uiState;
     public final Integer messageId;
     public final kotlin.jvm.functions.Function1 onSendHotkey;
@@ -18,13 +18,13 @@ public final class ContentFrame implements U3.e_2 {
     public final ActionReference onNavigateToEvents;
     public final ActionReference onNavigateToSettings;
     public final ActionReference onNavigateToAbout;
-    public final U3.e_2 showSnackbar;
+    public final kotlin.jvm.functions.Function2 showSnackbar;
     public final f0.q_2 modifier;
 
     /**
      * The trailing int i is not stored and has no effect.
      */
-    public ContentFrame(HomeUiState uiState, Integer messageId, kotlin.jvm.functions.Function1 onSendHotkey, kotlin.jvm.functions.Function1 onSendKey, kotlin.jvm.functions.Function1 onNavigateToEditHotkey, kotlin.jvm.functions.Function1 onConnect, kotlin.jvm.functions.Function0 onDisconnect, kotlin.jvm.functions.Function1 onSetMuted, kotlin.jvm.functions.Function0 onMessageShown, ActionReference onNavigateToHotkeyList, ActionReference onNavigateToEvents, ActionReference onNavigateToSettings, ActionReference onNavigateToAbout, U3.e_2 showSnackbar, f0.q_2 modifier, int i) {
+    public ContentFrame(HomeUiState uiState, Integer messageId, kotlin.jvm.functions.Function1 onSendHotkey, kotlin.jvm.functions.Function1 onSendKey, kotlin.jvm.functions.Function1 onNavigateToEditHotkey, kotlin.jvm.functions.Function1 onConnect, kotlin.jvm.functions.Function0 onDisconnect, kotlin.jvm.functions.Function1 onSetMuted, kotlin.jvm.functions.Function0 onMessageShown, ActionReference onNavigateToHotkeyList, ActionReference onNavigateToEvents, ActionReference onNavigateToSettings, ActionReference onNavigateToAbout, kotlin.jvm.functions.Function2 showSnackbar, f0.q_2 modifier, int i) {
         this.uiState = uiState;
         this.messageId = messageId;
         this.onSendHotkey = onSendHotkey;
@@ -43,7 +43,7 @@ public final class ContentFrame implements U3.e_2 {
     }
 
     @Override
-    public final java.lang.Object k(java.lang.Object obj, java.lang.Object obj2) {
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         // obj must be a T.o_2. The next line accepts obj2 only as a non-null Integer: anything
         // else throws, and its value is never read.
         T.o_2 composer = (T.o_2) obj;
@@ -54,7 +54,7 @@ public final class ContentFrame implements U3.e_2 {
         ActionReference events = this.onNavigateToEvents;
         ActionReference settings = this.onNavigateToSettings;
         ActionReference about = this.onNavigateToAbout;
-        U3.e_2 snackbar = this.showSnackbar;
+        kotlin.jvm.functions.Function2 snackbar = this.showSnackbar;
         f0.q_2 mod = this.modifier;
         HomeComposables.homeScreen(this.uiState, this.messageId, this.onSendHotkey, this.onSendKey, this.onNavigateToEditHotkey, this.onConnect, this.onDisconnect, this.onSetMuted, this.onMessageShown, hotkeyList, events, settings, about, snackbar, mod, composer, changedFlags);
         return kotlin.Unit.INSTANCE;

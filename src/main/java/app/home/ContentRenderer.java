@@ -1,7 +1,7 @@
 package app.home;
 
 /** Composable slots by kind: 6 and 9 = the navigate-up icon button (runs the callback), 5 = a key option's label, 7 = a range label, 8 = the snackbar host. */
-public final class ContentRenderer implements U3.e_2 {
+public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object value;
 
@@ -11,12 +11,12 @@ public final class ContentRenderer implements U3.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         T.o_2 c = (T.o_2) composer;
         switch (kind) {
             case 6:
             case 9:
-                new app.hotkey.store.IconContent(2, (kotlin.jvm.functions.Function0) value).k(c, 0);
+                new app.hotkey.store.IconContent(2, (kotlin.jvm.functions.Function0) value).invoke(c, 0);
                 break;
             case 5:
                 c.text(core.ComposeHelpers.stringResource(((connection.Key) value).value, c));

@@ -12,7 +12,7 @@ import app.data.OptionSource;
  * hotkeyItem, and any other value renders multiSelectList. k casts each field to the type that
  * call takes, so a mismatch throws only when k runs.
  */
-public final class DialogContent implements U3.e_2 {
+public final class DialogContent implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final kotlin.Function third;
@@ -46,7 +46,7 @@ public final class DialogContent implements U3.e_2 {
     }
 
     @Override
-    public final java.lang.Object k(java.lang.Object obj, java.lang.Object obj2) {
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         T.o_2 composer = (T.o_2) obj;
         ((Integer) obj2).getClass();
         switch (mode) {

@@ -18,7 +18,7 @@ import java.util.List;
  * Two layouts, chosen by constructor. Mode 0 lists the source strings as clickable rows, and mode
  * 1 shows one text field bound to state.
  */
-public final class EditorContent implements U3.e_2 {
+public final class EditorContent implements kotlin.jvm.functions.Function2 {
     public final Y_2 state;
     public final Object source;
     public final Object onEdit;
@@ -47,7 +47,7 @@ public final class EditorContent implements U3.e_2 {
     }
 
     @Override
-    public final java.lang.Object k(java.lang.Object obj, java.lang.Object obj2) {
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         switch (mode) {
             case 0:
                 {

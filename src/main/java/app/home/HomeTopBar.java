@@ -4,7 +4,7 @@ package app.home;
  * The home screen's top bar: the server address field (with recent servers) as title; connect/disconnect,
  * mute and the overflow menu (events, settings, about) as actions.
  */
-public final class HomeTopBar implements U3.e_2 {
+public final class HomeTopBar implements kotlin.jvm.functions.Function2 {
     public final saver.StateSaver bar;
     public final HomeUiState uiState;
     public final kotlin.jvm.functions.Function1 onAddressChange;
@@ -27,10 +27,10 @@ public final class HomeTopBar implements U3.e_2 {
     }
 
     @Override
-    public Object k(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         T.o_2 composer = (T.o_2) composerArg;
         kotlin.jvm.functions.Function0 connect = () -> onConnect.invoke(((U0.y_2) addressState.getValue()).a.e);
-        b0.d_2 title = new b0.d_2((U3.e_2) (c, ch) -> {
+        b0.d_2 title = new b0.d_2((kotlin.jvm.functions.Function2) (c, ch) -> {
             HomeComposables.addressField((U0.y_2) addressState.getValue(), uiState.recentServersAddresses, onAddressChange, connect, null,
                     (T.o_2) c, 0);
             return kotlin.Unit.INSTANCE;
@@ -39,7 +39,7 @@ public final class HomeTopBar implements U3.e_2 {
             T.o_2 cc = (T.o_2) c;
             // connectionIndicator clicks its first action while disconnected and its second otherwise.
             HomeComposables.connectionIndicator(uiState.connectionStatus, connect, onDisconnect, null, cc, 0);
-            P.r1_2.e(() -> onSetMuted.invoke(!uiState.isMuted), null, true, null, new b0.d_2((U3.e_2) (c2, ch2) -> {
+            P.r1_2.e(() -> onSetMuted.invoke(!uiState.isMuted), null, true, null, new b0.d_2((kotlin.jvm.functions.Function2) (c2, ch2) -> {
                 P.J0_2.b(null, uiState.isMuted ? "Unmute" : "Mute", null, 0L, (T.o_2) c2, 0, 4);
                 return kotlin.Unit.INSTANCE;
             }, false, 0), cc, 0);
@@ -53,14 +53,14 @@ public final class HomeTopBar implements U3.e_2 {
             P.r1_2.e(() -> {
                 expanded.setValue(!(Boolean) expanded.getValue());
                 return kotlin.Unit.INSTANCE;
-            }, null, true, null, new b0.d_2((U3.e_2) (c2, ch2) -> {
+            }, null, true, null, new b0.d_2((kotlin.jvm.functions.Function2) (c2, ch2) -> {
                 P.J0_2.b(null, "More options", null, 0L, (T.o_2) c2, 0, 4);
                 return kotlin.Unit.INSTANCE;
             }, false, 0), cc, 0);
             if ((Boolean) expanded.getValue()) {
                 // The menu body's two entries (Events, Settings), then About: each closes the menu, then acts.
                 new app.ui.DropdownMenuContent(clickAction(menu[0]), clickAction(menu[1]), expanded, 1).invoke(new foundation.MenuColumnScope(), cc, 0);
-                material.MenuItems.item(new lambda.ComposableLambda((U3.e_2) (c2, ch2) -> {
+                material.MenuItems.item(new lambda.ComposableLambda((kotlin.jvm.functions.Function2) (c2, ch2) -> {
                     ((T.o_2) c2).text("About");
                     return kotlin.Unit.INSTANCE;
                 }), new app.hotkey.store.MenuItemClick(clickAction(menu[2]), expanded, 1), null, false, null, null, cc, 6, 0x1FC);

@@ -20,7 +20,7 @@ import settings.SettingsLambdas;
  * 1, 3 and 4 show buttons that store FALSE through ToggleAction modes 2, 11 and 16. Mode 2 passes
  * the held Boolean to k0_2.a.a. Any other mode shows the held String as scrollable text.
  */
-public final class IconButtonContent implements U3.e_2 {
+public final class IconButtonContent implements kotlin.jvm.functions.Function2 {
     public final Y_2 state;
     public final int mode;
 
@@ -30,7 +30,7 @@ public final class IconButtonContent implements U3.e_2 {
     }
 
     @Override
-    public final java.lang.Object k(java.lang.Object obj, java.lang.Object obj2) {
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         f0.n_2 emptyModifier = f0.n_2.a;
         T_2 emptyKey = T.k_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

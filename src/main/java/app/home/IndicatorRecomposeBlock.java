@@ -1,7 +1,7 @@
 package app.home;
 
 /** Restart block of HomeComposables.connectionIndicator. */
-public final class IndicatorRecomposeBlock implements U3.e_2 {
+public final class IndicatorRecomposeBlock implements kotlin.jvm.functions.Function2 {
     public final connection.ConnectionState status;
     public final kotlin.jvm.functions.Function0 onConnect;
     public final kotlin.jvm.functions.Function0 onDisconnect;
@@ -17,7 +17,7 @@ public final class IndicatorRecomposeBlock implements U3.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         HomeComposables.connectionIndicator(status, onConnect, onDisconnect, modifier, (T.o_2) composer, T.b_2.w(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.home;
 
 /** Restart block of keyButton. */
-public final class KeyButtonRecomposeBlock implements U3.e_2 {
+public final class KeyButtonRecomposeBlock implements kotlin.jvm.functions.Function2 {
     public final int icon;
     public final int description;
     public final kotlin.jvm.functions.Function0 onClick;
@@ -15,7 +15,7 @@ public final class KeyButtonRecomposeBlock implements U3.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         app.common.AppHelpers.keyButton(icon, description, onClick, (T.o_2) composer, T.b_2.w(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.home;
 
 /** PermissionStatus's restart block. */
-public final class PermissionStatusRecomposeBlock implements U3.e_2 {
+public final class PermissionStatusRecomposeBlock implements kotlin.jvm.functions.Function2 {
     private final permission.PermissionSource source;
     private final int textRes;
     private final int changed;
@@ -13,7 +13,7 @@ public final class PermissionStatusRecomposeBlock implements U3.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         app.events.ui.EventsScreenKt.PermissionStatus(source, textRes, (T.o_2) composer, T.b_2.w(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.home;
 
 /** Restart block of keyRow (kind 0) and mainScreen (kind 1). */
-public final class RecomposeBlock implements U3.e_2 {
+public final class RecomposeBlock implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object arg;
@@ -13,7 +13,7 @@ public final class RecomposeBlock implements U3.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         int flags = T.b_2.w(changed | 1);
         if (kind == 0) {
             app.common.AppHelpers.keyRow((kotlin.jvm.functions.Function1) arg, (T.o_2) composer, flags);

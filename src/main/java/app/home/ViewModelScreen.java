@@ -16,9 +16,9 @@ public final class ViewModelScreen implements U3.g {
     public final ActionReference onNavigateToEvents;
     public final ActionReference onNavigateToSettings;
     public final ActionReference onNavigateToAbout;
-    public final U3.e_2 showSnackbar;
+    public final kotlin.jvm.functions.Function2 showSnackbar;
 
-    public ViewModelScreen(Navigator navigator, ActionReference onNavigateToHotkeyList, ActionReference onNavigateToEvents, ActionReference onNavigateToSettings, ActionReference onNavigateToAbout, U3.e_2 showSnackbar) {
+    public ViewModelScreen(Navigator navigator, ActionReference onNavigateToHotkeyList, ActionReference onNavigateToEvents, ActionReference onNavigateToSettings, ActionReference onNavigateToAbout, kotlin.jvm.functions.Function2 showSnackbar) {
         this.navigator = navigator;
         this.onNavigateToHotkeyList = onNavigateToHotkeyList;
         this.onNavigateToEvents = onNavigateToEvents;

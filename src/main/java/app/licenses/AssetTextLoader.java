@@ -17,7 +17,7 @@ import java.nio.charset.Charset;
  * Reads one asset through the context's AssetManager and returns its whole text as a single
  * String.
  */
-public final class AssetTextLoader extends i_2 implements U3.e_2 {
+public final class AssetTextLoader extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final String assetName;
 
@@ -35,7 +35,7 @@ public final class AssetTextLoader extends i_2 implements U3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((AssetTextLoader) d((K3.c_2) obj2, coroutineScope)).m(kotlin.Unit.INSTANCE);
     }

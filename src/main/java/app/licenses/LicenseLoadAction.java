@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers;
  * The about screen's LaunchedEffect, keyed by the asset name: reads that asset off the main thread
  * (AssetTextLoader) into the text state. The initial blank name loads nothing.
  */
-public final class LicenseLoadAction extends M3.i_2 implements U3.e_2 {
+public final class LicenseLoadAction extends M3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final T.Y_2 assetName;
     public final T.Y_2 licenseText;
@@ -29,7 +29,7 @@ public final class LicenseLoadAction extends M3.i_2 implements U3.e_2 {
     }
 
     @Override
-    public Object k(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((LicenseLoadAction) d((Continuation) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 

@@ -111,7 +111,7 @@ public abstract class LicenseScreens {
                 loadAction = new LicenseLoadAction(context, assetName, licenseText, null);
                 composer.d0(loadAction);
             }
-            U3.e_2 loadEffect = (U3.e_2) loadAction;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadAction;
             composer.p(false);
             // The current text of assetName is passed alongside loadEffect. A change to
             // that text reaches this call as a new argument.

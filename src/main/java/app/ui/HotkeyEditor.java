@@ -7,7 +7,7 @@ import navigation.NavigationCallback;
 
 /** The hotkey editor destination: its view model (a new hotkey, or the one with hotkeyId) and the edit content. */
 public final class HotkeyEditor {
-    public static void EditorScreen(Integer hotkeyId, NavigationCallback back, U3.e_2 showMessage, boolean animated,
+    public static void EditorScreen(Integer hotkeyId, NavigationCallback back, kotlin.jvm.functions.Function2 showMessage, boolean animated,
             f0.q_2 modifier, T.o_2 composer, int changed, int defaults) {
         composer.U(hotkeyId == null ? -1 : hotkeyId);
         // The view model of the owner, the destination's back-stack entry: a new one for each visit.

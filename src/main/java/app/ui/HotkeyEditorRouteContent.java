@@ -15,10 +15,10 @@ import navigation.NavigationCallback;
 public final class HotkeyEditorRouteContent implements U3.g {
     public final int kind;
     public final V3.a_2 back;
-    public final U3.e_2 showMessage;
+    public final kotlin.jvm.functions.Function2 showMessage;
     public final boolean animated;
 
-    public HotkeyEditorRouteContent(V3.a_2 back, U3.e_2 showMessage, boolean animated, int kind) {
+    public HotkeyEditorRouteContent(V3.a_2 back, kotlin.jvm.functions.Function2 showMessage, boolean animated, int kind) {
         this.kind = kind;
         this.back = back;
         this.showMessage = showMessage;

@@ -21,12 +21,12 @@ public final class HotkeyScreens {
     }
 
     public static void EditContent(HotkeyEditState state, kotlin.jvm.functions.Function1 onKeyCode, kotlin.jvm.functions.Function1 onName, kotlin.jvm.functions.Function1 onCtrl, kotlin.jvm.functions.Function1 onShift,
-            kotlin.jvm.functions.Function1 onAlt, kotlin.jvm.functions.Function1 onMeta, kotlin.jvm.functions.Function0 title, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 back, U3.e_2 showMessage, boolean animated,
+            kotlin.jvm.functions.Function1 onAlt, kotlin.jvm.functions.Function1 onMeta, kotlin.jvm.functions.Function0 title, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 back, kotlin.jvm.functions.Function2 showMessage, boolean animated,
             f0.q_2 modifier, T.o_2 composer, int changed, int changed1) {
         composer.U(-1);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         String keyLabel = keyLabel(context, state.keyCode);
-        P.y_2.b(b0.j.e(1, (U3.e_2) (c, ch) -> text((String) title.invoke(), c), composer), null,
+        P.y_2.b(b0.j.e(1, (kotlin.jvm.functions.Function2) (c, ch) -> text((String) title.invoke(), c), composer), null,
                 b0.j.e(2, new app.home.ContentRenderer(9, back), composer),
                 b0.j.e(3, new TopBarContent(state, title, back, onSave, showMessage, context, keyLabel), composer), 0f, null,
                 null, null, composer, 0, 0);
@@ -100,7 +100,7 @@ public final class HotkeyScreens {
                 composer, 0, 0);
     }
 
-    private static U3.e_2 label(String text) {
+    private static kotlin.jvm.functions.Function2 label(String text) {
         return (c, ch) -> text(text, c);
     }
 

@@ -6,7 +6,7 @@ import connection.KeyCode;
  * Holds the arguments of one KeyCodeItem call to repeat it. T.b_2.w(1) is passed rather than the
  * stored or incoming int.
  */
-public final class KeyCodeItemRestart implements U3.e_2 {
+public final class KeyCodeItemRestart implements kotlin.jvm.functions.Function2 {
     public final KeyCode keyCode;
     public final int index;
     public final kotlin.jvm.functions.Function1 onKeyCode;
@@ -20,7 +20,7 @@ public final class KeyCodeItemRestart implements U3.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.o_2 composer = (T.o_2) composerArg;
         ((Integer) changedArg).intValue();
         int changed = T.b_2.w(1);

@@ -10,7 +10,7 @@ import connection.StringLabel;
 import core.ComposeHelpers;
 
 /** A key group tab's icon: the group's drawable, or its label's text. */
-public final class KeyGroupIcon implements U3.e_2 {
+public final class KeyGroupIcon implements kotlin.jvm.functions.Function2 {
     public final KeyGroup group;
     public final float size;
 
@@ -20,7 +20,7 @@ public final class KeyGroupIcon implements U3.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.o_2 composer = (T.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.x()) {

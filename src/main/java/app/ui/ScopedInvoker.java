@@ -22,7 +22,7 @@ public final class ScopedInvoker implements callbacks.PairCallback {
         this.third = third;
     }
 
-    public ScopedInvoker(f0.q_2 modifier, Z1.D_2 navController, U3.e_2 content, int changed) {
+    public ScopedInvoker(f0.q_2 modifier, Z1.D_2 navController, kotlin.jvm.functions.Function2 content, int changed) {
         this.kind = 1;
         this.third = modifier;
         this.first = navController;
@@ -37,7 +37,7 @@ public final class ScopedInvoker implements callbacks.PairCallback {
     }
 
     @Override
-    public final Object k(Object firstArg, Object secondArg) {
+    public final Object invoke(Object firstArg, Object secondArg) {
         switch (this.kind) {
             case 0: {
                 T.o_2 composer = (T.o_2) firstArg;
@@ -52,7 +52,7 @@ public final class ScopedInvoker implements callbacks.PairCallback {
                 T.o_2 composer = (T.o_2) firstArg;
                 ((Integer) secondArg).intValue();
                 int changed = T.b_2.w(1);
-                ComposeHelpers.NavigationHost((f0.q_2) this.third, (Z1.D_2) this.first, (U3.e_2) this.second, composer, changed);
+                ComposeHelpers.NavigationHost((f0.q_2) this.third, (Z1.D_2) this.first, (kotlin.jvm.functions.Function2) this.second, composer, changed);
                 break;
             }
             default: {

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Holds every EditContent argument so the call can be repeated with the same values.
  */
-public final class ScreenContent implements U3.e_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final HotkeyEditState state;
     public final kotlin.jvm.functions.Function1 onKeyCode;
     public final kotlin.jvm.functions.Function1 onName;
@@ -14,13 +14,13 @@ public final class ScreenContent implements U3.e_2 {
     public final kotlin.jvm.functions.Function0 title;
     public final kotlin.jvm.functions.Function1 onSave;
     public final V3.a_2 back;
-    public final U3.e_2 showMessage;
+    public final kotlin.jvm.functions.Function2 showMessage;
     public final boolean animated;
     public final f0.q_2 modifier;
     public final int changedFlags;
     public final int changedFlagsTwo;
 
-    public ScreenContent(HotkeyEditState state, kotlin.jvm.functions.Function1 onKeyCode, kotlin.jvm.functions.Function1 onName, kotlin.jvm.functions.Function1 onCtrl, kotlin.jvm.functions.Function1 onShift, kotlin.jvm.functions.Function1 onAlt, kotlin.jvm.functions.Function1 onMeta, kotlin.jvm.functions.Function0 title, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 back, U3.e_2 showMessage, boolean animated, f0.q_2 modifier, int changedFlags, int changedFlagsTwo) {
+    public ScreenContent(HotkeyEditState state, kotlin.jvm.functions.Function1 onKeyCode, kotlin.jvm.functions.Function1 onName, kotlin.jvm.functions.Function1 onCtrl, kotlin.jvm.functions.Function1 onShift, kotlin.jvm.functions.Function1 onAlt, kotlin.jvm.functions.Function1 onMeta, kotlin.jvm.functions.Function0 title, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 back, kotlin.jvm.functions.Function2 showMessage, boolean animated, f0.q_2 modifier, int changedFlags, int changedFlagsTwo) {
         this.state = state;
         this.onKeyCode = onKeyCode;
         this.onName = onName;
@@ -41,7 +41,7 @@ public final class ScreenContent implements U3.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.o_2 composer = (T.o_2) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 1 is added to the first flag word only. The second word is passed unchanged.

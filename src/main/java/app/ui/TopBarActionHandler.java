@@ -11,11 +11,11 @@ public final class TopBarActionHandler implements kotlin.jvm.functions.Function0
     public final kotlin.jvm.functions.Function0 title;
     public final kotlin.jvm.functions.Function0 back;
     public final kotlin.jvm.functions.Function1 onSave;
-    public final U3.e_2 showMessage;
+    public final kotlin.jvm.functions.Function2 showMessage;
     public final Context context;
     public final String keyLabel;
 
-    public TopBarActionHandler(HotkeyEditState state, kotlin.jvm.functions.Function0 title, kotlin.jvm.functions.Function0 back, kotlin.jvm.functions.Function1 onSave, U3.e_2 showMessage,
+    public TopBarActionHandler(HotkeyEditState state, kotlin.jvm.functions.Function0 title, kotlin.jvm.functions.Function0 back, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function2 showMessage,
             Context context, String keyLabel) {
         this.state = state;
         this.title = title;
@@ -29,7 +29,7 @@ public final class TopBarActionHandler implements kotlin.jvm.functions.Function0
     @Override
     public Object invoke() {
         if (state.keyCode == null) {
-            showMessage.k("Choose a key first", material.SnackbarDuration.Short);
+            showMessage.invoke("Choose a key first", material.SnackbarDuration.Short);
         } else {
             onSave.invoke(keyLabel);
             back.invoke();

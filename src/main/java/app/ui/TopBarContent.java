@@ -14,10 +14,10 @@ public final class TopBarContent implements U3.f_2 {
     public final HotkeyEditState state;
     public final kotlin.jvm.functions.Function1 onSave;
     public final V3.a_2 back;
-    public final U3.e_2 showMessage;
+    public final kotlin.jvm.functions.Function2 showMessage;
     public final String keyLabel;
 
-    public TopBarContent(HotkeyEditState state, kotlin.jvm.functions.Function0 title, kotlin.jvm.functions.Function0 back, kotlin.jvm.functions.Function1 onSave, U3.e_2 showMessage, Context context, String keyLabel) {
+    public TopBarContent(HotkeyEditState state, kotlin.jvm.functions.Function0 title, kotlin.jvm.functions.Function0 back, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function2 showMessage, Context context, String keyLabel) {
         this.title = title;
         this.context = context;
         this.state = state;

@@ -1,7 +1,7 @@
 package app.widgets;
 
 /** EventList's restart block. */
-public final class PermissionListUpdate implements U3.e_2 {
+public final class PermissionListUpdate implements kotlin.jvm.functions.Function2 {
     private final java.util.List items;
     private final java.util.LinkedHashMap permissions;
     private final callbacks.PairCallback onAction;
@@ -20,7 +20,7 @@ public final class PermissionListUpdate implements U3.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         app.events.ui.EventsScreenKt.EventList(items, permissions, onAction, onBack, modifier, (T.o_2) composer, T.b_2.w(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -49,7 +49,7 @@ public class HotkeyEditorScreenTest {
 
     /** The destination with its entry as the view models' owner, as the navigation host shows it. */
     private void show(int kind, Z1.k_2 entry) {
-        androidx.activity.compose.ComponentActivityKt.setContent(activity, null, (U3.e_2) (c, changed) -> {
+        androidx.activity.compose.ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) (c, changed) -> {
             ((T.o_2) c).provide(U1.b_2.LOCAL, entry);
             return new HotkeyEditorRouteContent(back, (message, duration) -> {
                 messages.add(message);

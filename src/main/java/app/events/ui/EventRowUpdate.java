@@ -1,7 +1,7 @@
 package app.events.ui;
 
 /** EventRow's restart block. */
-public final class EventRowUpdate implements U3.e_2 {
+public final class EventRowUpdate implements kotlin.jvm.functions.Function2 {
     private final String title;
     private final String detail;
     private final Integer tooltipRes;
@@ -22,7 +22,7 @@ public final class EventRowUpdate implements U3.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         EventsScreenKt.EventRow(title, detail, tooltipRes, source, onClick, modifier, (T.o_2) composer, T.b_2.w(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.events.ui;
 
 /** The permission status tooltip's anchor: an info button whose click shows the tooltip. */
-public final class PermissionInfoButton implements U3.e_2 {
+public final class PermissionInfoButton implements kotlin.jvm.functions.Function2 {
     private final kotlinx.coroutines.CoroutineScope scope;
     private final P.T2 state;
 
@@ -11,7 +11,7 @@ public final class PermissionInfoButton implements U3.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((T.o_2) composer).clickable((kotlin.jvm.functions.Function0) () -> g4.z_2.u(3, null, new ShowTooltipTask(state, null), scope), "Permission info", null);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.events.ui;
 
 /** The permission status tooltip's body: the text of textRes, and the action that opens the app's settings page (ActionRunnable's default kind). */
-public final class PermissionTooltip implements U3.e_2 {
+public final class PermissionTooltip implements kotlin.jvm.functions.Function2 {
     private final kotlinx.coroutines.CoroutineScope scope;
     private final P.T2 state;
     private final int textRes;
@@ -13,7 +13,7 @@ public final class PermissionTooltip implements U3.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         T.o_2 c = (T.o_2) composer;
         c.text(C3.k_2.W(textRes, c));
         android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Six shared instances pick their content by kinds 0 to 5. Any kind above 4 draws the default
  * case.
  */
-public final class ComposableIcons implements U3.e_2 {
+public final class ComposableIcons implements kotlin.jvm.functions.Function2 {
     public static final ComposableIcons deleteLabel = new ComposableIcons(0);
     public static final ComposableIcons titleLabel = new ComposableIcons(1);
     public static final ComposableIcons addIcon = new ComposableIcons(2);
@@ -24,7 +24,7 @@ public final class ComposableIcons implements U3.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         T.o_2 currentComposer = (T.o_2) composer;
         int changedFlags = ((Number) changed).intValue();
 

@@ -2,7 +2,7 @@ package app.hotkey.store;
 
 import P.r1_2;
 
-public final class DeleteConfirmButton implements U3.e_2 {
+public final class DeleteConfirmButton implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 onDelete;
     public final int id;
     public final kotlin.jvm.functions.Function0 onDismiss;
@@ -14,7 +14,7 @@ public final class DeleteConfirmButton implements U3.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         T.o_2 currentComposer = (T.o_2) composer;
         int changedValue = ((Number) changed).intValue();
 

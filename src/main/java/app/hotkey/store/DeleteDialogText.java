@@ -1,7 +1,7 @@
 package app.hotkey.store;
 
 /** The delete dialog's text: the hotkey's name (TextContent kind 0). */
-public final class DeleteDialogText implements U3.e_2 {
+public final class DeleteDialogText implements kotlin.jvm.functions.Function2 {
     public final TextContent content;
 
     public DeleteDialogText(int kind, String name) {
@@ -9,7 +9,7 @@ public final class DeleteDialogText implements U3.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
-        return content.k(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(composer, changed);
     }
 }

@@ -68,7 +68,7 @@ public final class HotkeyListItemContent extends kotlin.jvm.internal.Lambda<Obje
                     String hotkeyDesc = hotkey.description.resolve(composer);
 
                     composer.S(-1633490746);
-                    U3.e_2 onChangeFavoured = (U3.e_2) itemContent;
+                    kotlin.jvm.functions.Function2 onChangeFavoured = (kotlin.jvm.functions.Function2) itemContent;
                     // Each remembered callback below is rebuilt when its own captured value or the
                     // hotkey changes. The non-short-circuit | makes both checks run.
                     boolean favouriteChanged = composer.g(onChangeFavoured) | composer.i(hotkey);

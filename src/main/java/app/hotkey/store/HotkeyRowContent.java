@@ -1,7 +1,7 @@
 package app.hotkey.store;
 
 /** A hotkey row: title, subtitle, the favourite switch, the delete action and the drag handle (its reorder callbacks). */
-public final class HotkeyRowContent implements U3.e_2 {
+public final class HotkeyRowContent implements kotlin.jvm.functions.Function2 {
     public final boolean checked;
     public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final ReorderableListState reorderState;
@@ -26,7 +26,7 @@ public final class HotkeyRowContent implements U3.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         T.o_2 c = (T.o_2) composer;
         c.text(title);
         c.text(subtitle);

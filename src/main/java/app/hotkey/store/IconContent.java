@@ -9,7 +9,7 @@ import app.item.ItemScreenKt;
  * type picks the button content: 0 is the hotkey content, 1 the entry content, 2
  * ItemScreenKt.ActionButton, and any other value the item content.
  */
-public final class IconContent implements U3.e_2 {
+public final class IconContent implements kotlin.jvm.functions.Function2 {
     public final int type;
     public final kotlin.jvm.functions.Function0 onClick;
 
@@ -19,7 +19,7 @@ public final class IconContent implements U3.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int type_ = this.type;
         T.o_2 composer_ = (T.o_2) composer;
         int changed_ = ((Number) changed).intValue();

@@ -1,7 +1,7 @@
 package app.hotkey.store;
 
 /** On a new index: the row's offset goes back to 0 and the index is stored. */
-public final class IndexChangeEffect implements U3.e_2 {
+public final class IndexChangeEffect implements kotlin.jvm.functions.Function2 {
     public final u.c_2<?, ?> offset;
     public final int index;
     public final T.d0_2 savedIndex;
@@ -13,7 +13,7 @@ public final class IndexChangeEffect implements U3.e_2 {
     }
 
     @Override
-    public Object k(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         offset.set(0);
         savedIndex.h(index);
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.hotkey.store;
 
 /** The row's offset follows its placement: Shifted(n) moves it by n, otherwise 0. */
-public final class PlacementEffect implements U3.e_2 {
+public final class PlacementEffect implements kotlin.jvm.functions.Function2 {
     public final ListOffset placement;
     public final u.c_2<?, ?> offset;
 
@@ -11,7 +11,7 @@ public final class PlacementEffect implements U3.e_2 {
     }
 
     @Override
-    public Object k(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (!(placement instanceof DraggedPlacement)) {
             offset.set(placement instanceof Shifted ? ((Shifted) placement).offset : 0);
         }

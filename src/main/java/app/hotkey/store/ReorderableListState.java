@@ -9,7 +9,7 @@ import app.home.DeferredFactory;
 public final class ReorderableListState {
     public final C.z_2 listState;
 
-    public final U3.e_2 onMove;
+    public final kotlin.jvm.functions.Function2 onMove;
 
     public final kotlin.jvm.functions.Function1 onDragEnd;
 
@@ -30,7 +30,7 @@ public final class ReorderableListState {
      */
     public final C_2 draggedOverRange = T.b_2.n(new DeferredFactory(4, this));
 
-    public ReorderableListState(C.z_2 listState, U3.e_2 onMove, kotlin.jvm.functions.Function1 onDragEnd) {
+    public ReorderableListState(C.z_2 listState, kotlin.jvm.functions.Function2 onMove, kotlin.jvm.functions.Function1 onDragEnd) {
         super();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listState, "listState");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMove, "onMove");

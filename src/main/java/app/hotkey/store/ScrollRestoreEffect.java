@@ -1,7 +1,7 @@
 package app.hotkey.store;
 
 /** LaunchedEffect of the hotkey list: ScrollRestoreJob scrolls back to the position saved before a move, then clears it. */
-public final class ScrollRestoreEffect implements U3.e_2 {
+public final class ScrollRestoreEffect implements kotlin.jvm.functions.Function2 {
     public final T.Y_2<Object> firstVisible;
     public final C.z_2 listState;
 
@@ -12,7 +12,7 @@ public final class ScrollRestoreEffect implements U3.e_2 {
     }
 
     @Override
-    public Object k(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return new ScrollRestoreJob(firstVisible, listState, null).invoke(scope, continuation);
     }
 }

@@ -4,7 +4,7 @@ import P.I2_2;
 
 import java.util.Arrays;
 
-public final class TextContent implements U3.e_2 {
+public final class TextContent implements kotlin.jvm.functions.Function2 {
     public final int type;
     public final String textValue;
 
@@ -14,7 +14,7 @@ public final class TextContent implements U3.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         T.o_2 composer_ = (T.o_2) composer;
         int changed_ = ((Number) changed).intValue();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ import io.github.soundremote.service.MainService;
 import kotlin.coroutines.Continuation;
 
 /** The home screen's disconnect, launched in the service's scope: MainService.disconnect. */
-public final class DisconnectCoroutine implements U3.e_2 {
+public final class DisconnectCoroutine implements kotlin.jvm.functions.Function2 {
     private final MainService service;
 
     public DisconnectCoroutine(MainService service, Object continuation) {
@@ -13,7 +13,7 @@ public final class DisconnectCoroutine implements U3.e_2 {
     }
 
     @Override
-    public Object k(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return service.disconnect((Continuation) continuation);
     }
 }

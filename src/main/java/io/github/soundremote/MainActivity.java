@@ -7,7 +7,7 @@ public class MainActivity extends androidx.activity.ComponentActivity {
         super.onCreate(savedInstanceState);
         // The screen binds with flags 0: the service runs once started.
         startService(new android.content.Intent(this, io.github.soundremote.service.MainService.class));
-        androidx.activity.compose.ComponentActivityKt.setContent(this, null, new b0.d_2((U3.e_2) (composer, changed) -> {
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, new b0.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
             app.common.AppHelpers.mainScreen(null, (T.o_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         }, false, 0));

@@ -57,7 +57,7 @@ public final class MainNavHost implements U3.f_2 {
 
     /** The home destination: the home screen with the hotkey list (its floating button) and events, settings, about (its menu). */
     private void home(Z1.D_2 nav, T.o_2 c) {
-        U3.e_2 showSnackbar = new permission.FunctionAdapter((kotlinx.coroutines.CoroutineScope) scope, host);
+        kotlin.jvm.functions.Function2 showSnackbar = new permission.FunctionAdapter((kotlinx.coroutines.CoroutineScope) scope, host);
         new app.home.ViewModelScreen(nav, route(nav, 11), route(nav, 12), route(nav, 13), route(nav, 14), showSnackbar)
                 .g(new t.h_2(), new Z1.k_2(), c, 0);
     }

@@ -1,7 +1,7 @@
 package io.github.soundremote;
 
 /** LaunchedEffect of the main screen: shows the message in the snackbar, then marks it shown. */
-public final class ShowMessageEffect implements U3.e_2 {
+public final class ShowMessageEffect implements kotlin.jvm.functions.Function2 {
     public final P.N1_2 host;
     public final String text;
     public final MainViewModel model;
@@ -13,7 +13,7 @@ public final class ShowMessageEffect implements U3.e_2 {
     }
 
     @Override
-    public Object k(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         host.showSnackbar(text, material.SnackbarDuration.Short);
         model.messageShown();
         return kotlin.Unit.INSTANCE;

@@ -45,15 +45,15 @@ class EventsViewModelTest {
     @Test
     fun anEventIsBoundReboundAndClearedThroughTheViewModel() {
         val id = hotkeys.insert(HotkeyEntity(0, 0x41, 1, "Ctrl+A", false, 0)).toInt()
-        setAction.k(1, SelectedAction(ActionKind.HOTKEY, id))
+        setAction.invoke(1, SelectedAction(ActionKind.HOTKEY, id))
         detailOfCallBegin(BoundAction(ActionKind.HOTKEY, id, TextString("Ctrl+A")))
         assertEquals(listOf(EventActionRow(1, ActionBinding(ActionKind.HOTKEY.id, id))), database.eventActionDao.all)
 
-        setAction.k(1, SelectedAction(ActionKind.APP_ACTION, AppAction.MUTE.id))
+        setAction.invoke(1, SelectedAction(ActionKind.APP_ACTION, AppAction.MUTE.id))
         detailOfCallBegin(BoundAction(ActionKind.APP_ACTION, AppAction.MUTE.id, TextResource(AppAction.MUTE.labelRes)))
         assertEquals(listOf(EventActionRow(1, ActionBinding(ActionKind.APP_ACTION.id, AppAction.MUTE.id))), database.eventActionDao.all)
 
-        setAction.k(1, null)
+        setAction.invoke(1, null)
         detailOfCallBegin(null)
         assertEquals(emptyList<EventActionRow>(), database.eventActionDao.all)
     }

@@ -33,7 +33,7 @@ public class HotkeyScreenTest {
         }
         activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         HotkeyScreen screen = new HotkeyScreen(new app.home.ActionReference(0, nav, Z1.D_2.class, "navigate", "navigate(Ljava/lang/Object;)V", 0, 15), id -> opened.add(id), () -> opened.add("up"));
-        androidx.activity.compose.ComponentActivityKt.setContent(activity, null, new b0.d_2((U3.e_2) (composer, changed) ->
+        androidx.activity.compose.ComponentActivityKt.setContent(activity, null, new b0.d_2((kotlin.jvm.functions.Function2) (composer, changed) ->
                 screen.invoke(new animation.AnimatedContentScope() { }, new navigation.NavBackStackEntry(), composer, 0), false, 0));
     }
 
