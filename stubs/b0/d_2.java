@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambda: wraps a composable block and invokes it with 2, 3 or 4 arguments.
 package b0;
 
-public class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, U3.f_2, U3.g {
+public class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, U3.g {
     public final Object block;
 
     public d_2(Object block, boolean tracked, int key) {
@@ -14,7 +14,7 @@ public class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     }
 
     @Override
-    public Object i(Object a, Object b, Object c) {
+    public Object invoke(Object a, Object b, Object c) {
         return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(a, b, c);
     }
 

@@ -1,10 +1,6 @@
-// Stand-in for kotlin's Function3 under a readable name (method invoke); extends the obfuscated name.
+// Stand-in for kotlin's Function3 under a readable name (method invoke); one type with kotlin.jvm.functions.Function3.
 package functions;
 
-public interface Function3 extends U3.f_2 {
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object invoke(Object p1, Object p2, Object p3);
-
-    default Object i(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
 }

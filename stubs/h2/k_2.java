@@ -25,7 +25,7 @@ public final class k_2 implements j4.g {
     /** Kind 1: combine(first, second, transform), as EventsViewModel builds its state. */
     public k_2(Object first, Object second, Object transform, int kind) {
         // The transform (ItemListBuilder) takes its continuation under the name K3.Continuation.
-        inner = FlowKt.combine((Flow) first, (Flow) second, (a, b, k) -> ((U3.f_2) transform).invoke(a, b,
+        inner = FlowKt.combine((Flow) first, (Flow) second, (a, b, k) -> ((kotlin.jvm.functions.Function3) transform).invoke(a, b,
                 continuation.ContinuationCallback.of((kotlin.coroutines.Continuation) k)));
     }
 

@@ -1,7 +1,7 @@
 package app.home;
 
 /** The home screen's body: a row per favoured hotkey (click sends it, long click opens its editor) and the key row. */
-public final class HomeBody implements U3.f_2 {
+public final class HomeBody implements kotlin.jvm.functions.Function3 {
     public final saver.StateSaver bar;
     public final HomeUiState uiState;
     public final kotlin.jvm.functions.Function1 onSendHotkey;
@@ -17,7 +17,7 @@ public final class HomeBody implements U3.f_2 {
     }
 
     @Override
-    public Object i(Object padding, Object composerArg, Object changed) {
+    public Object invoke(Object padding, Object composerArg, Object changed) {
         T.o_2 composer = (T.o_2) composerArg;
         for (Object item : uiState.hotkeys) {
             data.HotkeySummary hotkey = (data.HotkeySummary) item;

@@ -20,7 +20,7 @@ public final class HomeLambdas {
         return kotlin.Unit.INSTANCE;
     }, false, 0);
     /** Text of the recent servers dialog's close button. */
-    public static final b0.d_2 dismissButtonContent = new b0.d_2((U3.f_2) (scope, composer, changed) -> {
+    public static final b0.d_2 dismissButtonContent = new b0.d_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
         ((T.o_2) composer).text("Close");
         return kotlin.Unit.INSTANCE;
     }, false, 0);

@@ -35,7 +35,7 @@ public final class HomeTopBar implements kotlin.jvm.functions.Function2 {
                     (T.o_2) c, 0);
             return kotlin.Unit.INSTANCE;
         }, false, 0);
-        b0.d_2 actions = new b0.d_2((U3.f_2) (scope, c, ch) -> {
+        b0.d_2 actions = new b0.d_2((kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             T.o_2 cc = (T.o_2) c;
             // connectionIndicator clicks its first action while disconnected and its second otherwise.
             HomeComposables.connectionIndicator(uiState.connectionStatus, connect, onDisconnect, null, cc, 0);

@@ -2,5 +2,5 @@ package app.item;
 
 /** The item screen's composable slots: its action button's content (no screen shows it). */
 public final class ItemComposables {
-    public static final b0.d_2 buttonContent = new b0.d_2((U3.f_2) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    public static final b0.d_2 buttonContent = new b0.d_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 }

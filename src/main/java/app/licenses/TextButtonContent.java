@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws a button label chosen by kind: 0 uses the platform OK string, 1 and 3 share one string
  * resource, and 2 uses another. Only the four static instances exist.
  */
-public final class TextButtonContent implements U3.f_2 {
+public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public static final TextButtonContent okButton = new TextButtonContent(0);
     public static final TextButtonContent appWebPageButton = new TextButtonContent(1);
@@ -24,7 +24,7 @@ public final class TextButtonContent implements U3.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         o_2 composer;
         switch (this.kind) {
             case 0:

@@ -96,7 +96,7 @@ public final class HotkeyScreens {
     /** A modifier's checkbox: ModifierFlagGetter kind 0-3 (ctrl, shift, alt, meta) shows it, kind + 4 is read to flip it. */
     private static void toggle(String name, HotkeyEditState state, int kind, kotlin.jvm.functions.Function1 onChange, T.o_2 composer) {
         boolean on = (Boolean) new ModifierFlagGetter(state, kind).invoke();
-        P.r1_2.i(() -> onChange.invoke(!(Boolean) new ModifierFlagGetter(state, kind + 4).invoke()), null, true, null, null, null, b0.j.e(4, (U3.f_2) (scope, c, ch) -> text((on ? "[x] " : "[ ] ") + name, c), composer),
+        P.r1_2.i(() -> onChange.invoke(!(Boolean) new ModifierFlagGetter(state, kind + 4).invoke()), null, true, null, null, null, b0.j.e(4, (kotlin.jvm.functions.Function3) (scope, c, ch) -> text((on ? "[x] " : "[ ] ") + name, c), composer),
                 composer, 0, 0);
     }
 

@@ -8,7 +8,7 @@ import android.content.Context;
 
 import app.common.AppHelpers;
 
-public final class TopBarContent implements U3.f_2 {
+public final class TopBarContent implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function0 title;
     public final Context context;
     public final HotkeyEditState state;
@@ -28,7 +28,7 @@ public final class TopBarContent implements U3.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         d0_2 rowScope = (d0_2) scopeArg;
         T.o_2 composer = (T.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();

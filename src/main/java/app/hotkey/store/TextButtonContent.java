@@ -6,7 +6,7 @@ import P.I2_2;
 /**
  * Kind 0 draws the dismiss text; any other kind draws the confirm text.
  */
-public final class TextButtonContent implements U3.f_2 {
+public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
     public static final TextButtonContent dismissButton = new TextButtonContent(0);
     public static final TextButtonContent confirmButton = new TextButtonContent(1);
     public final int kind;
@@ -16,7 +16,7 @@ public final class TextButtonContent implements U3.f_2 {
     }
 
     @Override
-    public final Object i(Object rowScope, Object composer, Object flags) {
+    public final Object invoke(Object rowScope, Object composer, Object flags) {
         d0_2 content = (d0_2) rowScope;
         T.o_2 currentComposer = (T.o_2) composer;
         int flag = ((Number) flags).intValue();

@@ -1,7 +1,7 @@
 package app.hotkey.store;
 
 /** Actions of the hotkey list's top bar: TopBarContent (the add button). */
-public final class TopBarActions implements U3.f_2 {
+public final class TopBarActions implements kotlin.jvm.functions.Function3 {
     public final app.home.ActionReference addAction;
 
     public TopBarActions(app.home.ActionReference addAction) {
@@ -9,7 +9,7 @@ public final class TopBarActions implements U3.f_2 {
     }
 
     @Override
-    public Object i(Object scope, Object composer, Object changed) {
-        return new TopBarContent(addAction).i(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return new TopBarContent(addAction).invoke(scope, composer, changed);
     }
 }

@@ -6,7 +6,7 @@ import app.common.AppHelpers;
 import app.home.ActionReference;
 import app.home.DeferredFactory;
 
-public final class TopBarContent implements U3.f_2 {
+public final class TopBarContent implements kotlin.jvm.functions.Function3 {
     public final ActionReference addAction;
 
     public TopBarContent(ActionReference addAction) {
@@ -14,7 +14,7 @@ public final class TopBarContent implements U3.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         d0_2 rowScope = (d0_2) scope;
         T.o_2 currentComposer = (T.o_2) composer;
         int changedValue = ((Number) changed).intValue();

@@ -3,7 +3,7 @@ package io.github.soundremote;
 import app.home.ActionReference;
 
 /** The main screen's Scaffold body: the navigation host over the app's routes; back pops its back stack. */
-public final class MainNavHost implements U3.f_2 {
+public final class MainNavHost implements kotlin.jvm.functions.Function3 {
     public final Object scope;
     public final P.N1_2 host;
 
@@ -13,7 +13,7 @@ public final class MainNavHost implements U3.f_2 {
     }
 
     @Override
-    public Object i(Object padding, Object composer, Object changed) {
+    public Object invoke(Object padding, Object composer, Object changed) {
         T.o_2 c = (T.o_2) composer;
         Object held = c.H();
         if (!(held instanceof Z1.D_2)) {
