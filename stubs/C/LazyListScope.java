@@ -20,7 +20,7 @@ public class LazyListScope extends lazylist.LazyListContent implements c_2 {
                 info.key = interval.key != null ? (Integer) ((kotlin.jvm.functions.Function1) interval.key).invoke(i) : info.a;
                 visible.add(info);
                 composer.startGroup(i);
-                ((U3.g) interval.item).g(this, i, composer, 0);
+                ((kotlin.jvm.functions.Function4) interval.item).invoke(this, i, composer, 0);
                 composer.endGroup();
             }
         }

@@ -20,7 +20,7 @@ import androidx.lifecycle.Y_2;
  * Composable body shared by three destinations: caseIndex 0 shows settings, 1 shows licenses, and
  * any other value shows the events screen. onBack is the back callback in every case.
  */
-public final class SettingsScreenLambda implements U3.g {
+public final class SettingsScreenLambda implements kotlin.jvm.functions.Function4 {
 
    public final int caseIndex;
    public final V3.a_2 onBack;
@@ -32,7 +32,7 @@ public final class SettingsScreenLambda implements U3.g {
 
    // caseIndex selects which destination this lambda renders.
    @Override
-   public final Object g(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
       switch (caseIndex) {
       case 0: {
          T.o_2 composer = (T.o_2) composerArg;

@@ -10,7 +10,7 @@ import navigation.Navigator;
  * Composable body for the home destination: it builds the home callbacks and passes them, with the
  * four navigation actions and showSnackbar, to HomeComposables.homeScreen.
  */
-public final class ViewModelScreen implements U3.g {
+public final class ViewModelScreen implements kotlin.jvm.functions.Function4 {
     public final Navigator navigator;
     public final ActionReference onNavigateToHotkeyList;
     public final ActionReference onNavigateToEvents;
@@ -28,7 +28,7 @@ public final class ViewModelScreen implements U3.g {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t.h_2 scope = (t.h_2) obj;
         Z1.k_2 entry = (Z1.k_2) obj2;
         T.o_2 composer = (T.o_2) obj3;

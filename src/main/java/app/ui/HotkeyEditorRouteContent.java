@@ -12,7 +12,7 @@ import navigation.NavigationCallback;
  * Kind 0 shows the editor with no hotkey id. Every other kind decodes a HotkeyEditRoute from the
  * back stack entry and passes its hotkeyId.
  */
-public final class HotkeyEditorRouteContent implements U3.g {
+public final class HotkeyEditorRouteContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final V3.a_2 back;
     public final kotlin.jvm.functions.Function2 showMessage;
@@ -26,7 +26,7 @@ public final class HotkeyEditorRouteContent implements U3.g {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 t.h_2 scope = (t.h_2) scopeArg;

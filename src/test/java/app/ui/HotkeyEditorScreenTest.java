@@ -54,7 +54,7 @@ public class HotkeyEditorScreenTest {
             return new HotkeyEditorRouteContent(back, (message, duration) -> {
                 messages.add(message);
                 return kotlin.Unit.INSTANCE;
-            }, false, kind).g(new t.h_2(), entry, c, 0);
+            }, false, kind).invoke(new t.h_2(), entry, c, 0);
         });
         composer = (T.o_2) activity.composer;
     }

@@ -13,7 +13,7 @@ import java.util.ListIterator;
  * Kind 0 draws one hotkey row of a reorderable list. Any other kind picks a Z1.k_2 value and hands
  * it to v2.a_2.d.
  */
-public final class HotkeyListItemContent extends kotlin.jvm.internal.Lambda<Object> implements U3.g {
+public final class HotkeyListItemContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object items;
     public final Object itemContent;
@@ -32,7 +32,7 @@ public final class HotkeyListItemContent extends kotlin.jvm.internal.Lambda<Obje
     }
 
     @Override
-    public final Object g(Object scopeObj, Object valueObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object valueObj, Object composerObj, Object changedObj) {
         switch (kind) {
             case 0: {
                 C.c_2 itemScope = (C.c_2) scopeObj;

@@ -38,7 +38,7 @@ public final class MainNavHost implements kotlin.jvm.functions.Function3 {
         } else if (route == settings.SettingsRoute.INSTANCE || route == app.licenses.AboutRoute.INSTANCE || route == events.EventsRoute.INSTANCE) {
             // Settings (0), about (1) and events (2) are the one composable lambda of the first commit.
             int kind = route == settings.SettingsRoute.INSTANCE ? 0 : route == app.licenses.AboutRoute.INSTANCE ? 1 : 2;
-            new settings.SettingsScreenLambda(new Up(nav), kind).g(new t.h_2(), entry, c, 0);
+            new settings.SettingsScreenLambda(new Up(nav), kind).invoke(new t.h_2(), entry, c, 0);
         } else {
             // The hotkey editor: create (kind 0), or edit with the route's hotkeyId as the entry's argument;
             // the entry is its view models' owner.
@@ -48,7 +48,7 @@ public final class MainNavHost implements kotlin.jvm.functions.Function3 {
             }
             Object owner = c.k(U1.b_2.LOCAL);
             c.provide(U1.b_2.LOCAL, entry);
-            new app.ui.HotkeyEditorRouteContent(new Up(nav), new permission.FunctionAdapter((kotlinx.coroutines.CoroutineScope) scope, host), false, route == hotkey.HotkeyCreateRoute.INSTANCE ? 0 : 1).g(new t.h_2(), entry, c, 0);
+            new app.ui.HotkeyEditorRouteContent(new Up(nav), new permission.FunctionAdapter((kotlinx.coroutines.CoroutineScope) scope, host), false, route == hotkey.HotkeyCreateRoute.INSTANCE ? 0 : 1).invoke(new t.h_2(), entry, c, 0);
             c.provide(U1.b_2.LOCAL, owner);
         }
         c.endGroup();
@@ -59,7 +59,7 @@ public final class MainNavHost implements kotlin.jvm.functions.Function3 {
     private void home(Z1.D_2 nav, T.o_2 c) {
         kotlin.jvm.functions.Function2 showSnackbar = new permission.FunctionAdapter((kotlinx.coroutines.CoroutineScope) scope, host);
         new app.home.ViewModelScreen(nav, route(nav, 11), route(nav, 12), route(nav, 13), route(nav, 14), showSnackbar)
-                .g(new t.h_2(), new Z1.k_2(), c, 0);
+                .invoke(new t.h_2(), new Z1.k_2(), c, 0);
     }
 
     private static ActionReference route(Z1.D_2 nav, int kind) {
