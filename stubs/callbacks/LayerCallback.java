@@ -5,7 +5,7 @@ package callbacks;
 import graphics.GraphicsLayer;
 import graphics.draw.DrawScope;
 
-public final class LayerCallback implements functions.Function1 {
+public final class LayerCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object owner;
 

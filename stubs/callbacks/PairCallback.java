@@ -1,5 +1,5 @@
-// Stand-in for kotlin's Function2 under another readable name; the same type as functions.Function2.
+// Stand-in for kotlin's Function2 under another readable name; the same type as kotlin.jvm.functions.Function2.
 package callbacks;
 
-public interface PairCallback extends functions.Function2 {
+public interface PairCallback extends kotlin.jvm.functions.Function2 {
 }

@@ -1,7 +1,7 @@
 // Stand-in for LazyListScope.itemsIndexed's key lambda: key(index, items[index]).
 package foundation;
 
-public final class IndexedKey implements functions.Function1 {
+public final class IndexedKey implements kotlin.jvm.functions.Function1 {
     private final kotlin.jvm.functions.Function2 key;
     private final java.util.List<?> items;
 

@@ -1,5 +1,5 @@
-// Stand-in for kotlin's Function0 under another readable name; the same type as functions.Function0 and kotlin.jvm.functions.Function0.
+// Stand-in for kotlin's Function0 under another readable name; one type with kotlin.jvm.functions.Function0.
 package functions;
 
-public interface ClickAction extends Function0 {
+public interface ClickAction extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin's Function1 under another readable name; the same type as functions.Function1 (a kotlin.Function).
+// Stand-in for kotlin's Function1 under another readable name; one type with kotlin.jvm.functions.Function1.
 package functions;
 
-public interface ConstructorFactory extends Function1 {
+public interface ConstructorFactory extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -868,7 +868,7 @@ abstract class AppHelpers(unused: Int) {
                 var rememberedContent = composer.H()
                 if (invalid || rememberedContent === empty) {
                     rememberedContent = app.hotkey.store.HotkeyListColumn(
-                        items, onChangeFavoured as functions.Function2?, config as app.hotkey.store.EditHotkeyCallback?,
+                        items, onChangeFavoured as ((Any?, Any?) -> Any?)?, config as app.hotkey.store.EditHotkeyCallback?,
                         pendingDelete as runtime.MutableStateHolder, reorderState
                     )
                     composer.d0(rememberedContent)

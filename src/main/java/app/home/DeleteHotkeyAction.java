@@ -1,7 +1,7 @@
 package app.home;
 
 /** Kind 2: the hotkey list's delete; invoke(id) deletes hotkey id in the view model's scope. */
-public final class DeleteHotkeyAction implements functions.Function1 {
+public final class DeleteHotkeyAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final app.hotkey.store.HotkeyViewModel viewModel;
 

@@ -5,7 +5,6 @@ package app.events.ui
 import C3.k_2
 import K3.Continuation
 import M3.SuspendLambda
-import U3.Function3
 import android.os.Build
 import g4.z_2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -24,7 +23,7 @@ import connection.TextString
  * lookup suspended it.
  */
 class ItemListBuilder(private val viewModel: EventsViewModel, completion: Continuation?) :
-    SuspendLambda(3, completion), Function3 {
+    SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
 
     private var events: Array<EventAction> = emptyArray()
     private var rows: List<EventActionRow> = emptyList()

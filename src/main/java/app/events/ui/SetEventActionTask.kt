@@ -5,7 +5,6 @@ package app.events.ui
 import C3.k_2
 import K3.Continuation
 import M3.SuspendLambda
-import U3.Function2
 import g4.z_2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import storage.DeleteEventActionTask
@@ -25,7 +24,7 @@ class SetEventActionTask(
     private val viewModel: EventsViewModel,
     private val eventId: Int,
     completion: Continuation?
-) : SuspendLambda(2, completion), Function2 {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     private var state = 0
     private var key: ActionBinding? = null

@@ -6,7 +6,6 @@ import C3.k_2
 import K3.Continuation
 import M3.SuspendLambda
 import P.T2
-import U3.Function2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.flow.a0_2
 
@@ -15,7 +14,7 @@ import app.flow.a0_2
  * suspended. Any other label throws.
  */
 class ShowTooltipTask(private val tooltipState: T2, completion: Continuation?) :
-    SuspendLambda(2, completion), Function2 {
+    SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 

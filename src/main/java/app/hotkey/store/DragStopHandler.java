@@ -2,7 +2,7 @@ package app.hotkey.store;
 
 import context.Continuation;
 import continuation.SuspendLambda;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import runtime.State;
  * Three-argument suspend lambda. Kind 0 finishes a drag on a ReorderableListState; other kinds set
  * a BooleanRef to true.
  */
-public final class DragStopHandler extends SuspendLambda implements Function3 {
+public final class DragStopHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object target;
 

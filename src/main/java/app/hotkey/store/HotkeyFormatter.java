@@ -7,7 +7,7 @@ import context.CoroutineContext;
 import context.Element;
 import context.EmptyCoroutineContext;
 import context.InterceptorKey;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import modules.SerializersModules;
 import reflect.TypeKey;

@@ -2,7 +2,7 @@ package app.hotkey.store;
 
 import androidx.lifecycle.N;
 import async.Coroutines;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import scope.CloseableCoroutineScope;
 

@@ -1,8 +1,8 @@
 package app.hotkey.store;
 
 import app.common.AppHelpers;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;

@@ -1,6 +1,6 @@
 package app.hotkey.store;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeRuntime;
 import runtime.MutableIntState;
 import text.ValueEntry;

@@ -1,6 +1,6 @@
 package app.hotkey.store;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import runtime.MutableStateHolder;
 

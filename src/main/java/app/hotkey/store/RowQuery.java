@@ -3,7 +3,7 @@ package app.hotkey.store;
 import database.ActionRef;
 import database.EventAction;
 import database.HotkeyEntity;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.Helpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
