@@ -5,7 +5,7 @@ package animation;
 public final class AnimatedContentKt {
     private static final AnimatedContentScope SCOPE = new AnimatedContentScope() { };
 
-    public static void AnimatedContent(Object targetState, functions.ComposeFunction4 content, runtime.Composer composer) {
+    public static void AnimatedContent(Object targetState, kotlin.jvm.functions.Function4 content, runtime.Composer composer) {
         composer.startGroup(java.util.Objects.hashCode(targetState));
         content.invoke(SCOPE, targetState, composer, 0);
         composer.endGroup();

@@ -17,7 +17,7 @@ public final class ExposedMenuScope {
     }
 
     /** ExposedDropdownMenu: runs its items while expanded. */
-    public void exposedMenu(boolean expanded, functions.ClickAction onDismiss, Object modifier, Object scrollState, boolean matchWidth,
+    public void exposedMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, Object modifier, Object scrollState, boolean matchWidth,
             Object shape, long color, float elevation, float shadow, lambda.ComposableLambda content, runtime.Composer composer, int changed,
             int defaults) {
         if (expanded) {

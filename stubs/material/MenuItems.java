@@ -2,7 +2,7 @@
 package material;
 
 public final class MenuItems {
-    public static void item(lambda.ComposableLambda text, functions.ClickAction onClick, Object modifier, boolean enabled, Object leading,
+    public static void item(lambda.ComposableLambda text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object leading,
             Object padding, runtime.Composer composer, int changed, int defaults) {
         composer.clickable(onClick, null, () -> composer.content(text));
     }

@@ -2,7 +2,7 @@
 package material;
 
 public final class NavigationItems {
-    public static void item(boolean selected, functions.ClickAction onClick, Object modifier, boolean enabled,
+    public static void item(boolean selected, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled,
             lambda.ComposableLambda label, lambda.ComposableLambda icon, long c1, long c2, runtime.Composer composer,
             int changed, int defaults) {
         composer.clickable(onClick, null, () -> {

@@ -11,7 +11,7 @@ public final class TextFields {
     }
 
     /** TextField: a text field labelled by its label slot; a clickable anchor modifier (a menu's) is recorded as a clickable of the same label; the leading, then the trailing slot runs after it. */
-    public static void textField(String value, functions.ConstructorFactory onValueChange, ui.Modifier modifier, boolean enabled, boolean readOnly,
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, ui.Modifier modifier, boolean enabled, boolean readOnly,
             Object style, Object label, Object placeholder, Object leading, Object trailing, Object supporting, Object options, Object actions,
             boolean singleLine, int maxLines, int minLines, Object source, FieldColors colors, runtime.Composer composer, int changed,
             int changed1, int defaults) {

@@ -1,7 +1,7 @@
 // Stand-in for Material3's menu-anchor toggle: onExpandedChange(!expanded) when the anchor is enabled.
 package platform;
 
-public final class MenuAnchorToggle implements functions.ClickAction {
+public final class MenuAnchorToggle implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 onExpandedChange;
     public final boolean enabled;
     public final boolean expanded;

@@ -11,16 +11,16 @@ import shared.SharedUtils;
 
 import internals.PendingRequest;
 
-import functions.FunctionFactory;
+import kotlin.jvm.functions.Function2;
 
 public final class StateDispatcher {
-    public final FunctionFactory callback;
+    public final Function2 callback;
     public PendingRequest currentState;
     public final Channel channel;
     public int indexInSegment;
     public final Selector owner;
 
-    public StateDispatcher(Selector owner, Channel channel, FunctionFactory callback, ReceiveParam param) {
+    public StateDispatcher(Selector owner, Channel channel, Function2 callback, ReceiveParam param) {
         ReceiveRegistrar registrar = ReceiveRegistrar.INSTANCE;
         ReceiveProcessor processor = ReceiveProcessor.INSTANCE;
         this.owner = owner;

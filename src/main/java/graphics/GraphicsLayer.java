@@ -35,7 +35,7 @@ import collection.SetDefaults;
 
 import shapes.RoundRects;
 
-import functions.ConstructorFactory;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -292,7 +292,7 @@ public final class GraphicsLayer {
         }
         // tracking is true only while the draw block runs.
         tracker.tracking = true;
-        ((ConstructorFactory) this.drawBlock).invoke(drawScope);
+        ((Function1) this.drawBlock).invoke(drawScope);
         tracker.tracking = false;
         GraphicsLayer previousChild = (GraphicsLayer) tracker.previousChild;
         if (previousChild != null) {

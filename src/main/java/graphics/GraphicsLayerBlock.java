@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import paint.Color;
 
-import functions.ConstructorFactory;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +15,7 @@ import shared.SharedUtils;
 /**
  * Shared draw blocks chosen by kind.
  */
-public final class GraphicsLayerBlock extends Lambda<Object> implements ConstructorFactory {
+public final class GraphicsLayerBlock extends Lambda<Object> implements Function1<Object, Object> {
     public static final GraphicsLayerBlock emptyDrawBlock;
     public static final GraphicsLayerBlock transparentRectBlock;
     public final int kind;

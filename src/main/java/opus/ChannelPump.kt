@@ -1,7 +1,6 @@
 package opus
 
 import continuation.ContinuationCallback
-import functions.FunctionFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
@@ -11,7 +10,7 @@ import kotlinx.coroutines.runBlocking
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Launches a loop that hands each buffer of [channel] to the suspend body [block]. */
-fun CoroutineScope.pump(channel: ReceiveChannel<Any?>, block: FunctionFactory): Job = launch {
+fun CoroutineScope.pump(channel: ReceiveChannel<Any?>, block: (Any?, Any?) -> Any?): Job = launch {
     for (buffer in channel) {
         suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(buffer, ContinuationCallback.of(it)) }
     }

@@ -8,7 +8,7 @@ import suspending.SuspendBlock;
 
 import continuation.ContinuationCallback;
 
-import functions.FunctionFactory;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ import java.nio.ByteBuffer;
  * Writes each received buffer to the sink, first writing one blank scratch frame for every packet
  * missed since the previous call.
  */
-public final class DrainBufferCoroutine extends SuspendBlock implements FunctionFactory {
+public final class DrainBufferCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object input;
     public final OpusStream stream;
 

@@ -10,7 +10,7 @@ import suspending.SuspendBlock;
 
 import continuation.ContinuationCallback;
 
-import functions.FunctionFactory;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ import java.nio.ByteBuffer;
  * Decodes one Opus packet into PCM and writes it to the sink, first writing concealment audio for
  * packets missed since the previous call.
  */
-public final class OpusDecodeCoroutine extends SuspendBlock implements FunctionFactory {
+public final class OpusDecodeCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object input;
     public final OpusStream stream;
 

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLegacyCanvas;
 
-import functions.ConstructorFactory;
+import kotlin.jvm.functions.Function1;
 import graphics.draw.DrawScope;
 import graphics.draw.FillStyle;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +21,7 @@ import painting.PaintFactory;
 @RunWith(RobolectricTestRunner.class)
 public class GraphicsLayerTest {
     // Draws a blue circle in the middle of the layer.
-    static final class Content extends Lambda<Object> implements ConstructorFactory {
+    static final class Content extends Lambda<Object> implements Function1<Object, Object> {
         int runs;
 
         Content() {

@@ -1,14 +1,14 @@
 package app.home;
 
-public final class DeliverValueAction implements functions.ClickAction {
+public final class DeliverValueAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 
-    public final functions.ConstructorFactory callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     public final app.hotkey.store.DeleteInfo deleteInfo;
 
-    public DeliverValueAction(functions.ConstructorFactory callback, app.hotkey.store.DeleteInfo deleteInfo, int kind) {
+    public DeliverValueAction(kotlin.jvm.functions.Function1 callback, app.hotkey.store.DeleteInfo deleteInfo, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.deleteInfo = deleteInfo;

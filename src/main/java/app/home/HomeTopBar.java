@@ -72,8 +72,8 @@ public final class HomeTopBar implements kotlin.jvm.functions.Function2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static functions.ClickAction clickAction(ActionReference reference) {
-        return new functions.ClickAction() {
+    private static kotlin.jvm.functions.Function0 clickAction(ActionReference reference) {
+        return new kotlin.jvm.functions.Function0() {
             @Override
             public Object invoke() {
                 return reference.invoke();

@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.List;
 
-public final class ListIndexFunction extends kotlin.jvm.internal.Lambda<Object> implements functions.ConstructorFactory {
+public final class ListIndexFunction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final int kind;
 

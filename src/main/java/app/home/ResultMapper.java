@@ -10,7 +10,7 @@ import types.TypeKey;
  * Serves many unrelated one-argument functions from one class. kind picks the branch, and any kind
  * not listed below, including negatives, falls to the item-key branch.
  */
-public final class ResultMapper implements functions.ConstructorFactory {
+public final class ResultMapper implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 

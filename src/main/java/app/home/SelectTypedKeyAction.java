@@ -3,12 +3,12 @@ package app.home;
 import app.common.AppHelpers;
 
 /** Kind 2, the keyboard tab: selects the key of the letter or digit typed last (none if nothing was typed). */
-public final class SelectTypedKeyAction implements functions.ClickAction {
-    public final functions.ConstructorFactory onSelect;
+public final class SelectTypedKeyAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final runtime.MutableStateHolder typed;
     public final int kind;
 
-    public SelectTypedKeyAction(functions.ConstructorFactory onSelect, runtime.MutableStateHolder typed, int kind) {
+    public SelectTypedKeyAction(kotlin.jvm.functions.Function1 onSelect, runtime.MutableStateHolder typed, int kind) {
         this.onSelect = onSelect;
         this.typed = typed;
         this.kind = kind;

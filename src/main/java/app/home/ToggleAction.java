@@ -7,7 +7,7 @@ import app.ui.UiComponents;
 /**
  * A no-argument action whose mode picks what it writes into state. Every mode returns kotlin.Unit.INSTANCE.
  */
-public final class ToggleAction implements functions.ClickAction {
+public final class ToggleAction implements kotlin.jvm.functions.Function0 {
     public final Y_2 state;
     public final int mode;
 

@@ -16,7 +16,7 @@ import android.net.Uri;
 import java.util.List;
 import java.util.Map;
 
-public final class ActionRunnable implements functions.ClickAction {
+public final class ActionRunnable implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 import connection.KeyCode;
 
-import functions.ComposeFunction4;
-import functions.ConstructorFactory;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 import input.KeyboardSettings;
 
@@ -25,14 +25,14 @@ import java.util.List;
  * Animated content that switches between a single-letter text field and a key picker. Both edit
  * the same key through onKeyCode.
  */
-public final class AnimatedLetterContent implements ComposeFunction4 {
+public final class AnimatedLetterContent implements Function4 {
     public final KeyCode keyCode;
     public final MutableStateHolder textState;
-    public final ConstructorFactory onKeyCode;
+    public final Function1 onKeyCode;
     public final List keys;
 
     public AnimatedLetterContent(KeyCode keyCode, MutableStateHolder textState,
-                                 ConstructorFactory onKeyCode, List keys) {
+                                 Function1 onKeyCode, List keys) {
         this.keyCode = keyCode;
         this.textState = textState;
         this.onKeyCode = onKeyCode;
@@ -60,7 +60,7 @@ public final class AnimatedLetterContent implements ComposeFunction4 {
             composer.startReplaceGroup(-1633490746);
             MutableStateHolder state = textState;
             boolean stateChanged = composer.changed(state);
-            ConstructorFactory function1 = onKeyCode;
+            Function1 function1 = onKeyCode;
             boolean changed = stateChanged | composer.changed(function1);
             Object remembered = composer.rememberedValue();
             // DispatchLambda kind 0 is rebuilt only when textState or onKeyCode changes. This
@@ -70,7 +70,7 @@ public final class AnimatedLetterContent implements ComposeFunction4 {
                 composer.updateRememberedValue(remembered);
             }
 
-            ConstructorFactory onValueChange = (ConstructorFactory)remembered;
+            Function1 onValueChange = (Function1)remembered;
             composer.endGroup(false);
             TextFields.textField(text, onValueChange, ComposableUtils.fieldModifier, false, false, null, KeyFieldComposables.keyLabel, null, null, KeyFieldComposables.keyTrailingIcon, null, new KeyboardSettings(2, 0x7B), null, true, 0, 0, null, null, composer, 1573248, 12779904, 8220600);
             composer.endGroup(false);
@@ -78,7 +78,7 @@ public final class AnimatedLetterContent implements ComposeFunction4 {
         }
 
         composer.startReplaceGroup(1154801640);
-        ConstructorFactory function1 = onKeyCode;
+        Function1 function1 = onKeyCode;
         // The picker gets onKeyCode directly and does not go through the text-handling
         // lambda.
         ComposableUtils.keyPicker(keys, keyCode, function1, null, composer, 0);

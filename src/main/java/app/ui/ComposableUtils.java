@@ -10,7 +10,7 @@ import java.util.List;
 public final class ComposableUtils {
     public static final ui.Modifier fieldModifier = f0.ModifierChain.pair(androidx.compose.foundation.layout.c_2.a, f0.n_2.a);
 
-    public static void keyPicker(List keys, KeyCode keyCode, functions.ConstructorFactory onKeyCode, f0.q_2 modifier,
+    public static void keyPicker(List keys, KeyCode keyCode, kotlin.jvm.functions.Function1 onKeyCode, f0.q_2 modifier,
             runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-3);
         Object held = composer.rememberedValue();

@@ -23,8 +23,8 @@ import entity.QueryParams;
 
 import foundation.ObserverDisposer;
 
-import functions.ClickAction;
-import functions.ConstructorFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +44,7 @@ import kotlin.text.StringsKt;
  * target, value and the argument are cast. A kind paired with other types throws
  * ClassCastException on invoke.
  */
-public final class DispatchLambda implements ConstructorFactory {
+public final class DispatchLambda implements Function1 {
     public final Object target;
     public final Object value;
     public final int kind;
@@ -53,7 +53,7 @@ public final class DispatchLambda implements ConstructorFactory {
      * Builds kind 3: value is the permission manager and target is the callback that receives the
      * grant flag.
      */
-    public DispatchLambda(PermissionManager manager, ConstructorFactory onResult) {
+    public DispatchLambda(PermissionManager manager, Function1 onResult) {
         kind = 3;
         value = manager;
         target = onResult;
@@ -73,7 +73,7 @@ public final class DispatchLambda implements ConstructorFactory {
                 String newText = (String)object;
                 Intrinsics.checkNotNullParameter(newText, "newText");
                 boolean blank = StringsKt.isBlank(newText);
-                ConstructorFactory callback = (ConstructorFactory)target;
+                Function1 callback = (Function1)target;
                 MutableStateHolder state = (MutableStateHolder)value;
                 // Blank text clears the stored character and reports null to the callback.
                 if(blank) {
@@ -122,7 +122,7 @@ public final class DispatchLambda implements ConstructorFactory {
             case 2: {
                 Intrinsics.checkNotNullParameter(object, "it");
                 ((kotlin.jvm.functions.Function1)target).invoke(object);
-                ((ClickAction)value).invoke();
+                ((Function0)value).invoke();
                 return unit;
             }
             case 3: {
@@ -133,7 +133,7 @@ public final class DispatchLambda implements ConstructorFactory {
                 // callback observes the updated status.
                 PermissionStatus status = manager.computeStatus();
                 manager.status.setValue(status);
-                ((ConstructorFactory)target).invoke(granted);
+                ((Function1)target).invoke(granted);
                 return unit;
             }
             case 4: {

@@ -11,9 +11,9 @@ import connection.DropdownOption;
 
 import foundation.MenuColumnScope;
 
-import functions.ClickAction;
-import functions.ConstructorFactory;
-import functions.TopAppBarRenderer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,9 +32,9 @@ import java.util.List;
 
 /**
  * Two menu bodies chosen by kind. For kind 0, items is a List of options and callback is a
- * ConstructorFactory. For any other kind, both hold ClickActions for two fixed entries.
+ * Function1. For any other kind, both hold Function0 click actions for two fixed entries.
  */
-public final class DropdownMenuContent implements TopAppBarRenderer {
+public final class DropdownMenuContent implements Function3 {
     public final Object items;
     public final Function callback;
     public final MutableStateHolder state;
@@ -65,7 +65,7 @@ public final class DropdownMenuContent implements TopAppBarRenderer {
                     for (DropdownOption item : ((List<DropdownOption>) items)) {
                         ComposableLambda text = ComposableLambdas.composableLambda(1487751056, new ContentRenderer(5, item), composer);
                         composer.startReplaceGroup(-1746271574);
-                        ConstructorFactory function1 = (ConstructorFactory) callback;
+                        Function1 function1 = (Function1) callback;
                         // The option's ordinal is part of the key, so each row keeps its own
                         // action. The holder is compared too because ActionRunnable captures it.
                         boolean changed = composer.changed(function1) | composer.changedInt(item.ordinal());
@@ -76,7 +76,7 @@ public final class DropdownMenuContent implements TopAppBarRenderer {
                             remembered = new ActionRunnable(function1, item, holder, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        ClickAction onClick = (ClickAction) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
                         MenuItems.item(text, onClick, null, false, null, MenuDefaults.itemPadding, composer, 6, 0x17C);
                     }
@@ -96,26 +96,26 @@ public final class DropdownMenuContent implements TopAppBarRenderer {
 
                 ComposableLambda firstText = HotkeyComposables.primaryItemText;
                 composer.startReplaceGroup(-1633490746);
-                ClickAction firstAction = (ClickAction) items;
+                Function0 firstAction = (Function0) items;
                 boolean firstChanged = composer.changed(firstAction);
                 Object remembered = composer.rememberedValue();
                 ComposerKey empty = ComposerConstants.EMPTY;
                 MutableStateHolder holder = state;
-                // Only the ClickAction is compared. The holder is captured at creation and kept
+                // Only the click action is compared. The holder is captured at creation and kept
                 // until that action changes.
                 if (firstChanged || remembered == empty) {
                     remembered = new MenuItemClick(firstAction, holder, 0);
                     composer.updateRememberedValue(remembered);
                 }
 
-                ClickAction onFirstClick = (ClickAction) remembered;
+                Function0 onFirstClick = (Function0) remembered;
                 composer.endGroup(false);
                 MenuItems.item(firstText, onFirstClick, null, false, null, null, composer, 6, 0x1FC);
                 ComposableLambda secondText = HotkeyComposables.secondaryItemText;
                 // This repeats the earlier group key. The two groups are siblings, so their
                 // positions keep the slots apart.
                 composer.startReplaceGroup(-1633490746);
-                ClickAction secondAction = (ClickAction) callback;
+                Function0 secondAction = (Function0) callback;
                 boolean secondChanged = composer.changed(secondAction);
                 Object rememberedSecond = composer.rememberedValue();
                 if (secondChanged || rememberedSecond == empty) {
@@ -124,7 +124,7 @@ public final class DropdownMenuContent implements TopAppBarRenderer {
                     composer.updateRememberedValue(rememberedSecond);
                 }
 
-                ClickAction onSecondClick = (ClickAction) rememberedSecond;
+                Function0 onSecondClick = (Function0) rememberedSecond;
                 composer.endGroup(false);
                 MenuItems.item(secondText, onSecondClick, null, false, null, null, composer, 6, 0x1FC);
                 return Unit.INSTANCE;

@@ -8,9 +8,9 @@ import kotlin.Unit;
 
 import foundation.MenuAnchorElement;
 
-import functions.ClickAction;
-import functions.ConstructorFactory;
-import functions.TopAppBarRenderer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValues;
 
@@ -54,13 +54,13 @@ import java.util.List;
  * Content of an exposed dropdown box: a text field anchored to the menu, plus the option menu that
  * opens while expandedState holds true.
  */
-public final class ExposedDropdownContent implements TopAppBarRenderer {
+public final class ExposedDropdownContent implements Function3 {
     public final String label;
     public final MutableStateHolder expandedState;
     public final List options;
-    public final ConstructorFactory onValueChange;
+    public final Function1 onValueChange;
 
-    public ExposedDropdownContent(String label, MutableStateHolder expandedState, List options, ConstructorFactory onValueChange) {
+    public ExposedDropdownContent(String label, MutableStateHolder expandedState, List options, Function1 onValueChange) {
         this.label = label;
         this.expandedState = expandedState;
         this.options = options;
@@ -105,7 +105,7 @@ public final class ExposedDropdownContent implements TopAppBarRenderer {
             composer.updateRememberedValue(remembered);
         }
 
-        ConstructorFactory ignoreInput = (ConstructorFactory)remembered;
+        Function1 ignoreInput = (Function1)remembered;
         composer.endGroup(false);
         Modifier focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a, exposedDropdownMenuBoxScope.focusRequester);
         boolean expanded = exposedDropdownMenuBoxScope.expanded;
@@ -249,7 +249,7 @@ public final class ExposedDropdownContent implements TopAppBarRenderer {
             composer.updateRememberedValue(rememberedToggle);
         }
 
-        ClickAction onDismiss = (ClickAction)rememberedToggle;
+        Function0 onDismiss = (Function0)rememberedToggle;
         composer.endGroup(false);
         // The menu body is DropdownMenuContent kind 0 over options, onValueChange and the same
         // holder. The scope bits move up three places. Example: changed flag 4 becomes 0x20,

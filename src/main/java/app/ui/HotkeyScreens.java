@@ -63,7 +63,7 @@ public final class HotkeyScreens {
             composer.d0(held);
         }
         T.g0_2 typed = (T.g0_2) held;
-        functions.ConstructorFactory onKey = onKeyCode::invoke;
+        kotlin.jvm.functions.Function1 onKey = onKeyCode::invoke;
         composer.content(new TabContent(onKey, typed, GROUP_KEYS, index));
         animation.AnimatedContentKt.AnimatedContent(index, new AnimatedLetterContent(keyCode, typed, onKey, GROUP_KEYS.get(index)), composer);
         T.p0_2 scope = composer.r();

@@ -14,9 +14,9 @@ import dimension.Dimensions;
 
 import kotlin.enums.EnumEntries;
 
-import functions.ClickAction;
-import functions.ConstructorFactory;
-import functions.FunctionFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
@@ -36,13 +36,13 @@ import java.util.Map;
  * Emits one navigation item per Tab entry, in entry order. The item whose ordinal equals
  * selectedIndex is marked selected.
  */
-public final class TabContent implements FunctionFactory {
-    public final ConstructorFactory onSelect;
+public final class TabContent implements Function2 {
+    public final Function1 onSelect;
     public final MutableStateHolder typedLetter;
     public final Map groupKeys;
     public final int selectedIndex;
 
-    public TabContent(ConstructorFactory onSelect, MutableStateHolder typedLetter, Map groupKeys, int selectedIndex) {
+    public TabContent(Function1 onSelect, MutableStateHolder typedLetter, Map groupKeys, int selectedIndex) {
         this.onSelect = onSelect;
         this.typedLetter = typedLetter;
         this.groupKeys = groupKeys;
@@ -55,7 +55,7 @@ public final class TabContent implements FunctionFactory {
         boolean selected;
         ComposableLambda rendererLambda;
         ComposableLambda iconLambda;
-        ClickAction onClick;
+        Function0 onClick;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         // Nothing changed since the last composition: skip this group
@@ -76,7 +76,7 @@ public final class TabContent implements FunctionFactory {
             int ordinal = tab.ordinal();
             int tabOrdinal = tab.ordinal();
             ComposerKey empty = ComposerConstants.EMPTY;
-            ConstructorFactory function1 = onSelect;
+            Function1 function1 = onSelect;
             // The first tab gets a click action built from onSelect and typedLetter. Every other
             // tab gets one built from onSelect, groupKeys and the tab itself. Each shape has its own
             // group keys, so their remembered slots never mix.
@@ -97,7 +97,7 @@ public final class TabContent implements FunctionFactory {
                 else {
                     current = composer;
                 }
-                onClick = (ClickAction)remembered;
+                onClick = (Function0)remembered;
                 current.endGroup(false);
                 current.endGroup(false);
             }
@@ -112,7 +112,7 @@ public final class TabContent implements FunctionFactory {
                     remembered = new ActionRunnable(function1, groupKeys, tab, 0);
                     current.updateRememberedValue(remembered);
                 }
-                onClick = (ClickAction)remembered;
+                onClick = (Function0)remembered;
                 current.endGroup(false);
                 current.endGroup(false);
             }

@@ -28,8 +28,8 @@ import core.ResultWrapper;
 import diagnostics.Loggers;
 import fetch.CallbackExecutor;
 import fetch.FetchResult;
-import functions.ConstructorFactory;
-import functions.FunctionFactory;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import insets.InsetsValue;
 import kotlin.jvm.internal.Intrinsics;
 import logging.LogTree;
@@ -107,7 +107,7 @@ public final class DispatchHolder {
                     // Any Throwable from the factory is stored as a failure result, so the same
                     // arguments return that failure again rather than retrying.
                     try {
-                        outcome = (ResultValue) ((FunctionFactory) this.first).invoke(key, arguments);
+                        outcome = (ResultValue) ((Function2) this.first).invoke(key, arguments);
                     } catch (Throwable e) {
                         outcome = kotlin.ResultKt.createFailure(e);
                     }
@@ -146,7 +146,7 @@ public final class DispatchHolder {
                 if (result == null) {
                     Object outcome;
                     try {
-                        outcome = (ResultValue) ((FunctionFactory) this.first).invoke(key, arguments);
+                        outcome = (ResultValue) ((Function2) this.first).invoke(key, arguments);
                     } catch (Throwable e) {
                         outcome = kotlin.ResultKt.createFailure(e);
                     }
@@ -179,7 +179,7 @@ public final class DispatchHolder {
                     synchronized (softCacheEntry) {
                         cached = softCacheEntry.reference.get();
                         if (cached == null) {
-                            cached = new CachedValue((ResultValue) ((ConstructorFactory) this.first).invoke(key));
+                            cached = new CachedValue((ResultValue) ((Function1) this.first).invoke(key));
                             softCacheEntry.reference = new SoftReference(cached);
                         }
                     }
@@ -193,7 +193,7 @@ public final class DispatchHolder {
                 // Without a lock the factory may run more than once for a class; only the first
                 // stored value is ever returned.
                 if (stored == null) {
-                    Object created = (ResultValue) ((ConstructorFactory) this.first).invoke(key);
+                    Object created = (ResultValue) ((Function1) this.first).invoke(key);
                     Object fresh = new CachedValue(created);
                     stored = values.putIfAbsent(type, fresh);
                     if (stored == null) {
@@ -234,7 +234,7 @@ public final class DispatchHolder {
      * Kind 4 stores into a ConcurrentHashMap and any other kind into a ConcurrentCache; pair with
      * resolve.
      */
-    public DispatchHolder(ConstructorFactory factory, int kind) {
+    public DispatchHolder(Function1 factory, int kind) {
         this.kind = kind;
         switch (kind) {
             case 4:
@@ -252,7 +252,7 @@ public final class DispatchHolder {
      * Kind 5 gets a ConcurrentHashMap and other kinds a ConcurrentCache; pair with
      * resolveWithArgs.
      */
-    public DispatchHolder(FunctionFactory factory, int kind) {
+    public DispatchHolder(Function2 factory, int kind) {
         this.kind = kind;
         switch (kind) {
             case 5:

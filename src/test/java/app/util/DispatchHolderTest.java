@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-import functions.ConstructorFactory;
+import kotlin.jvm.functions.Function1;
 import reflect.TypeKey;
 import serial.ResultValue;
 
@@ -26,7 +26,7 @@ public class DispatchHolderTest {
     public void cachesReturnOneValuePerClass() {
         for (int kind : new int[] {2, 4}) {
             List<Object> calls = new ArrayList<>();
-            ConstructorFactory factory = key -> {
+            Function1 factory = key -> {
                 calls.add(key);
                 return new Made(key);
             };

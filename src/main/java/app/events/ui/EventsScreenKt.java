@@ -457,7 +457,7 @@ public abstract class EventsScreenKt {
                             objRememberedValue4 = new ResultMapper(4);
                             composer.updateRememberedValue(objRememberedValue4);
                         }
-                        functions.ConstructorFactory onPermissionResult = (functions.ConstructorFactory) objRememberedValue4;
+                        kotlin.jvm.functions.Function1 onPermissionResult = (kotlin.jvm.functions.Function1) objRememberedValue4;
                         composer.endGroup(false);
                         composer.startReplaceGroup(-1732095526);
                         Object permissionState;

@@ -7,7 +7,7 @@ import runtime.MutableStateHolder;
 /**
  * Both kinds do the same thing: clear the boolean state, then run the action.
  */
-public final class MenuItemClick implements functions.ClickAction {
+public final class MenuItemClick implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Function0 action;
     public final MutableStateHolder state;
