@@ -2,7 +2,7 @@
 // registry and keeps the launcher in the holder; disposing unregisters.
 package effects;
 
-public final class RegistrationEffect implements callbacks.ValueCallback {
+public final class RegistrationEffect implements kotlin.jvm.functions.Function1 {
     private final activityresult.LauncherHolder holder;
     private final activity.ResultRegistry registry;
     private final String key;

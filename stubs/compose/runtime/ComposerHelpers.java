@@ -39,7 +39,7 @@ public final class ComposerHelpers {
         }
     }
 
-    public static void disposableEffect(Object key1, Object key2, callbacks.ValueCallback effect, Composer composer) {
+    public static void disposableEffect(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Composer composer) {
         runtime.Composer c = (runtime.Composer) composer;
         c.effect(new Object[] {key1, key2}, () -> effect.invoke(new runtime.EffectScope()));
     }

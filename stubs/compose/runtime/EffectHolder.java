@@ -2,7 +2,7 @@
 package compose.runtime;
 
 public final class EffectHolder {
-    public EffectHolder(callbacks.ValueCallback effect) {
+    public EffectHolder(kotlin.jvm.functions.Function1 effect) {
         runtime.Composer composer = runtime.Composer.current;
         if (composer != null) {
             composer.effect(new Object[] {effect.getClass()}, () -> effect.invoke(new runtime.EffectScope()));

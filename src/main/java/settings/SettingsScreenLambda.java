@@ -170,7 +170,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
             composer.d0(remembered);
          }
 
-         callbacks.PairCallback onEvent = (callbacks.PairCallback) remembered;
+         kotlin.jvm.functions.Function2 onEvent = (kotlin.jvm.functions.Function2) remembered;
          composer.p(false);
          EventsScreenKt.EventsScreen(
             state,

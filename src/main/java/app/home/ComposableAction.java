@@ -100,7 +100,7 @@ public final class ComposableAction implements kotlin.jvm.functions.Function2 {
                     int changedFlags = T.b_2.w(1);
                     PermissionCallback permissionCallback = (PermissionCallback) this.third;
                     f0.n_2 mod = (f0.n_2) this.modifier;
-                    EventsScreenKt.EventsScreen((EventsUIState) this.first, (callbacks.PairCallback) this.second, permissionCallback, mod, composer, changedFlags);
+                    EventsScreenKt.EventsScreen((EventsUIState) this.first, (kotlin.jvm.functions.Function2) this.second, permissionCallback, mod, composer, changedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -5,7 +5,7 @@ import app.events.ui.SetEventActionTask;
 import storage.SelectedAction;
 
 /** The events screen's onSetActionForEvent(eventId, action): binds, rebinds or (null) clears. */
-public final class SetEventActionCallback implements callbacks.PairCallback {
+public final class SetEventActionCallback implements kotlin.jvm.functions.Function2 {
     public final EventsViewModel viewModel;
 
     public SetEventActionCallback(EventsViewModel viewModel) {

@@ -5,7 +5,7 @@ import T.Y_2;
 import core.ComposeHelpers;
 import data.HotkeyItem;
 
-public final class ScopedInvoker implements callbacks.PairCallback {
+public final class ScopedInvoker implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object third;
     public final Object first;

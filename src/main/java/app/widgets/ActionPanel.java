@@ -10,7 +10,7 @@ import storage.ActionKind;
  */
 public final class ActionPanel {
     @SuppressWarnings("unchecked")
-    public static void show(int titleRes, app.events.ui.BoundAction current, callbacks.ValueCallback onActionSelected, kotlin.jvm.functions.Function0 onDismiss,
+    public static void show(int titleRes, app.events.ui.BoundAction current, kotlin.jvm.functions.Function1 onActionSelected, kotlin.jvm.functions.Function0 onDismiss,
             Object modifier, compose.runtime.Composer composer, int changed) {
         T.o_2 c = (T.o_2) composer;
         c.text(C3.k_2.W(titleRes, c));
@@ -33,7 +33,7 @@ public final class ActionPanel {
         c.clickable(onDismiss, null, () -> c.text("Cancel"));
     }
 
-    private static void option(T.o_2 c, String label, boolean selected, callbacks.ValueCallback onActionSelected, SelectedAction action) {
+    private static void option(T.o_2 c, String label, boolean selected, kotlin.jvm.functions.Function1 onActionSelected, SelectedAction action) {
         c.clickable((kotlin.jvm.functions.Function0) () -> onActionSelected.invoke(action), null, () -> c.text((selected ? "(o) " : "( ) ") + label));
     }
 }

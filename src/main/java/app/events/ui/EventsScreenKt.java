@@ -86,8 +86,8 @@ import activityresult.LauncherHolder;
 import activityresult.LocalResultRegistryOwner;
 import activityresult.ManagedLauncher;
 import activityresult.ResultKeys;
-import callbacks.PairCallback;
-import callbacks.ValueCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import effects.RegistrationEffect;
@@ -245,7 +245,7 @@ public abstract class EventsScreenKt {
         }
     }
 
-    public static final void EventList(List eventItems, LinkedHashMap permissions, PairCallback onAction, EventCallback onBack, Modifier modifier, Composer composer, int changed) {
+    public static final void EventList(List eventItems, LinkedHashMap permissions, Function2 onAction, EventCallback onBack, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-955803626);
         int dirty;
         // A slot of zero means the caller sent no change information for that argument, so this
@@ -390,7 +390,7 @@ public abstract class EventsScreenKt {
         }
     }
 
-    public static final void EventsScreen(EventsUIState eventsUIState, PairCallback onSetActionForEvent, EventCallback onBack, ModifierCompanion modifier, Composer composer, int changed) {
+    public static final void EventsScreen(EventsUIState eventsUIState, Function2 onSetActionForEvent, EventCallback onBack, ModifierCompanion modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(eventsUIState, "eventsUIState");
         Intrinsics.checkNotNullParameter(onSetActionForEvent, "onSetActionForEvent");
         composer.startRestartGroup(-1542246666);
@@ -506,7 +506,7 @@ public abstract class EventsScreenKt {
                                 objRememberedValue6 = new DispatchLambda(activityPermissionSource, onPermissionResult);
                                 composer.updateRememberedValue(objRememberedValue6);
                             }
-                            ValueCallback resultCallback = (ValueCallback) objRememberedValue6;
+                            Function1 resultCallback = (Function1) objRememberedValue6;
                             composer.endGroup(false);
                             ComposerHelpers.rememberUpdatedState(contract, composer);
                             MutableStateHolder callbackState = ComposerHelpers.rememberUpdatedState(resultCallback, composer);
@@ -567,7 +567,7 @@ public abstract class EventsScreenKt {
                                 objRememberedValue9 = new RegistrationEffect(launcherHolder, registry, key, contract, callbackState, 3);
                                 composer.updateRememberedValue(objRememberedValue9);
                             }
-                            ValueCallback registration = (ValueCallback) objRememberedValue9;
+                            Function1 registration = (Function1) objRememberedValue9;
                             boolean registryChanged = composer.changed(registry);
                             boolean keyChanged = composer.changed(key) | registryChanged;
                             boolean contractChanged = composer.changed(contract) | keyChanged;
@@ -586,7 +586,7 @@ public abstract class EventsScreenKt {
                                 objRememberedValue11 = new DispatchLambda(4, activityPermissionSource, launcher);
                                 composer.updateRememberedValue(objRememberedValue11);
                             }
-                            ValueCallback launcherEffect = (ValueCallback) objRememberedValue11;
+                            Function1 launcherEffect = (Function1) objRememberedValue11;
                             composer.endGroup(false);
                             // The disposable effect is keyed on both the source and the launcher,
                             // so replacing either one disposes the old effect before the new one
@@ -616,7 +616,7 @@ public abstract class EventsScreenKt {
                 objRememberedValue12 = new ScopedInvoker(selectedEventId, selectedAction, showDialog);
                 composer.updateRememberedValue(objRememberedValue12);
             }
-            PairCallback onAction = (PairCallback) objRememberedValue12;
+            Function2 onAction = (Function2) objRememberedValue12;
             composer.endGroup(false);
             // Forwards only the onBack and modifier flags. Each is shifted one slot up, so the
             // static modifier value 0xc00 becomes 0x6000 and EventList skips comparing the
@@ -653,7 +653,7 @@ public abstract class EventsScreenKt {
                     composer.updateRememberedValue(eventActionCallback);
                     objRememberedValue13 = eventActionCallback;
                 }
-                ValueCallback onActionSelected = (ValueCallback) objRememberedValue13;
+                Function1 onActionSelected = (Function1) objRememberedValue13;
                 composer.endGroup(false);
                 composer.startReplaceGroup(5004770);
                 boolean dialogChanged = composer.changed(showDialog);

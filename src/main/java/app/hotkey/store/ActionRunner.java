@@ -1,7 +1,7 @@
 package app.hotkey.store;
 
 import T.Y_2;
-import app.callback.ItemCallback;
+import kotlin.jvm.functions.Function1;
 import app.entry.EntryUiState;
 import app.item.ItemUiState;
 
@@ -36,7 +36,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
         switch (kind) {
             case 0: {
                 Integer id = ((HotkeyUiState) item).id;
-                ItemCallback itemAction = (ItemCallback) callback;
+                Function1 itemAction = (Function1) callback;
                 itemAction.invoke(id);
                 return kotlin.Unit.INSTANCE;
             }

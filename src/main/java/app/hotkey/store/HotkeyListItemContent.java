@@ -2,7 +2,7 @@ package app.hotkey.store;
 
 import T.T0_2;
 import T.Y_2;
-import app.callback.ItemCallback;
+import kotlin.jvm.functions.Function1;
 import app.common.AppHelpers;
 import u.d0_2;
 
@@ -82,7 +82,7 @@ public final class HotkeyListItemContent extends kotlin.jvm.internal.Lambda<Obje
                     composer.p(false);
 
                     composer.S(-1633490746);
-                    ItemCallback onEdit = (ItemCallback) itemAction;
+                    Function1 onEdit = (Function1) itemAction;
                     boolean editChanged = composer.g(onEdit) | composer.i(hotkey);
                     Object editCallback = composer.H();
                     if (editChanged || editCallback == empty) {
