@@ -8,7 +8,7 @@ import app.events.ui.ViewModelFactories;
 import app.hotkey.store.AbstractSlotBase;
 import app.home.SetEventActionCallback;
 import app.licenses.LicenseScreens;
-import app.navigation.BackCallback;
+import kotlin.jvm.functions.Function0;
 import app.ui.ValueReference;
 
 import kotlin.Unit;
@@ -119,7 +119,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                onClientPortChange,
                onAudioCompressionChange,
                onIgnoreAudioFocusChange,
-               (BackCallback) onBack,
+               (Function0) onBack,
                null,
                composer,
                0
@@ -130,7 +130,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
       case 1: {
          T.o_2 composer = (T.o_2) composerArg;
          LicenseScreens.licensesScreen(
-            (BackCallback) onBack,
+            (io.github.soundremote.NavigateUpCallback) onBack,
             null,
             composer,
             0
@@ -175,7 +175,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
          EventsScreenKt.EventsScreen(
             state,
             onEvent,
-            (BackCallback) onBack,
+            (Function0) onBack,
             null,
             composer,
             0

@@ -10,7 +10,7 @@ import app.ui.UiComponents;
 import app.licenses.LicenseScreens;
 import app.events.ui.EventsUIState;
 import app.events.ui.EventsScreenKt;
-import app.permissions.PermissionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class for six composable calls, chosen by mode: 0 connectionIndicator, 1 labeledSetting, 2
@@ -98,7 +98,7 @@ public final class ComposableAction implements kotlin.jvm.functions.Function2 {
                     T.o_2 composer = (T.o_2) obj;
                     ((Integer) obj2).getClass();
                     int changedFlags = T.b_2.w(1);
-                    PermissionCallback permissionCallback = (PermissionCallback) this.third;
+                    Function0 permissionCallback = (Function0) this.third;
                     f0.n_2 mod = (f0.n_2) this.modifier;
                     EventsScreenKt.EventsScreen((EventsUIState) this.first, (kotlin.jvm.functions.Function2) this.second, permissionCallback, mod, composer, changedFlags);
                     return kotlin.Unit.INSTANCE;

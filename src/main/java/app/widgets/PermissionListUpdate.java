@@ -5,11 +5,11 @@ public final class PermissionListUpdate implements kotlin.jvm.functions.Function
     private final java.util.List items;
     private final java.util.LinkedHashMap permissions;
     private final kotlin.jvm.functions.Function2 onAction;
-    private final events.EventCallback onBack;
+    private final kotlin.jvm.functions.Function0 onBack;
     private final compose.ui.Modifier modifier;
     private final int changed;
 
-    public PermissionListUpdate(java.util.List items, java.util.LinkedHashMap permissions, kotlin.jvm.functions.Function2 onAction, events.EventCallback onBack,
+    public PermissionListUpdate(java.util.List items, java.util.LinkedHashMap permissions, kotlin.jvm.functions.Function2 onAction, kotlin.jvm.functions.Function0 onBack,
             compose.ui.Modifier modifier, int changed) {
         this.items = items;
         this.permissions = permissions;

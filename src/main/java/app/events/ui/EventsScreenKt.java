@@ -92,7 +92,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import effects.RegistrationEffect;
 import kotlin.NoWhenBranchMatchedException;
-import events.EventCallback;
+import kotlin.jvm.functions.Function0;
 import foundation.MutatorLock;
 import app.ui.ScopedInvoker;
 import app.ui.DispatchLambda;
@@ -245,7 +245,7 @@ public abstract class EventsScreenKt {
         }
     }
 
-    public static final void EventList(List eventItems, LinkedHashMap permissions, Function2 onAction, EventCallback onBack, Modifier modifier, Composer composer, int changed) {
+    public static final void EventList(List eventItems, LinkedHashMap permissions, Function2 onAction, Function0 onBack, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-955803626);
         int dirty;
         // A slot of zero means the caller sent no change information for that argument, so this
@@ -390,7 +390,7 @@ public abstract class EventsScreenKt {
         }
     }
 
-    public static final void EventsScreen(EventsUIState eventsUIState, Function2 onSetActionForEvent, EventCallback onBack, ModifierCompanion modifier, Composer composer, int changed) {
+    public static final void EventsScreen(EventsUIState eventsUIState, Function2 onSetActionForEvent, Function0 onBack, ModifierCompanion modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(eventsUIState, "eventsUIState");
         Intrinsics.checkNotNullParameter(onSetActionForEvent, "onSetActionForEvent");
         composer.startRestartGroup(-1542246666);
