@@ -67,7 +67,7 @@ public final class MainNavHost implements kotlin.jvm.functions.Function3 {
     }
 
     /** navigateUp as the destinations hold it: a bound reference under each back-callback name. */
-    private static final class Up extends V3.h_2 implements kotlin.jvm.functions.Function0, navigation.NavigationCallback {
+    private static final class Up extends V3.h_2 implements navigation.NavigationCallback {
         private final Z1.D_2 nav;
 
         Up(Z1.D_2 nav) {
